@@ -1,0 +1,109 @@
+package br.com.telranex.aniel.core.entity.service
+
+import android.location.Location
+
+import androidx.lifecycle.u_2
+
+import br.com.telranex.point_novo.AppApplication
+import br.com.telranex.point_novo.activits.ActDocumento
+import br.com.telranex.point_novo.fragments.AtualizarEquipeFragment
+import br.com.telranex.point_novo.interfaces.MarcacaoPontoCallback
+import br.com.telranex.point_novo.pointdata.dao.AppDataBase
+import br.com.telranex.point_novo.pointdata.entity.Documento
+import br.com.telranex.point_novo.pointdata.entity.FotoMarcacao
+import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
+import br.com.telranex.point_novo.pointdata.entity.Marcacao
+import br.com.telranex.point_novo.service.marcacao.FotoSender
+import br.com.telranex.point_novo.service.marcacao.NeoSendMarcacoes
+
+import u3.g_2
+
+/**
+ * kind picks what target and extra hold in accept; b and e ignore kind and cast by their own
+ * rules.
+ */
+class DispatchCallback(
+    val kind: Int,
+    val target: Any,
+    val extra: Any
+) :
+    u3.e_2<Location>, u3.c_2<Location>, s8.b<Any?> {
+
+
+    @SuppressLint("MissingPermission")
+    override fun b(location: Location?) {
+        // extra is the consumer that handleLastLocation receives with the location, which may be
+        // null.
+        AnielLocalizacao.handleLastLocation(target as AnielLocalizacao, extra as (Location) -> Unit, location)
+    }
+
+    override fun e(task: g_2<Location>) {
+        // Used with kind 1 from pegarUltimaLocalizacaoConhecida, where target is the LiveData and
+        // extra is the service.
+        ServiceLocation.onLastLocationResult(target as u_2<Location>, extra as ServiceLocation, task)
+    }
+
+
+    override fun accept(o: Any?) {
+        when (kind) {
+            2 -> {
+                (target as ActDocumento).documentos?.remove(extra as Documento)
+            }
+            3 -> {
+                (target as AtualizarEquipeFragment).setCarregando(false)
+                // target is already smart-cast by the cast on the line above.
+                with(target.adapter){
+                    funcionarios.remove(extra as FuncionarioPaginacao)
+                    this.notifyDataSetChanged()
+                }
+            }
+            // Entries that are null or lack id, idMarcacao or numFre are skipped. uuidLocal is
+            // passed as is. The event is logged even for a null list.
+            4 -> {
+                val send = target as FotoSender
+                val bd = extra as AppDataBase
+                val result: List<FotoMarcacao?>? = o as List<FotoMarcacao?>?
+                if (result != null) {
+                    for (fotoMarcacao in result) {
+                        if (fotoMarcacao == null || fotoMarcacao.id == null || fotoMarcacao.idMarcacao == null || fotoMarcacao.numFre == null) continue
+                        //Atualizar
+                        bd.fotoMarcacaoDao()
+                            .updateIdServidor(
+                                fotoMarcacao.id,
+                                fotoMarcacao.idMarcacao,
+                                fotoMarcacao.uuidLocal,
+                                fotoMarcacao.numFre!!
+                            )
+                    }
+                }
+                AppApplication.logEvent(send.javaClass, "onProcessInBackground", "Enviado")
+            }
+            // skipRemoteFetch is set before the loaded list is handed to the callback.
+            5 -> {
+                (target as FotoSender).skipRemoteFetch = true
+                (extra as MarcacaoPontoCallback).onMarcacoesCarregadas(o as List<Marcacao>?)
+            }
+
+            else -> {
+                // Same update as kind 4, but entries are typed non-null and the event is logged
+                // under NeoSendMarcacoes.
+                val bd = extra as AppDataBase
+                val result: List<FotoMarcacao>? = o as List<FotoMarcacao>?
+                if (result != null) {
+                    for (fotoMarcacao in result) {
+                        if (fotoMarcacao.id == null || fotoMarcacao.idMarcacao == null || fotoMarcacao.numFre == null) continue
+                        //Atualizar
+                        bd.fotoMarcacaoDao()
+                            .updateIdServidor(
+                                fotoMarcacao.id,
+                                fotoMarcacao.idMarcacao,
+                                fotoMarcacao.uuidLocal,
+                                fotoMarcacao.numFre!!
+                            )
+                    }
+                }
+                AppApplication.logEvent(NeoSendMarcacoes::class.java, "onProcessInBackground", "Enviado")
+            }
+        }
+    }
+}

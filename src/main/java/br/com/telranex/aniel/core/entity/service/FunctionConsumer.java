@@ -1,0 +1,38 @@
+package br.com.telranex.aniel.core.entity.service;
+
+import android.location.Location;
+
+import m9.Function1;
+
+/**
+ * b always forwards to AnielLocalizacao2 whatever the index. Only d uses it: 0 goes to
+ * AnielLocalizacao.onFailure and any other value to AnielLocalizacao2.onFailure.
+ */
+public final class FunctionConsumer implements u3.d_2, u3.e_2 {
+    public final int index;
+    public final Function1 function;
+
+    public FunctionConsumer(Function1 function1, int i) {
+        this.index = i;
+        this.function = function1;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        AnielLocalizacao2.onLocationSuccess(this.function, (Location) obj);
+    }
+
+    @Override
+    public final void d(Exception exception) {
+        int i = this.index;
+        Function1 function = this.function;
+        switch (i) {
+            case 0:
+                AnielLocalizacao.onFailure(function, exception);
+                return;
+            default:
+                AnielLocalizacao2.onFailure(function, exception);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package br.com.telranex.point_novo.adapters
+
+import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
+import kotlin.jvm.internal.Ref
+
+class SetPontoDateWithFlagAction(
+
+    private val owner : SolicitacaoAjusteAdapter,
+    private val ponto : MarcacaoPonto,
+    private val pontoRef: Ref.ObjectRef<MarcacaoPonto?>
+
+) : () -> Unit {
+
+    /**
+     * Reads the ref at invoke time like SetPontoDateAction, then calls openFragment with the flag
+     * true.
+     */
+    override fun invoke() {
+        SolicitacaoAjusteAdapter.openFragment(
+            owner,
+            ponto,
+            pontoRef.element?.dataHoraMobile,
+            true
+        )
+    }
+}

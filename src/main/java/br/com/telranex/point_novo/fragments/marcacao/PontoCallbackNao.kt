@@ -1,0 +1,27 @@
+package br.com.telranex.point_novo.fragments.marcacao
+
+import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.support.AppUtils
+
+/**
+ * Both outcomes behave alike: keep the returned ponto, then resume validation on the Main
+ * dispatcher.
+ */
+class PontoCallbackNao(val fragment: MarcacaoFragment) : AppUtils() {
+    override fun nao(ponto: MarcacaoPonto) {
+        fragment.ponto = ponto
+        CoroutineScope(Dispatchers.Main).launch {
+            fragment.callback.validate(5)
+        }
+    }
+
+    override fun proximo(ponto: MarcacaoPonto) {
+        fragment.ponto = ponto
+        CoroutineScope(Dispatchers.Main).launch {
+            fragment.callback.validate(5)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package br.com.telranex.point_novo.fragments.marcacao
+
+/**
+ * Reports 7 on the caller's own context, without switching to the main dispatcher.
+ */
+suspend fun validacaoDiaNao(fluxo: FluxoMarcacao) {
+    fluxo.callback.onResult(7)
+}

@@ -1,0 +1,14 @@
+package br.com.telranex.point_novo.fragments.marcacao
+
+class ValidarJornadaNaoCoroutine(private val fluxo: ValidarFluxoMarcacao) {
+
+    /**
+     * Always continues the flow at step 7.
+     */
+    suspend fun run() {
+
+        fluxo.callback.continuarNoFluxo(7)
+
+    }
+
+}

@@ -1,0 +1,89 @@
+package br.com.telranex.point_novo.fragments.suporte.saq.vm;
+
+import android.accounts.NetworkErrorException;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.u_2;
+
+import br.com.telranex.aniel.connectivity.Server;
+import br.com.telranex.aniel.core.entity.ParamWebApi;
+import br.com.telranex.aniel.core.entity.Response;
+import br.com.telranex.aniel.core.entity.exceptions.EAnielException;
+import br.com.telranex.point_novo.R;
+import br.com.telranex.point_novo.fragments.suporte.saq.SaqDados;
+import br.com.telranex.point_novo.fragments.suporte.saq.interfaces.ViewControllerInterface;
+import br.com.telranex.point_novo.pointrepo.server.EPontoEletronico;
+import br.com.telranex.point_novo.service.CrashReporter;
+import br.com.telranex.point_novo.util.UtilJson;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+public final class SaqViewModel extends d0_2 {
+
+
+    public final u_2<SaqDados> saqDadosLiveData  = new u_2<>();
+    /**
+     * When started with start(), run executes on its own thread, so onSucessoEnvio and onErroEnvio
+     * arrive off the main thread; the controller has to move to the UI thread before changing
+     * views.
+     */
+    final public class  EnvioEmBackground extends  Thread{
+
+        public final SaqDados dados;
+        public final ViewControllerInterface controller;
+
+
+        public EnvioEmBackground(SaqDados dados, ViewControllerInterface controller){
+            this.dados =dados;
+            this.controller=controller;
+        }
+
+        public final void run() {
+            try {
+                ParamWebApi<SaqDados> param = new ParamWebApi();
+                param.setObjeto(dados);
+                param.setUsuario("user");
+                param.setToken(this.controller.getContext().getString(
+                        R.string.build_seguranca));
+                param.setInfo(true);
+
+                Type type =new TypeToken<Response>() { }.getType();
+
+                Server<Response> server = new
+                        Server<>(this.controller.getContext());
+
+
+                Response resp = server.POST(type,
+                        EPontoEletronico.SaqAtendimento, UtilJson.toJson(param));
+
+
+                // A false result is not recorded in CrashReporter; its message becomes the
+                // exception text passed to onErroEnvio.
+                if (resp.getResult()){
+                    controller.onSucessoEnvio(resp.getMessage());
+
+                }else {
+                    controller.onErroEnvio(new Exception(resp.getMessage()));
+                }
+
+            } catch (IOException err) {
+                // Each caught failure is recorded before the controller is notified; exceptions of
+                // other types leave run without any callback.
+                new CrashReporter(this.controller.getContext()).recordException(err);
+
+                controller.onErroEnvio(err);
+            } catch (NetworkErrorException err) {
+                new CrashReporter(this.controller.getContext()).recordException(err);
+                controller.onErroEnvio(err);
+            } catch (EAnielException err) {
+                new CrashReporter(this.controller.getContext()).recordException(err);
+                controller.onErroEnvio(err);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package br.com.telranex.point_novo.regras
+
+import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
+import java.util.Comparator
+
+class MarcacaoAscComparator : Comparator<MarcacaoPonto> {
+    override fun compare(o1: MarcacaoPonto, o2: MarcacaoPonto): Int {
+        // Ascending by mobile time; compareValues puts null times first.
+        return compareValues(o1.dataHoraMobile, o2.dataHoraMobile)
+    }
+}

@@ -1,0 +1,167 @@
+package br.com.telranex.point_novo.service
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+
+import br.com.telranex.aniel.connectivity.NetDateTimeAdapter
+import br.com.telranex.aniel.core.entity.DateTime
+import br.com.telranex.point_novo.pointdata.entity.NotificacaoJornada
+import br.com.telranex.point_novo.pointdata.enums.ETipoNotificacao
+import br.com.telranex.point_novo.pointrepo.server.Remote
+import br.com.telranex.point_novo.pointrepo.util.Consts
+import br.com.telranex.point_novo.pointrepo.util.Prefs
+import br.com.telranex.point_novo.receiver.NotificacaoPontoReceiver
+
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+
+import flags.withFlagBit
+
+import java.util.Date
+
+import telranex.com.br.estilo.AnielNotification
+
+@Suppress("NAME_SHADOWING")
+class ServiceFirebaseMessaging : FirebaseMessagingService() {
+
+    /**
+     * Every failure is reported and swallowed, so a bad payload never escapes this callback.
+     */
+    override fun onMessageReceived(p0: RemoteMessage) {
+        try {
+            //return if no notification type has been sent or this is a marking terminal
+            if (p0.data["typeNotification"].isNullOrBlank() || Prefs.isTerminalMarcacao(this))
+                return
+
+            // Types are matched with contains, in this order, so a type string holding several of
+            // these names takes the first branch. The ordinal passed on is the pending intent's
+            // request code.
+            if (p0.data["typeNotification"]!!.contains("NotificacaoJornada"))
+                lembretesJornada(p0)
+            else if (p0.data["typeNotification"]!!.contains("MudancaJornada"))
+                showReminderAlarm(p0, ETipoNotificacao.MUDANCA_JORNADA.ordinal)
+            else if (p0.data["typeNotification"]!!.contains("NotificacaoAjusteAvaliado"))
+                showReminderAlarm(p0, ETipoNotificacao.NOTIFICACAO_AJUSTE_AVALIADO.ordinal)
+            else if (p0.data["typeNotification"]!!.contains("NotificacaoMudancaEscala"))
+                showReminderAlarm(p0, ETipoNotificacao.NOTIFICACAO_MUDANCA_ESCALA.ordinal)
+            else if (p0.data["typeNotification"]!!.contains("EscaladoFeriado"))
+                showReminderAlarm(p0, ETipoNotificacao.ESCALADO_FERIADO.ordinal)
+            else if (p0.data["typeNotification"]!!.contains("FeriasAgendada"))
+                showReminderAlarm(p0, ETipoNotificacao.FERIAS_AGENDADA.ordinal)
+            else if (p0.data["typeNotification"]!!.contains("NotificacaoPeriodoNaoAssinado"))
+                showReminderAlarm(p0, ETipoNotificacao.PERIODO_NAO_ASSINADO.ordinal)
+            else if (p0.data["typeNotification"]?.toIntOrNull() == ETipoNotificacao.SOLICITAR_SOBREAVISO.ordinal) {
+                // A missing key makes the cast throw before the inner try; the outer catch reports
+                // it.
+                val tag = p0.data["nomeRecurso"] as String
+                val bigText = p0.data["descricaoRecurso"] as String
+                val title = p0.data["title"] as String
+                val body = p0.data["body"] as String
+
+                try {
+                    AnielNotification(
+                        context = this,
+                        notificationLevel = AnielNotification.AnielNotificationLevel.IMPORTANCE_DEFAULT,
+                        idChannel = Consts.ID_NOTIFICATION_CHANNEL_DEFAULT,
+                        bigText = bigText,
+                        title = title
+                    )
+                        .set(
+                            tag = tag,
+                            title = title,
+                            body = body,
+                            intent = null,
+                            flagPendingIntent =
+                            PendingIntent.FLAG_IMMUTABLE
+                                .withFlagBit()
+                        )
+                        .show()
+                } catch (ex: Throwable) {
+                    CrashReporter(this).recordException(ex)
+                    ex.printStackTrace()
+                }
+            }
+        } catch (ex: Throwable) {
+            CrashReporter(this).recordException(ex)
+            ex.printStackTrace()
+        }
+    }
+
+    private fun lembretesJornada(p0: RemoteMessage) {
+        // The body is a JSON array of NotificacaoJornada, with dates parsed by NetDateTimeAdapter.
+        // The TypeToken keeps the List element type that erasure would lose. A missing body makes
+        // Gson return null, and the loop then throws.
+        val notificacaoJornada: List<NotificacaoJornada> = GsonBuilder()
+            .registerTypeAdapter(Date::class.java, NetDateTimeAdapter())
+            .create()
+            .fromJson(
+                p0.data["body"], object : TypeToken<List<NotificacaoJornada>>() {}
+                    .type
+            )
+        for (n: NotificacaoJornada in notificacaoJornada)
+            // This overwrites any type value taken from the JSON.
+            n.typeNotification = "NotificacaoJornada"
+
+        NotificacaoPontoReceiver()
+            .gerarNotificacaoJornada(notificacaoJornada, applicationContext)
+    }
+
+    /**
+     * Schedules an alarm that delivers the message to NotificacaoPontoReceiver
+     */
+    fun showReminderAlarm(p0: RemoteMessage, idTipoNotificacao: Int) {
+        val p0 = p0
+        val tag = NotificacaoPontoReceiver()
+        val titulo = p0.data["tag"]
+        val tituloo = p0.data["title"]
+        val mensagem = p0.data["body"]
+        val tipoNotificacao = p0.data["typeNotification"]
+
+        var calendar = DateTime().Now().data
+
+        try {
+            NotificacaoPontoReceiver
+                .cancelarNotificacao(applicationContext, idTipoNotificacao)
+
+            val myIntent = Intent(applicationContext, NotificacaoPontoReceiver::class.java)
+
+            myIntent.putExtra("TIPONOTIFICACAO", tipoNotificacao)
+            myIntent.putExtra("MENSAGEM", mensagem)
+            myIntent.putExtra("RECURSONOME", titulo)
+            myIntent.putExtra("TITULO", tituloo)
+
+            // Request code = type ordinal with FLAG_UPDATE_CURRENT, so each type keeps one pending
+            // alarm. A newer message of that type replaces the older extras.
+            val pendingIntent = PendingIntent.getBroadcast(
+                applicationContext,
+                idTipoNotificacao,
+                myIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT.withFlagBit()
+            )
+
+            val alarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            val dateTimeCalendar: DateTime
+
+            dateTimeCalendar = DateTime(calendar)
+
+           // An RTC alarm whose time has already passed fires as soon as possible. RTC does not
+           // wake a sleeping device.
+           alarmManager.set(AlarmManager.RTC, dateTimeCalendar.timeInMillis, pendingIntent)
+        } catch (ex: Throwable) {
+            CrashReporter(applicationContext).recordException(ex)
+            Toast.makeText(applicationContext, ex.message, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    override fun onNewToken(token: String) {
+        // With no stored user or no numFre, the new token is never sent to the server.
+        val user = Prefs.getUsuarioPoint(this)
+        val matricula = user?.usuario?.funcionario?.numFre
+        matricula?.let { Remote(this).atualizarToken(it, token) }
+    }
+}

@@ -1,0 +1,13 @@
+package br.com.telranex.point_novo.util;
+
+import br.com.telranex.point_novo.AppApplication;
+
+/**
+ * Runs the database backup on the calling thread; callers pass it to AsyncTask.execute.
+ */
+public final class BackupTask implements Runnable {
+    @Override
+    public final void run() {
+        AppApplication.backupDb.startBackup();
+    }
+}

@@ -1,0 +1,17 @@
+package br.com.telranex.point_novo.viewmodel
+
+import br.com.telranex.point_novo.pointrepo.repository.UsuarioRepository
+
+class AtualizarSenhaBlock(
+    private val viewModel: UsuarioViewModel,
+    private val senhaAtual: String,
+    private val novaSenha: String,
+    private val confirmacao: String,
+) : suspend () -> Any? {
+    /**
+     * The three strings reach esqueciSenha in this order: senhaAtual, novaSenha, confirmacao.
+     */
+    override suspend fun invoke(): Any? {
+        return UsuarioRepository(viewModel.getApplication()).esqueciSenha(senhaAtual, novaSenha, confirmacao)
+    }
+}

@@ -1,0 +1,15 @@
+package br.com.telranex.point_novo.viewmodel
+
+import br.com.telranex.point_novo.pointdata.entity.AvaliacaoHoraExtra
+import br.com.telranex.point_novo.pointrepo.repository.AvaliacaoHoraExtraRepository
+
+/**
+ * Suspend block that sends extra via enviarAvaliacao, using a new repository made from the
+ * application on each call.
+ */
+class AvaliacaoEnviarBlock(
+    private val viewModel: AvaliacaoHoraExtraViewModel,
+    private val extra: AvaliacaoHoraExtra
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = AvaliacaoHoraExtraRepository(viewModel.getApplication()).enviarAvaliacao(extra)
+}

@@ -1,0 +1,13 @@
+package br.com.telranex.point_novo.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import br.com.telranex.aniel.core.entity.ReturnLiveData
+import br.com.telranex.point_novo.pointdata.dao.entity.DiaFuncionario
+
+/**
+ * app is exposed so continuations can build repositories from this view model.
+ */
+class DiaFuncionarioViewModel(val app: Application) : AndroidViewModel(app){
+	val funcionarioLiveData: androidx.lifecycle.u_2<ReturnLiveData<DiaFuncionario>> = androidx.lifecycle.u_2<ReturnLiveData<DiaFuncionario>>()
+}

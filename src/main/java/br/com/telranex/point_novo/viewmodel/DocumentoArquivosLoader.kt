@@ -1,0 +1,15 @@
+package br.com.telranex.point_novo.viewmodel
+
+import android.app.Application
+import br.com.telranex.point_novo.pointrepo.repository.DocumentoAjusteRepository
+
+/**
+ * Loads the files of the document with documentoId, using a repository built on each call.
+ */
+class DocumentoArquivosLoader(
+		private val viewModel: DocumentoViewModel,
+		private val documentoId: Long,
+) {
+	suspend operator fun invoke() = DocumentoAjusteRepository(viewModel.getApplication<Application>())
+			.getArquivos(documentoId)
+}

@@ -1,0 +1,23 @@
+package br.com.telranex.point_novo.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.u_2
+import br.com.telranex.aniel.core.entity.ReturnLiveData
+import br.com.telranex.point_novo.pointdata.DataBase
+import br.com.telranex.point_novo.pointdata.entity.FuncionarioEscalaFeriado
+
+class FuncionarioViewModel(val app: Application) : AndroidViewModel(app) {
+    
+    /**
+     * The database and DAO are opened on first use, not when the ViewModel is built.
+     */
+    private val dataBase by lazy {
+        DataBase().getDataBase(app)
+        .funcionarioPaginacaoDao()
+    }
+
+    val funcionariosLiveData = u_2<ReturnLiveData<List<FuncionarioEscalaFeriado>>>()
+    val escalasLiveData = u_2<ReturnLiveData<Map<String, List<FuncionarioEscalaFeriado>>>>()
+
+}

@@ -1,0 +1,71 @@
+package br.com.telranex.point_novo.viewmodel
+
+import br.com.telranex.aniel.core.entity.DateTime
+import br.com.telranex.aniel.core.entity.service.DeviceInfo
+import br.com.telranex.point_novo.pointdata.entity.LogDiagnostico
+import br.com.telranex.point_novo.pointrepo.repository.DadosFuncionarioRepository
+import br.com.telranex.point_novo.pointrepo.repository.LogExceptionRepository
+import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
+import br.com.telranex.point_novo.pointrepo.util.Prefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Collects stored markings, logged errors and employee data into one LogDiagnostico and publishes
+ * it.
+ */
+class GetDiagnosticoCoroutine(val viewModel: DiagnosticoViewModel, val info: DeviceInfo) {
+
+    //region M E T H O D S
+    suspend operator fun invoke() {
+        // Each read runs on the IO dispatcher and then resumes on the caller's dispatcher, which
+        // must be the main thread because the value is set directly at the end.
+        val marcacoesOffline = withContext(Dispatchers.IO) {
+            PontoRepository(viewModel.app).getMarcacoesOffline()
+        }
+
+        val marcacoesLocais = withContext(Dispatchers.IO) {
+            PontoRepository(viewModel.app).getMarcacoesLocais()()
+        }
+
+        val erros = withContext(Dispatchers.IO) {
+            LogExceptionRepository(viewModel.app).getLogs()
+        }
+
+        val funcionario = withContext(Dispatchers.IO) {
+            val usuarioPoint = Prefs.getUsuarioPoint(viewModel.app)
+            val idFuncionario = usuarioPoint?.usuario?.funcionario?.numFre
+
+            // Without a stored user or numFre, dadosFuncionario stays null.
+            if (idFuncionario != null) {
+                DadosFuncionarioRepository(viewModel.app, idFuncionario).getDadosFuncionario()()
+            } else {
+                null
+            }
+        }
+
+        val diagnostico = LogDiagnostico()
+        diagnostico.modeloDispositivo = info.modeloDevice
+        diagnostico.versaoAndroid = info.versaoAndroid
+        diagnostico.versaoApp = info.versaoApp
+        diagnostico.erros = erros
+
+        var infoImportantes = ""
+        // A null list leaves the text empty. Each marking adds one line: tipoMarcacao and ciclo,
+        // then the date as dd/MM/yyyy HH:mm, then "(Intervalo)" when intervalo is true.
+        marcacoesOffline?.forEach {
+            infoImportantes += "\n${it.tipoMarcacao}${it.ciclo}: ${DateTime(it.dataHoraMobile).getData("dd/MM/yyyy HH:mm")}${if (it.intervalo) "(Intervalo)" else ""}"
+        }
+
+        diagnostico.infoImportantes = arrayListOf(mapOf("Marcações Armazenadas" to infoImportantes))
+
+        diagnostico.dadosFuncionario = funcionario
+
+        // A null result becomes an empty list, so marcacoesLocais is never null.
+        val marcacoes = ArrayList(marcacoesLocais ?: arrayListOf())
+        diagnostico.marcacoesLocais = marcacoes
+
+        viewModel.diagnosticoLiveData.value = diagnostico
+    }
+    //endregion
+}

@@ -1,0 +1,8 @@
+package br.com.telranex.point_novo.viewmodel
+
+class UsuarioRunnableA(private val viewModel: UsuarioViewModel): Runnable {
+
+    override fun run() {
+        viewModel.executarRotina()
+    }
+}
