@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
-# android-res.sh BASEDIR BUILDDIR APP_PACKAGE  (run by exec-maven-plugin in generate-sources)
+# android-res.sh BASEDIR BUILDDIR APP_PACKAGE [NOT_BUILT_LIST [RES_DIR]]  (run by exec-maven-plugin in generate-sources)
 # src/main/java less not-built.txt -> BUILDDIR/build-src (the sources the build compiles);
 # AAR classes -> BUILDDIR/classes (test AARs -> test-classes); aapt v1 -> generated-sources/r/**/R.java
 # and android/resources.ap_ (Robolectric binary resources).
 set -euo pipefail
-BASE=$1; T=$2; PKG=$3; A=$T/android; GEN=$T/generated-sources/r; NOT_BUILT=${4:-$BASE/not-built.txt}
+BASE=$1; T=$2; PKG=$3; A=$T/android; GEN=$T/generated-sources/r; NOT_BUILT=${4:-$BASE/not-built.txt}; RESDIR=${5:-$BASE/src/main/res}
 # 0. sources: everything under src/main/java but the files (or folders) listed in not-built.txt
 #    (or in the list given as 4th argument)
 rm -rf "$T/build-src"; mkdir -p "$T/build-src"
@@ -14,7 +14,7 @@ rm -rf "$T/build-src"; mkdir -p "$T/build-src"
   | tar -cf - -T - | tar -xf - -C "$T/build-src")
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install -y aapt android-framework-res" >&2; exit 1; }
-if [ -f "$A/stamp" ] && [ -z "$(find "$BASE/pom.xml" "$0" "$BASE/src/main/AndroidManifest.xml" "$BASE/src/main/res" "$T/aar" -newer "$A/stamp" | head -1)" ]; then
+if [ -f "$A/stamp" ] && [ -z "$(find "$BASE/pom.xml" "$0" "$BASE/src/main/AndroidManifest.xml" "$RESDIR" "$T/aar" -newer "$A/stamp" | head -1)" ]; then
   echo "android-res: up to date"; exit 0; fi
 rm -rf "$A" "$GEN"; mkdir -p "$A/ids/values" "$GEN" "$T/classes" "$T/test-classes"
 x() { if command -v unzip >/dev/null; then unzip -qo "$1" -d "$2"; else (cd "$2" && jar xf "$1"); fi; }
@@ -36,10 +36,10 @@ find "$A/aars/main" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
   -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
   -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
 #    aapt1 needs an id to exist before "@id/x" (forward references): declare every @+id up front
-{ echo '<resources>'; grep -rhoE '@\+id/[A-Za-z0-9_.]+' "$BASE/src/main/res" "$A/aars/main" --include='*.xml' \
+{ echo '<resources>'; grep -rhoE '@\+id/[A-Za-z0-9_.]+' "$RESDIR" "$A/aars/main" --include='*.xml' \
     | sed 's#@+id/##' | sort -u | sed 's#.*#<item type="id" name="&"/>#'; echo '</resources>'; } > "$A/ids/values/ids.xml"
 # 3. res dirs (app first = wins) and library packages
-RES=(-S "$BASE/src/main/res"); LIBS=""
+RES=(-S "$RESDIR"); LIBS=""
 for d in "$A"/aars/main/*/; do
   LIBS="$LIBS $(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" 2>/dev/null | head -1 | cut -d'"' -f2 || true)"
   [ -n "$(ls -A "$d/res" 2>/dev/null)" ] && RES+=(-S "${d%/}/res")

@@ -6,4 +6,4 @@ cd "$(dirname "$0")"
 if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
   apt-get update -qq && apt-get install -y -qq aapt android-framework-res unzip >/dev/null
 fi
-exec mvn -B -q test "$@"
+exec mvn -B --no-transfer-progress test "$@"

@@ -3,27 +3,20 @@ package app.support
 import android.animation.AnimatorSet
 import android.content.Context
 import android.database.Cursor
-import android.os.Handler
-import android.os.Looper
-import android.util.JsonReader
 import android.util.Log
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.room.util.CursorUtil
 
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 
-import com.google.android.gms.internal.measurement.s6_2
-import com.google.firebase.FirebaseCommonRegistrar
-import com.google.firebase.iid.Registrar
+import com.google.android.gms.common.util.PlatformVersion
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.itextpdf.text.error_messages.MessageLocalization
 import com.itextpdf.text.pdf.ByteBuffer
 import com.itextpdf.text.pdf.PRTokeniser
 import com.itextpdf.text.pdf.PdfEncodings
-import com.itextpdf.xmp.XMPException
-
-import f9.Continuation
-import f9.CoroutineContext
-import f9.d_2
 
 import java.io.Closeable
 import java.io.File
@@ -32,44 +25,15 @@ import java.io.InputStream
 import java.io.UnsupportedEncodingException
 import java.net.MalformedURLException
 import java.net.URL
-import java.util.HashSet
 import java.util.Locale
-import java.util.SimpleTimeZone
-import java.util.concurrent.ScheduledExecutorService
 
-import k5.e_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.internal.h_2
-import kotlinx.coroutines.internal.m_2
-import kotlinx.coroutines.scheduling.g_2
+import kotlinx.coroutines.Job
 
-import l2.k_2
-
-import org.koin.core.error.DefinitionOverrideException
-
-import q3.l2_2
-
-import w9.a0_2
-import w9.c0_2
-import w9.d0_2
-import w9.e0_2
-import w9.f1
-import w9.g1_2
-import w9.k1
-import w9.p_2
-import w9.s_2
-import w9.t0_2
-import w9.t_2
-import w9.u_2
-import w9.v_2
-import w9.w_2
-import w9.y0_2
-import w9.z0_2
-
-import z6.f
-
-open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
+open class AppUtils : Continuation<Any?, Any?> {
 
     fun onMarcacaoPonto(ponto: MarcacaoPonto?) {}
 
@@ -77,38 +41,36 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
 
     fun onMarcacaoPontoUpdated(ponto: MarcacaoPonto?) {}
 
-    override fun a(): Any? {
-        return s6_2.e.a().a()
-    }
-
     fun onFinished() {}
 
-    override fun c(task: u3.g_2): Any? {
+    override fun then(task: Task<Any?>): Any? {
         // A failed task is only logged; null is returned either way.
-        if (!task.p()) {
-            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.k())
+        if (!task.isSuccessful) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.exception)
         }
         return null
     }
 
     fun onMarcacaoPontoRemoved(ponto: MarcacaoPonto?) {}
 
-    @Throws(IOException::class)
-    override fun d(reader: JsonReader): Any? {
-        return s5.a_2.d(reader)
-    }
-
     fun onCancelled() {}
 
-    override fun e(context: Context): String {
-        val installerPackageName = context.packageManager.getInstallerPackageName(context.packageName)
-        // An empty string stands for "no installer recorded".
-        return if (installerPackageName != null) FirebaseCommonRegistrar.a(installerPackageName) else ""
-    }
+    // Callbacks of the marking dialogs and flows (subclasses override the ones they need).
+    open fun nao(ponto: MarcacaoPonto) {}
 
-    override fun h(container: k5.p_2): Any? {
-        return Registrar.`_lambda$getComponents$1$Registrar`(container)
-    }
+    open fun proximo(ponto: MarcacaoPonto) {}
+
+    open fun onPontoSaved(ponto: MarcacaoPonto) {}
+
+    open fun onPontoRemoved(ponto: MarcacaoPonto) {}
+
+    open fun onPontoChanged(ponto: MarcacaoPonto) {}
+
+    open fun onStop() {}
+
+    open fun onPause() {}
+
+    open fun executar() {}
 
     companion object {
         @JvmField
@@ -145,31 +107,7 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         val ORIENTATION_ATTRS = intArrayOf(android.R.attr.orientation)
 
         @JvmField
-        val REMOVED_TASK = k_2("REMOVED_TASK", 2)
-
-        @JvmField
-        val CLOSED_EMPTY = k_2("CLOSED_EMPTY", 2)
-
-        @JvmField
         val EMPTY = AppUtils()
-
-        @JvmStatic
-        fun sharedInstance(): w.a_2 {
-            val instance: w.a_2
-            // Double-checked creation: the second test inside the lock keeps two threads from each
-            // creating an instance.
-            if (w.a_2.d != null) {
-                instance = w.a_2.d
-            } else {
-                synchronized(w.a_2::class.java) {
-                    if (w.a_2.d == null) {
-                        w.a_2.d = w.a_2()
-                    }
-                }
-                instance = w.a_2.d
-            }
-            return instance
-        }
 
         @JvmStatic
         fun AnimatorSet.stopAndClear() {
@@ -231,9 +169,16 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
          * FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT is used.
          */
         @JvmStatic
+        @JvmName("flagsWithFlagBit")
         fun Int?.withFlagBit(): Int {
             // 201326592 is 0x0C000000, that is 0x04000000 | 0x08000000.
             return this?.or(0x4000000) ?: 201326592
+        }
+
+        /** The same as [Int.withFlagBit], called as withFlagBit(flags). */
+        @JvmStatic
+        fun withFlagBit(flags: Int?): Int {
+            return flags.withFlagBit()
         }
 
         @JvmStatic
@@ -243,6 +188,18 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
                 return columnIndex
             }
             return cursor.getColumnIndexOrThrow("`" + name + "`")
+        }
+
+        /** Room's CursorUtil.getColumnIndex: -1 when the cursor has no such column. */
+        @JvmStatic
+        fun getColumnIndexSafe(cursor: Cursor, name: String): Int {
+            return CursorUtil.getColumnIndex(cursor, name)
+        }
+
+        /** Room's CursorUtil.getColumnIndexOrThrow, as [getColumnIndex] does. */
+        @JvmStatic
+        fun getColumnIndexSafeOrThrow(cursor: Cursor, name: String): Int {
+            return getColumnIndex(cursor, name)
         }
 
         @JvmStatic
@@ -353,46 +310,24 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         }
 
         @JvmStatic
-        fun s9.c_2.javaObjectClass(): Class<*> {
-            var type: Class<*> = (this as kotlin.jvm.internal.c_2).c()
+        fun KClass<*>.javaObjectClass(): Class<*> {
+            var type: Class<*> = (this as ClassBasedDeclarationContainer).jClass
             if (!type.isPrimitive) {
                 return type
             }
             when (type.name) {
-                "double" -> type = java.lang.Double::class.java
-                "int" -> type = java.lang.Integer::class.java
-                "byte" -> type = java.lang.Byte::class.java
-                "char" -> type = java.lang.Character::class.java
-                "long" -> type = java.lang.Long::class.java
-                "void" -> type = java.lang.Void::class.java
-                "boolean" -> type = java.lang.Boolean::class.java
-                "float" -> type = java.lang.Float::class.java
-                "short" -> type = java.lang.Short::class.java
+                "double" -> type = Double::class.javaObjectType
+                "int" -> type = Int::class.javaObjectType
+                "byte" -> type = Byte::class.javaObjectType
+                "char" -> type = Char::class.javaObjectType
+                "long" -> type = Long::class.javaObjectType
+                "void" -> type = Void::class.javaObjectType
+                "boolean" -> type = Boolean::class.javaObjectType
+                "float" -> type = Float::class.javaObjectType
+                "short" -> type = Short::class.javaObjectType
                 else -> {}
             }
             return type
-        }
-
-        @JvmStatic
-        fun lifecycleScope(owner: o_2): LifecycleCoroutineScopeImpl {
-            val lifecycle = owner.lifecycle
-            while (true) {
-                val scopeRef = lifecycle.a_5
-                val existing = scopeRef.get() as LifecycleCoroutineScopeImpl?
-                if (existing != null) {
-                    return existing
-                }
-                // The scope is built before it is published. If another thread wins the
-                // compareAndSet, this one is dropped unlaunched and the loop returns the winner's
-                // scope, so each lifecycle keeps one scope.
-                val newScope = LifecycleCoroutineScopeImpl(lifecycle, g1_2(null).plus(h_2.a.c0()))
-                if (scopeRef.compareAndSet(null, newScope)) {
-                    // Only the scope that won the compareAndSet gets its startup coroutine
-                    // launched.
-                    launchCoroutine(newScope, h_2.a.c0(), androidx.lifecycle.k_2(newScope, null), 2)
-                    return newScope
-                }
-            }
         }
 
         /** Counts the width combinations that come before the given element widths. */
@@ -453,7 +388,7 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
             var length = 1
             // Zero and negative numbers have no letter form and throw.
             if (number < 1) {
-                throw NumberFormatException(b8.a_2.b("you.can.t.translate.a.negative.number.into.an.alphabetical.value"))
+                throw NumberFormatException(MessageLocalization.getComposedMessage("you.can.t.translate.a.negative.number.into.an.alphabetical.value"))
             }
             val index = number - 1
             var combinations = 26
@@ -480,38 +415,6 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         }
 
         @JvmStatic
-        fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
-            var error = exception
-            try {
-                val handler = context.get(CoroutineExceptionHandler.a_2.d)
-                if (handler != null) {
-                    handler.handleException(context, error)
-                    return
-                }
-            } catch (handlerError: Throwable) {
-                // If the handler throws a different exception, it is wrapped and the original is
-                // passed along with it through t6.b.h. If the handler throws the same exception,
-                // that one goes on unwrapped.
-                if (error !== handlerError) {
-                    val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-                    t6.b.h(wrapped, error)
-                    error = wrapped
-                }
-                u_2.a(context, error)
-                return
-            }
-            // Without a handler in the context, the exception goes to u_2.a.
-            u_2.a(context, error)
-        }
-
-        @JvmStatic
-        fun Continuation<*>.interceptedOrSelf(): Continuation<*> {
-            // Only h9.c_2 continuations are intercepted; others are returned as they are.
-            val impl = this as? h9.c_2
-            return impl?.intercepted() ?: this
-        }
-
-        @JvmStatic
         @Synchronized
         fun isInstantApp(context: Context): Boolean {
             val applicationContext = context.applicationContext
@@ -525,7 +428,7 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
             // The cached result is reused only for the same application context. Otherwise it is
             // cleared and worked out again, under the class lock.
             cachedInstantApp = null
-            if (c3.f.a()) {
+            if (PlatformVersion.isAtLeastO()) {
                 cachedInstantApp = applicationContext.packageManager.isInstantApp
             } else {
                 try {
@@ -585,46 +488,6 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         }
 
         @JvmStatic
-        fun launchCoroutine(scope: v_2, context: CoroutineContext?, block: m9.o_2, flags: Int): f1 {
-            var coroutineContext = context
-            // Bit 1 of flags replaces the given context with f9.e_2.d, and bit 2 selects DEFAULT
-            // start.
-            if (flags and 1 != 0) {
-                coroutineContext = f9.e_2.d
-            }
-            val start: w_2? = if (flags and 2 != 0) w_2.DEFAULT else null
-            var newContext = scope.p().plus(coroutineContext)
-            // e0_2.a is added only when the context has no interceptor of its own.
-            if (newContext !== e0_2.a && newContext.get(d_2.a_2.d) == null) {
-                newContext = newContext.plus(e0_2.a)
-            }
-            val coroutine: f1 = if (start!! == w_2.LAZY) {
-                z0_2(newContext, block)
-            } else {
-                f1(newContext, true)
-            }
-            coroutine.T(start, coroutine, block)
-            return coroutine
-        }
-
-        @JvmStatic
-        fun mainLooperExecutor(): w.b {
-            val executor: w.b
-            if (w.f.a != null) {
-                executor = w.f.a
-            } else {
-                // Same double-checked pattern, so only one main-looper executor is created.
-                synchronized(w.f::class.java) {
-                    if (w.f.a == null) {
-                        w.f.a = w.b(Handler(Looper.getMainLooper()))
-                    }
-                }
-                executor = w.f.a
-            }
-            return executor
-        }
-
-        @JvmStatic
         fun mapCapacity(expectedSize: Int): Int {
             var capacity = expectedSize
             if (capacity >= 0) {
@@ -640,76 +503,6 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
                 }
             }
             return capacity
-        }
-
-        @JvmStatic
-        fun currentLooperExecutor(): ScheduledExecutorService {
-            val executors = w.b.e
-            var service = executors.get() as ScheduledExecutorService?
-            if (service == null) {
-                // The executor is bound to the calling thread's Looper, so threads without one are
-                // rejected.
-                val looper = Looper.myLooper() ?: throw IllegalStateException("Current thread has no looper!")
-                val executor = w.b(Handler(looper))
-                executors.set(executor)
-                service = executor
-            }
-            return service
-        }
-
-        @JvmStatic
-        fun addDefinition(hSet: HashSet<ya.a_2>, definition: ya.a_2) {
-            val added = hSet.add(definition)
-
-            val allowOverride = definition.g.b
-
-            // An equal definition already in the set is an error unless this definition allows
-            // overriding.
-            if (!added && !allowOverride) {
-                throw DefinitionOverrideException(
-                    "Definition '$definition' try to override existing definition." +
-                        " Please use override option to fix it"
-                )
-            } else if (!added && allowOverride) {
-                // HashSet.add keeps an existing equal element, so the old one is removed first.
-                // That lets the new definition replace it when overriding is allowed.
-                hSet.remove(definition)
-                hSet.add(definition)
-            }
-        }
-
-        @JvmStatic
-        fun resumeTask(task: d0_2, continuation: Continuation<Any?>, undispatched: Boolean) {
-            val state = task.g()
-            val exception = task.d(state)
-            val result: Any? = if (exception != null) {
-                toFailure(exception)
-            } else {
-                task.e(state)
-            }
-            // The undispatched path resumes on the current thread and sets the context's
-            // thread-local values around the call. They are restored in the finally block unless
-            // the undispatched completion reports otherwise.
-            if (undispatched) {
-                val dispatched = continuation as kotlinx.coroutines.internal.c_2
-                val delegate = dispatched.h
-                val context = delegate.context
-                val oldValue = m_2.b(context, dispatched.j_2)
-                val undispatchedCompletion: k1<*>? = if (oldValue !== m_2.a_5) {
-                    s_2.a(delegate, context, oldValue)
-                } else {
-                    null
-                }
-                try {
-                    dispatched.h.resumeWith(result)
-                } finally {
-                    if (undispatchedCompletion == null || undispatchedCompletion.U()) {
-                        m_2.a(context, oldValue)
-                    }
-                }
-            } else {
-                continuation.resumeWith(result)
-            }
         }
 
         @JvmStatic
@@ -742,63 +535,6 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         }
 
         @JvmStatic
-        fun startUndispatched(
-            coroutine: kotlinx.coroutines.internal.k_2<*>,
-            receiver: kotlinx.coroutines.internal.k_2<*>,
-            block: m9.o_2
-        ): Any? {
-            val state: Any? = try {
-                kotlin.jvm.internal.v_2.a(block)
-                block.invoke(receiver, coroutine)
-            } catch (e: Throwable) {
-                // An exception from the block becomes a failed state rather than propagating
-                // directly.
-                p_2(e, false)
-            }
-            var result: Any? = g9.a_2.COROUTINE_SUSPENDED
-            // If the block suspended, or the coroutine is still waiting on children (g_2.v), the
-            // suspended marker is returned. A completed failure is thrown and any other state is
-            // unwrapped.
-            if (state !== result) {
-                val completedState = coroutine.B(state)
-                if (completedState !== g_2.v) {
-                    if (completedState is p_2) {
-                        throw completedState.a
-                    }
-                    result = g_2.E(completedState)
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun asyncCoroutine(
-            scope: v_2,
-            dispatcher: kotlinx.coroutines.scheduling.e_2?,
-            block: m9.o_2,
-            flags: Int
-        ): a0_2<*> {
-            var context: CoroutineContext? = dispatcher
-            // Same flag bits as launchCoroutine: bit 1 replaces the context and bit 2 selects
-            // DEFAULT start.
-            if (flags and 1 != 0) {
-                context = f9.e_2.d
-            }
-            val start: w_2? = if (flags and 2 != 0) w_2.DEFAULT else null
-            var newContext = scope.p().plus(context)
-            if (newContext !== e0_2.a && newContext.get(d_2.a_2.d) == null) {
-                newContext = newContext.plus(e0_2.a)
-            }
-            val deferred: a0_2<Any?> = if (start!! == w_2.LAZY) {
-                y0_2<Any?>(newContext, block)
-            } else {
-                a0_2<Any?>(newContext, true)
-            }
-            deferred.T(start, deferred, block)
-            return deferred
-        }
-
-        @JvmStatic
         fun throwIfFatal(error: Throwable) {
             // Only these error types are rethrown; anything else returns normally, so the caller
             // can handle it.
@@ -810,13 +546,6 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
             }
             if (error is LinkageError) {
                 throw error
-            }
-        }
-
-        @JvmStatic
-        fun throwOnFailure(result: Any?) {
-            if (result is d9.f.a_2) {
-                throw result.d
             }
         }
 
@@ -838,24 +567,6 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
             // For a missing value this returns -(insertion point) - 1: searching [1, 3, 5] for 4
             // ends with lo = 2 and returns -3.
             return lo.inv() // value not present
-        }
-
-        @JvmStatic
-        fun toDebugString(continuation: Continuation<*>): String {
-            if (continuation is kotlinx.coroutines.internal.c_2) {
-                return continuation.toString()
-            }
-            val result: Any? = try {
-                // If toString throws, the class name is used in its place.
-                continuation.toString() + "@" + identityHex(continuation)
-            } catch (e: Throwable) {
-                toFailure(e)
-            }
-            return (if (d9.f.a(result) != null) {
-                continuation.javaClass.name + "@" + identityHex(continuation)
-            } else {
-                result
-            }) as String
         }
 
         @JvmStatic
@@ -888,7 +599,7 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         }
 
         @JvmStatic
-        fun appendTypeAndIdentity(owner: o_2?, builder: StringBuilder) {
+        fun appendTypeAndIdentity(owner: LifecycleOwner?, builder: StringBuilder) {
             if (owner == null) {
                 builder.append("null")
             } else {
@@ -943,53 +654,16 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
 
         @JvmStatic
         fun cancelJob(context: CoroutineContext) {
-            val job = context.get(t0_2.b.d)
+            val job = context.get(Job)
             if (job != null) {
-                job.N(null)
+                job.cancel(null)
             }
-        }
-
-        @JvmStatic
-        fun runWithContext(context: t_2, block: m9.o_2, continuation: Continuation<Any?>): Any? {
-            val oldContext = continuation.context
-            val newContext = oldContext.plus(context)
-            val job = newContext.get(t0_2.b.d)
-            // The combined context's job is checked first, so a job that has ended throws before
-            // the block runs.
-            if (job != null && !job.b()) {
-                throw job.F()
-            }
-            val result: Any?
-            if (newContext === oldContext) {
-                val coroutine = kotlinx.coroutines.internal.k_2<Any?>(continuation, newContext)
-                result = startUndispatched(coroutine, coroutine, block)
-            } else {
-                val key = d_2.a_2.d
-                if (newContext.get(key) == oldContext.get(key)) {
-                    val coroutine = k1<Any?>(continuation, newContext)
-                    val oldValue = m_2.b(newContext, null)
-                    try {
-                        result = startUndispatched(coroutine, coroutine, block)
-                    } finally {
-                        m_2.a(newContext, oldValue)
-                    }
-                } else {
-                    val coroutine = c0_2<Any?>(continuation, newContext)
-                    try {
-                        y4.d_2.z(createCoroutine(coroutine, coroutine, block).interceptedOrSelf(), Unit, null)
-                    } catch (e: Throwable) {
-                        coroutine.resumeWith(toFailure(e))
-                    }
-                    result = coroutine.U()
-                }
-            }
-            return result
         }
 
         @JvmStatic
         fun checkRadix10() {
-            if (10 > r9.d_2(2, 36).e) {
-                throw IllegalArgumentException("radix 10 was not in valid range " + r9.d_2(2, 36))
+            if (10 > IntRange(2, 36).last) {
+                throw IllegalArgumentException("radix 10 was not in valid range " + IntRange(2, 36))
             }
         }
 
@@ -1008,14 +682,14 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         @Throws(IOException::class)
         fun closeFinally(closeable: Closeable, cause: Throwable?) {
             // Without a pending cause, a failure in close propagates. With a cause, a close
-            // failure is attached to that cause through t6.b.h and the cause is left in place.
+            // failure is attached to that cause through addSuppressed and the cause is left in place.
             if (cause == null) {
                 closeable.close()
             } else {
                 try {
                     closeable.close()
                 } catch (closeError: Throwable) {
-                    t6.b.h(cause, closeError)
+                    cause.addSuppressed(closeError)
                 }
             }
         }
@@ -1101,134 +775,6 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         }
 
         @JvmStatic
-        @Throws(XMPException::class)
-        fun parseXmpDate(text: String?): l8.e_2 {
-            // Null and empty input are rejected the same way, with error code 5.
-            if (text == null || text.length == 0) {
-                throw XMPException("Empty convert-string", 5)
-            }
-            val date = l8.e_2()
-            if (text.length != 0) {
-                val state = t5.b(text)
-                // A leading '-' is skipped before the year is read and applied as the year's sign
-                // afterwards.
-                if (state.b(0) == '-') {
-                    state.e()
-                }
-                val year = state.c(9999, "Invalid year in date string")
-                if (state.d() && state.a() != '-') {
-                    throw XMPException("Invalid date string, after year", 5)
-                }
-                date.m(if (state.b(0) == '-') -year else year)
-                // Each later field is read only while input remains, so "2020" or "2020-05" parse
-                // and leave the remaining fields unset.
-                if (state.d()) {
-                    state.e()
-                    val month = state.c(12, "Invalid month in date string")
-                    if (state.d() && state.a() != '-') {
-                        throw XMPException("Invalid date string, after month", 5)
-                    }
-                    date.i(month)
-                    if (state.d()) {
-                        state.e()
-                        val day = state.c(31, "Invalid day in date string")
-                        if (state.d() && state.a() != 'T') {
-                            throw XMPException("Invalid date string, after day", 5)
-                        }
-                        date.e(day)
-                        if (state.d()) {
-                            state.e()
-                            date.f(state.c(23, "Invalid hour in date string"))
-                            if (state.d()) {
-                                if (state.a() == ':') {
-                                    state.e()
-                                    val minute = state.c(59, "Invalid minute in date string")
-                                    if (state.d() && state.a() != ':' && state.a() != 'Z' && state.a() != '+' && state.a() != '-') {
-                                        throw XMPException("Invalid date string, after minute", 5)
-                                    }
-                                    date.g(minute)
-                                }
-                                if (state.d()) {
-                                    if (state.d() && state.a() == ':') {
-                                        state.e()
-                                        val second = state.c(59, "Invalid whole seconds in date string")
-                                        if (state.d() && state.a() != '.' && state.a() != 'Z' && state.a() != '+' && state.a() != '-') {
-                                            throw XMPException("Invalid date string, after whole seconds", 5)
-                                        }
-                                        date.k(second)
-                                        if (state.a() == '.') {
-                                            state.e()
-                                            val start = state.b
-                                            var nanos = state.c(999999999, "Invalid fractional seconds in date string")
-                                            if (state.d() && state.a() != 'Z' && state.a() != '+' && state.a() != '-') {
-                                                throw XMPException("Invalid date string, after fractional second", 5)
-                                            }
-                                            // scale the fraction to nine digits
-                                            var digits = state.b - start
-                                            while (digits > 9) {
-                                                nanos /= 10
-                                                digits--
-                                            }
-                                            while (digits < 9) {
-                                                nanos *= 10
-                                                digits++
-                                            }
-                                            date.j(nanos)
-                                        }
-                                    } else if (state.a() != 'Z' && state.a() != '+' && state.a() != '-') {
-                                        throw XMPException("Invalid date string, after time", 5)
-                                    }
-                                    if (state.d()) {
-                                        var tzHour = 0
-                                        val tzSign: Int
-                                        val tzMinute: Int
-                                        if (state.a() == 'Z') {
-                                            state.e()
-                                            tzMinute = 0
-                                            tzSign = 0
-                                        } else if (state.d()) {
-                                            if (state.a() == '+') {
-                                                tzSign = 1
-                                            } else {
-                                                if (state.a() != '-') {
-                                                    throw XMPException("Time zone must begin with 'Z', '+', or '-'", 5)
-                                                }
-                                                tzSign = -1
-                                            }
-                                            state.e()
-                                            val hour = state.c(23, "Invalid time zone hour in date string")
-                                            var minute = 0
-                                            if (state.d()) {
-                                                if (state.a() != ':') {
-                                                    throw XMPException("Invalid date string, after time zone hour", 5)
-                                                }
-                                                state.e()
-                                                minute = state.c(59, "Invalid time zone minute in date string")
-                                            }
-                                            tzMinute = minute
-                                            tzHour = hour
-                                        } else {
-                                            tzMinute = 0
-                                            tzSign = 0
-                                        }
-                                        // Offsets are in milliseconds. "+05:30" gives (30*60000 +
-                                        // 5*3600000) * 1 = 19800000, while 'Z' sets the sign to 0
-                                        // and so gives 0.
-                                        date.l(SimpleTimeZone((tzMinute * 60 * 1000 + tzHour * 3600 * 1000) * tzSign, ""))
-                                        if (state.d()) {
-                                            throw XMPException("Invalid date string, extra chars at end", 5)
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            return date
-        }
-
-        @JvmStatic
         fun toHexString(bytes: ByteArray): String {
             val buffer = ByteBuffer()
             for (b in bytes) {
@@ -1266,16 +812,6 @@ open class AppUtils : f.a_2, e_2, h6.a_2, u3.a_2, l2_2, s5.a_2.a_3 {
         @JvmStatic
         fun surrogatesToCodePointInChars(chars: CharArray, index: Int): Int {
             return (chars[index].code - 55296) * 1024 + chars[index + 1].code - 56320 + 65536
-        }
-
-        @JvmStatic
-        fun createCoroutine(receiver: Any?, completion: Continuation<*>, block: m9.o_2): Continuation<*> {
-            return (block as h9.a_2).create(receiver, completion)
-        }
-
-        @JvmStatic
-        fun toFailure(exception: Throwable): d9.f.a_2 {
-            return d9.f.a_2(exception)
         }
     }
 }

@@ -4,10 +4,10 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import br.com.telranex.point_novo.pointdata.dao.AppDataBase
-import executor.TaskExecutors
 import java.util.concurrent.Executor
-import sqlite.AjusteDialogCallback
 
 /**
  * Holds one AppDataBase for the whole process in the companion object. The first call builds it
@@ -26,24 +26,28 @@ class DataBase {
             // This container is left empty, so the configuration carries no migrations.
             val b: RoomDatabase.MigrationContainer = RoomDatabase.MigrationContainer()
             // The same IO executor is passed twice to the configuration below.
-            val c: Executor = TaskExecutors.ioExecutor
-            val d: AjusteDialogCallback = AjusteDialogCallback()
-            // getSystemService may return null. In that case the low-RAM check is skipped and mode
-            // 2 is used.
+            val c: Executor = ArchTaskExecutor.getIOThreadExecutor()
+            val d = FrameworkSQLiteOpenHelperFactory()
+            // getSystemService may return null. In that case the low-RAM check is skipped and
+            // TRUNCATE is used.
             val activityManager: ActivityManager? =
                 context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
-            // journal mode 3 (write-ahead logging) unless the device is low on RAM
+            // write-ahead logging unless the device is low on RAM
             val config: DatabaseConfiguration =
                 DatabaseConfiguration(
                     context,
                     name,
                     d,
                     b,
-                    if (activityManager != null && !activityManager.isLowRamDevice()) 3 else 2,
+                    null,
+                    false,
+                    if (activityManager != null && !activityManager.isLowRamDevice()) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE,
                     c,
                     c,
                     false,
-                    true
+                    true,
+                    false,
+                    null
                 )
             // the implementation class generated for AppDataBase is looked up by name
             val fullPackage: String = (AppDataBase::class.java).getPackage().name

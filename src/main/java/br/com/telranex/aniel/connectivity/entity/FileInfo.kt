@@ -1,18 +1,19 @@
 package br.com.telranex.aniel.connectivity.entity
 
 import java.io.File
-import z9.t_2
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class FileInfo(var file: File) {
     /**
      * The match is case-sensitive, so "JPG" or any other extension gives null.
      */
-    var mediaType: t_2? = when (file.extension) {
-        "jpg" -> t_2.b("image/jpeg")
-        "jpeg" -> t_2.b("image/jpeg")
-        "png" -> t_2.b("image/png")
-        "doc" -> t_2.b("application/msword")
-        "pdf" -> t_2.b("application/pdf")
+    var mediaType: MediaType? = when (file.extension) {
+        "jpg" -> "image/jpeg".toMediaTypeOrNull()
+        "jpeg" -> "image/jpeg".toMediaTypeOrNull()
+        "png" -> "image/png".toMediaTypeOrNull()
+        "doc" -> "application/msword".toMediaTypeOrNull()
+        "pdf" -> "application/pdf".toMediaTypeOrNull()
         else -> null
     }
 }

@@ -2,10 +2,10 @@ package br.com.telranex.point_novo.pointdata.dao;
 
 import android.database.Cursor;
 
-import androidx.room.c_2;
-import androidx.room.i_2;
-import androidx.room.l_2;
-import androidx.room.n_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import br.com.telranex.point_novo.pointdata.entity.DataHoraAnalise;
 
@@ -15,9 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o1.e_2;
-
-import p1.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for DataHoraAnalise. Every read and delete here is limited to rows with idLocal > 0,
@@ -25,21 +23,21 @@ import p1.f;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
-  private final i_2 __db;
+  private final RoomDatabase __db;
 
-  private final c_2<DataHoraAnalise> __insertionAdapterOfDataHoraAnalise;
+  private final EntityInsertionAdapter<DataHoraAnalise> __insertionAdapterOfDataHoraAnalise;
 
   // Binding and reading share this one instance, so date columns are written and read back with
   // the same conversion.
   private final Converter __converter = new Converter();
 
-  private final n_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final n_2 __preparedStmtOfDeletarTodosDiasAnteriores;
+  private final SharedSQLiteStatement __preparedStmtOfDeletarTodosDiasAnteriores;
 
-  public DataHoraDispositivoDao_Impl(i_2 __db) {
+  public DataHoraDispositivoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDataHoraAnalise = new c_2<DataHoraAnalise>(__db) {
+    this.__insertionAdapterOfDataHoraAnalise = new EntityInsertionAdapter<DataHoraAnalise>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `DataHoraAnalise` (`idLocal`,`idDiaFuncionario`,`idJornada`,`numFre`,`dataHoraDispositivo`,`dataHoraWeb`,`dataHoraRelogioOffline`,`dataRelogioOffline`,`dataRegistro`,`discrepancia`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
@@ -48,64 +46,64 @@ public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
       // Indexes 1 to 10 follow the column list in createQuery; reordering only one of the two puts
       // values into the wrong columns.
       @Override
-      public void bind(e_2 statement, DataHoraAnalise value) {
-        ((p1.e_2) statement).J(1, value.getIdLocal());
+      public void bind(SupportSQLiteStatement statement, DataHoraAnalise value) {
+        statement.bindLong(1, value.getIdLocal());
         // Nullable fields branch on null, and the readers map a NULL column back to null, so
         // absent values survive a round trip.
         if (value.getIdDiaFuncionario() == null) {
-          ((p1.e_2) statement).r(2);
+          statement.bindNull(2);
         } else {
-          ((p1.e_2) statement).J(2, value.getIdDiaFuncionario());
+          statement.bindLong(2, value.getIdDiaFuncionario());
         }
         if (value.getIdJornada() == null) {
-          ((p1.e_2) statement).r(3);
+          statement.bindNull(3);
         } else {
-          ((p1.e_2) statement).J(3, value.getIdJornada());
+          statement.bindLong(3, value.getIdJornada());
         }
         if (value.getNumFre() == null) {
-          ((p1.e_2) statement).r(4);
+          statement.bindNull(4);
         } else {
-          ((p1.e_2) statement).m(4, value.getNumFre());
+          statement.bindString(4, value.getNumFre());
         }
         // The Date is converted first, so the null check below tests the converted value.
         final Long _tmp;
         _tmp = __converter.DateToLong(value.getDataHoraDispositivo());
         if (_tmp == null) {
-          ((p1.e_2) statement).r(5);
+          statement.bindNull(5);
         } else {
-          ((p1.e_2) statement).J(5, _tmp);
+          statement.bindLong(5, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = __converter.DateToLong(value.getDataHoraWeb());
         if (_tmp_1 == null) {
-          ((p1.e_2) statement).r(6);
+          statement.bindNull(6);
         } else {
-          ((p1.e_2) statement).J(6, _tmp_1);
+          statement.bindLong(6, _tmp_1);
         }
         if (value.getDataHoraRelogioOffline() == null) {
-          ((p1.e_2) statement).r(7);
+          statement.bindNull(7);
         } else {
-          ((p1.e_2) statement).J(7, value.getDataHoraRelogioOffline());
+          statement.bindLong(7, value.getDataHoraRelogioOffline());
         }
         if (value.getDataRelogioOffline() == null) {
-          ((p1.e_2) statement).r(8);
+          statement.bindNull(8);
         } else {
-          ((p1.e_2) statement).J(8, value.getDataRelogioOffline());
+          statement.bindLong(8, value.getDataRelogioOffline());
         }
         final Long _tmp_2;
         _tmp_2 = __converter.DateToLong(value.getDataRegistro());
         if (_tmp_2 == null) {
-          ((p1.e_2) statement).r(9);
+          statement.bindNull(9);
         } else {
-          ((p1.e_2) statement).J(9, _tmp_2);
+          statement.bindLong(9, _tmp_2);
         }
         final int _tmp_3;
         // Stored as 1 or 0; the readers treat any nonzero value as true.
         _tmp_3 = value.isDiscrepancia() ? 1 : 0;
-        ((p1.e_2) statement).J(10, _tmp_3);
+        statement.bindLong(10, _tmp_3);
       }
     };
-    this.__preparedStmtOfDeleteAll = new n_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Despite the method name, rows with idLocal of 0 or less are kept.
@@ -113,7 +111,7 @@ public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeletarTodosDiasAnteriores = new n_2(__db) {
+    this.__preparedStmtOfDeletarTodosDiasAnteriores = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Rows whose dataRelogioOffline is NULL never satisfy the comparison, so every call leaves
@@ -157,10 +155,10 @@ public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      ((f) _stmt).g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -173,12 +171,12 @@ public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
   @Override
   public void deletarTodosDiasAnteriores(final long dataInicial) {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfDeletarTodosDiasAnteriores.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletarTodosDiasAnteriores.acquire();
     int _argIndex = 1;
-    ((p1.e_2) _stmt).J(_argIndex, dataInicial);
+    _stmt.bindLong(_argIndex, dataInicial);
     __db.beginTransaction();
     try {
-      ((f) _stmt).g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -192,9 +190,9 @@ public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
     // dataInicial, every row that survives deletion is returned, except rows with a NULL
     // dataRelogioOffline.
     final String _sql = "SELECT * FROM DataHoraAnalise WHERE idLocal > 0 AND dataRelogioOffline >= ? ";
-    final l_2 _statement = l_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(_argIndex, dataInicial);
+    _statement.bindLong(_argIndex, dataInicial);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -287,7 +285,7 @@ public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
     } finally {
       // Both cleanup calls run in finally, even when converting a row throws.
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 
@@ -298,11 +296,11 @@ public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
     // dataRelogioOffline 150 but dataHoraRelogioOffline 250 is left out. A NULL in either column
     // also excludes the row.
     final String _sql = "SELECT * FROM DataHoraAnalise WHERE idLocal > 0 AND dataRelogioOffline >= ? AND dataHoraRelogioOffline <= ? ";
-    final l_2 _statement = l_2.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.J(_argIndex, dataInicial);
+    _statement.bindLong(_argIndex, dataInicial);
     _argIndex = 2;
-    _statement.J(_argIndex, dataFinal);
+    _statement.bindLong(_argIndex, dataFinal);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -392,7 +390,7 @@ public final class DataHoraDispositivoDao_Impl extends DataHoraDispositivoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 }

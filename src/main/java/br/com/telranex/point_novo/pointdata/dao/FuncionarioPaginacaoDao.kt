@@ -6,8 +6,8 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
-import paging.PageSource
-import resource.Resource
+import androidx.paging.DataSource
+import io.reactivex.Maybe
 
 /**
  * getPaging matches numFre as a substring, so "12" also finds "0123". A % or _ inside the argument
@@ -22,7 +22,7 @@ abstract class FuncionarioPaginacaoDao {
     abstract fun insert(vararg funci: FuncionarioPaginacao?)
 
     @get:Query("SELECT * FROM func_empresa")
-    abstract val all: Resource<List<FuncionarioPaginacao>?>
+    abstract val all: Maybe<List<FuncionarioPaginacao>?>
 
     /**
      * Exact match. Returns null when no row has that numFre.
@@ -32,7 +32,7 @@ abstract class FuncionarioPaginacaoDao {
 
     @Transaction
     @Query("SELECT * from func_empresa WHERE numFre LIKE '%' || :numFre || '%'")
-    abstract fun getPaging(numFre: String?): PageSource.Factory<Int, FuncionarioPaginacao?>?
+    abstract fun getPaging(numFre: String?): DataSource.Factory<Int, FuncionarioPaginacao?>?
 
     @Transaction
     @Query("DELETE FROM func_empresa")

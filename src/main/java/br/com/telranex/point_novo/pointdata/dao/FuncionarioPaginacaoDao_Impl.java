@@ -2,55 +2,58 @@ package br.com.telranex.point_novo.pointdata.dao;
 
 import android.database.Cursor;
 
-import androidx.room.c_2;
-import androidx.room.i_2;
-import androidx.room.l_2;
-import androidx.room.n_2;
+import androidx.paging.DataSource;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.support.AppUtils;
 
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao;
 
+import io.reactivex.Maybe;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import o1.e_2;
 
 /**
  * Data access for FuncionarioPaginacao rows made of numFre and nome.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FuncionarioPaginacaoDao_Impl extends FuncionarioPaginacaoDao {
-  private final i_2 __db;
+  private final RoomDatabase __db;
 
-  private final c_2<FuncionarioPaginacao> __insertionAdapterOfFuncionarioPaginacao;
+  private final EntityInsertionAdapter<FuncionarioPaginacao> __insertionAdapterOfFuncionarioPaginacao;
 
-  private final n_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public FuncionarioPaginacaoDao_Impl(final i_2 __db) {
+  public FuncionarioPaginacaoDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFuncionarioPaginacao = new c_2<FuncionarioPaginacao>(__db) {
+    this.__insertionAdapterOfFuncionarioPaginacao = new EntityInsertionAdapter<FuncionarioPaginacao>(__db) {
       @Override
       public String createQuery() {
         // A new row that conflicts on a unique key replaces the old one instead of failing.
         return "INSERT OR REPLACE INTO `FuncionarioPaginacao` (`numFre`,`nome`) VALUES (?,?)";}
 
       @Override
-      public void bind(final e_2 statement, final FuncionarioPaginacao value) {
+      public void bind(final SupportSQLiteStatement statement, final FuncionarioPaginacao value) {
         if (value.getNumFre() == null) {
-          ((p1.e_2) statement).r(1);
+          statement.bindNull(1);
         } else {
-          ((p1.e_2) statement).m(1, value.getNumFre());
+          statement.bindString(1, value.getNumFre());
         }
         if (value.getNome() == null) {
-          ((p1.e_2) statement).r(2);
+          statement.bindNull(2);
         } else {
-          ((p1.e_2) statement).m(2, value.getNome());
+          statement.bindString(2, value.getNome());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new n_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM FuncionarioPaginacao";
@@ -76,10 +79,10 @@ public final class FuncionarioPaginacaoDao_Impl extends FuncionarioPaginacaoDao 
   @Override
   public void deleteAll() {
     this.__db.assertNotSuspendingTransaction();
-    final e_2 _stmt = this.__preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
     this.__db.beginTransaction();
     try {
-      ((p1.f) _stmt).g();
+      _stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -90,9 +93,9 @@ public final class FuncionarioPaginacaoDao_Impl extends FuncionarioPaginacaoDao 
   // The query runs each time the callable is called, not here, and every call reuses the same
   // statement.
   @Override
-  public q8.a_2<List<FuncionarioPaginacao>> getAll() {
+  public Maybe<List<FuncionarioPaginacao>> getAll() {
     final String _sql = "SELECT * FROM FuncionarioPaginacao";
-    final l_2 statement = l_2.b(0, _sql);
+    final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<List<FuncionarioPaginacao>> callable = new Callable<List<FuncionarioPaginacao>>() {
       @Override
       public List<FuncionarioPaginacao> call() throws Exception {
@@ -124,25 +127,25 @@ public final class FuncionarioPaginacaoDao_Impl extends FuncionarioPaginacaoDao 
         }
       }
 
-      // statement.z() is tied to finalize rather than to each call, because call() may run more
-      // than once with the same statement.
+      // statement.release() is tied to finalize rather than to each call, because call() may run
+      // more than once with the same statement.
       @Override
       protected void finalize() {
-        statement.z();
+        statement.release();
       }
     };
-    return new w8.e_2(0, callable);
+    return Maybe.fromCallable(callable);
   }
 
   @Override
   public FuncionarioPaginacao getByNumFre(final String numFre) {
     final String _sql = "SELECT * FROM FuncionarioPaginacao WHERE numFre = ?";
-    final l_2 _statement = l_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // With a null numFre, "numFre = NULL" is never true in SQL, so the result is always null.
     if (numFre == null) {
-      _statement.r(1);
+      _statement.bindNull(1);
     } else {
-      _statement.m(1, numFre);
+      _statement.bindString(1, numFre);
     }
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = this.__db.query(_statement, null);
@@ -171,28 +174,28 @@ public final class FuncionarioPaginacaoDao_Impl extends FuncionarioPaginacaoDao 
       return _result;
     } finally {
       _cursor.close();
-      _statement.z();
+      _statement.release();
     }
   }
 
   @Override
-  public j1.a_2.c_2<Integer, FuncionarioPaginacao> getPaging(final String query) {
+  public DataSource.Factory<Integer, FuncionarioPaginacao> getPaging(final String query) {
     // The parameter is not upper-cased here, so callers must pass upper case to match. The two
     // columns are joined before matching: numFre "12" and nome "ANA" give "12ANA", so "2AN"
     // matches. A NULL in either column, or a null query, matches nothing.
     final String _sql = "SELECT * FROM FuncionarioPaginacao WHERE UPPER(numFre || nome) LIKE '%' || ? || '%' ORDER BY nome";
-    final l_2 statement = l_2.b(1, _sql);
+    final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (query == null) {
-      statement.r(1);
+      statement.bindNull(1);
     } else {
-      statement.m(1, query);
+      statement.bindString(1, query);
     }
     // Each create() builds a new source over the same bound statement, so every source runs the
     // same query and parameter.
-    return new j1.a_2.c_2<Integer, FuncionarioPaginacao>() {
+    return new DataSource.Factory<Integer, FuncionarioPaginacao>() {
       @Override
-      public m1.a_2<FuncionarioPaginacao> create() {
-        return new m1.a_2<FuncionarioPaginacao>(__db, statement, false, new String[]{"FuncionarioPaginacao"}) {
+      public LimitOffsetDataSource<FuncionarioPaginacao> create() {
+        return new LimitOffsetDataSource<FuncionarioPaginacao>(__db, statement, false, new String[]{"FuncionarioPaginacao"}) {
           @Override
           public List<FuncionarioPaginacao> convertRows(Cursor cursor) {
             final int _cursorIndexOfNumFre = AppUtils.getColumnIndexSafe(cursor, "numFre");

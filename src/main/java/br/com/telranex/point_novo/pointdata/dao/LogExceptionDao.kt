@@ -22,7 +22,7 @@ abstract class LogExceptionDao {
     abstract fun insertAll(logExceptions: List<LogException?>)
 
     @Query("SELECT * FROM LOG_EXCEPTIONS")
-    abstract fun getLogExceptions(): List<LogException?>?
+    abstract fun getLogExceptions(): List<LogException>
 
     @Transaction
     @Query("DELETE FROM LOG_EXCEPTIONS")

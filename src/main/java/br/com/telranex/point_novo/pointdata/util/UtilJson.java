@@ -1,6 +1,6 @@
 package br.com.telranex.point_novo.pointdata.util;
 
-import br.com.telranex.aniel.connectivity.NetDateTimeAdapter;
+import br.com.telranex.aniel.core.entity.adapter.DateGSonTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -12,7 +12,7 @@ public class UtilJson {
 
     public static Object fromJson(String json, Type type){
         Gson gson = new GsonBuilder()
-                .registerTypeAdapter(Date.class, new NetDateTimeAdapter())
+                .registerTypeAdapter(Date.class, new DateGSonTypeAdapter())
                 .create();
 
         return gson.fromJson(json, type);

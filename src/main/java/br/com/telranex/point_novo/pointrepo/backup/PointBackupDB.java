@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import resource.Resource;
+import io.reactivex.Maybe;
 
 /**
  * Holds the point records in memory, stores them as JSON in SharedPreferences with one key per
@@ -157,7 +157,7 @@ public class PointBackupDB {
         Log.i("LOG_BACKUP", "BACKUP INICIALIZADO: " + marcacoes.size());
 
         // marcacoes
-        List<MarcacaoPonto> p = new PontoRepository(context).getTodasMarcacoes().getData();
+        List<MarcacaoPonto> p = new PontoRepository(context).getTodasMarcacoes().blockingGet();
         if(p != null && p.size() > 0){
             addMarcacao(p);
             Log.i("LOG_BACKUP", "BACKUP MARCAÇÕES: " + p.size());
@@ -175,7 +175,7 @@ public class PointBackupDB {
         // With no logged-in funcionário, neither the jornada nor the day is refreshed. The day is
         // looked up by today's date in the "dd-MM-yyyy" pattern.
         if(matricula != null){
-            j = (Jornada) new JornadaRepository(PointBackupDB.this.context, matricula).getJornada().getData();
+            j = (Jornada) new JornadaRepository(PointBackupDB.this.context, matricula).getJornada().blockingGet();
             d = new DiaFuncionarioRepository(PointBackupDB.this.context, matricula)
                     .getDiaFuncionario(new DateTime().Now().getData("dd-MM-yyyy"));
         }
@@ -198,9 +198,9 @@ public class PointBackupDB {
 
 //        docajustes
 
-            Resource<List<DocumentoAjuste>> documentoAjustes = new DocumentoAjusteRepository(context).getAll();
+            Maybe<List<DocumentoAjuste>> documentoAjustes = new DocumentoAjusteRepository(context).getAll();
             if(documentoAjustes != null){
-                List<DocumentoAjuste> docs = documentoAjustes.getData();
+                List<DocumentoAjuste> docs = documentoAjustes.blockingGet();
                 if(docs != null && docs.size() > 0){
                     addDocAjustes(docs);
                     Log.i("LOG_BACKUP", "BACKUP DOC AJUSTES: OK");
@@ -216,10 +216,10 @@ public class PointBackupDB {
         }
 
 //        historicomarcacao
-        Resource<List<HistorioMarcacao>> marcacoes = new HistoricoMarcacaoRepository(PointBackupDB.this.context)
+        Maybe<List<HistorioMarcacao>> marcacoes = new HistoricoMarcacaoRepository(PointBackupDB.this.context)
                 .getLocal().getAll();
         if(marcacoes != null){
-            List<HistorioMarcacao> m = marcacoes.getData();
+            List<HistorioMarcacao> m = marcacoes.blockingGet();
             if(m != null && m.size() > 0){
                 addHistoricoMarcacao(m);
                 Log.i("LOG_BACKUP", "BACKUP HISTORICO MARCACOES: OK");
@@ -227,9 +227,9 @@ public class PointBackupDB {
         }
 
 //        motivoajuste
-            Resource<List<MotivoAjuste>> all = new MotivoRepository(PointBackupDB.this.context).getLocalAll();
+            Maybe<List<MotivoAjuste>> all = new MotivoRepository(PointBackupDB.this.context).getLocalAll();
             if(all != null){
-                List<MotivoAjuste> data = all.getData();
+                List<MotivoAjuste> data = all.blockingGet();
                 if(data != null && data.size() > 0) {
                     addMotivoAjustes(data);
                     Log.i("LOG_BACKUP", "BACKUP MOTIVOS AJUSTES: OK (" + data.size() + ")");

@@ -11,9 +11,9 @@ import br.com.telranex.point_novo.pointrepo.server.Remote
 
 import java.util.Calendar
 
-import resource.Resource
+import io.reactivex.Maybe
 
-import states.ErrorResource
+import io.reactivex.internal.operators.maybe.MaybeError
 
 class DadosFuncionarioRepository(val context: Context, numFre: String) {
     /**
@@ -33,23 +33,23 @@ class DadosFuncionarioRepository(val context: Context, numFre: String) {
             .set(Calendar.SECOND, 59).set(Calendar.MILLISECOND, 0).getData()!!
 
     private val repoDadosFuncionario = Repository<DadosFuncionario>(
-        object : RepoDoIt<DadosFuncionario>() {
+        object : RepoDoIt<DadosFuncionario> {
             // This always returns success, even when the DAOs find nothing, so jornada and
             // diaFuncionario may be null.
-            override fun local(): Resource<DadosFuncionario> {
+            override fun local(): Maybe<DadosFuncionario> {
                 val db = DataBase().getDataBase(context)
-                return Resource.success(DadosFuncionario().also {
-                    it.jornada = db.jornadaDao().getJornada(numFre).value
-                    it.diaFuncionario = db.diaFuncionarioDao().getDiaFuncionario(numFre).value
+                return Maybe.just(DadosFuncionario().also {
+                    it.jornada = db.jornadaDao().getJornada(numFre).blockingGet()
+                    it.diaFuncionario = db.diaFuncionarioDao().getDiaFuncionario(numFre).blockingGet()
                     it.marcacoes = db.marcacaoPontoDao().getMarcacoesFuncionario(numFre)
                 })
             }
 
-            override fun servidor(): Resource<DadosFuncionario> =
+            override fun servidor(): Maybe<DadosFuncionario> =
                 try {
                     Remote(context).getDadosFuncionario(inicio, fim)
                 } catch (e: NetworkErrorException) {
-                    ErrorResource(e)
+                    MaybeError(e)
                 }
 
             override fun refreshLocal(value: DadosFuncionario) {

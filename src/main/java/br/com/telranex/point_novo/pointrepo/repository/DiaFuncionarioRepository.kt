@@ -9,7 +9,7 @@ import br.com.telranex.point_novo.pointrepo.server.Remote
 
 import java.util.Date
 
-import resource.Resource
+import io.reactivex.Maybe
 
 class DiaFuncionarioRepository(
     val context: Context,
@@ -17,23 +17,23 @@ class DiaFuncionarioRepository(
 ) {
     private val repoDiaFuncionario = Repository<DiaFuncionario>(
         object :
-            RepoDoIt<DiaFuncionario>() {
+            RepoDoIt<DiaFuncionario> {
 
             // Só vale o registro local do dia de hoje
-            override fun local(): Resource<DiaFuncionario> {
+            override fun local(): Maybe<DiaFuncionario> {
                 // numFre must be non-null. Dates are compared as dd/MM/yyyy strings, so the time
                 // of day is ignored and any earlier day gives empty.
                 return DataBase().getDataBase(context).diaFuncionarioDao().getDiaFuncionario(numFre!!).let {
-                    val funcionario = it.value
+                    val funcionario = it.blockingGet()
                     if (funcionario != null && APIDate.equalsDate(APIDate.format(funcionario.data, "dd/MM/yyyy"), APIDate.format(Date(), "dd/MM/yyyy"))) {
                         it
                     } else {
-                        Resource.empty()
+                        Maybe.empty()
                     }
                 }
             }
 
-            override fun servidor(): Resource<DiaFuncionario> {
+            override fun servidor(): Maybe<DiaFuncionario> {
                 return Remote(context).getDiaFuncionario()
             }
 
@@ -49,12 +49,12 @@ class DiaFuncionarioRepository(
     /**
      * This repeats the today check in local(). Change both together.
      */
-    fun getDiaFuncionario(): Resource<DiaFuncionario> = DataBase().getDataBase(context).diaFuncionarioDao().getDiaFuncionario(numFre!!).let {
-        val funcionario = it.value
+    fun getDiaFuncionario(): Maybe<DiaFuncionario> = DataBase().getDataBase(context).diaFuncionarioDao().getDiaFuncionario(numFre!!).let {
+        val funcionario = it.blockingGet()
         if (funcionario != null && APIDate.equalsDate(APIDate.format(funcionario.data, "dd/MM/yyyy"), APIDate.format(Date(), "dd/MM/yyyy"))) {
             it
         } else {
-            Resource.empty()
+            Maybe.empty()
         }
     }
 

@@ -11,20 +11,20 @@ import br.com.telranex.point_novo.pointrepo.server.param.DocumentoAjusteParam
 
 import java.util.Date
 
-import q8.a_2
+import io.reactivex.Maybe
 
-import w8.c_2
+import io.reactivex.internal.operators.maybe.MaybeEmpty
 
 class DocumentoAjusteRepository(val context: Context) {
 
     private val repoDocumento = Repository<Boolean>(object : RepoDoIt<Boolean>{
 
-        override fun local(): a_2<Boolean> = c_2.d as a_2<Boolean>
+        override fun local(): Maybe<Boolean> = MaybeEmpty.INSTANCE as Maybe<Boolean>
 
         override fun refreshLocal(value: Boolean) {
         }
 
-        override fun servidor(): a_2<Boolean> = c_2.d as a_2<Boolean>
+        override fun servidor(): Maybe<Boolean> = MaybeEmpty.INSTANCE as Maybe<Boolean>
 
     })
 
@@ -42,19 +42,19 @@ class DocumentoAjusteRepository(val context: Context) {
     /**
      * Reads local rows only, while the methods below all go to the server through Remote.
      */
-    fun getAll():a_2<List<DocumentoAjuste>>{
-        return DataBase().getDataBase(context).documentoAjusteDao().getAll()
+    fun getAll():Maybe<List<DocumentoAjuste>>{
+        return DataBase().getDataBase(context).documentoAjusteDao().all
     }
 
-    fun getArquivos(codigo:Long):a_2<List<Documento>>{
+    fun getArquivos(codigo:Long):Maybe<List<Documento>>{
         return Remote(context).getArquivosAjustes(codigo)
     }
 
-    fun deleteArquivos(codDocumento:Long,nomeArquivo:String):a_2<Boolean>{
+    fun deleteArquivos(codDocumento:Long,nomeArquivo:String):Maybe<Boolean>{
         return Remote(context).deleteArquivo(codDocumento,nomeArquivo)
     }
 
-    fun getDocumentoAjuste(codigoAjuste:Long,tipoMarcacao:String,tamanho:Int):a_2<DocumentoAjusteParam>{
+    fun getDocumentoAjuste(codigoAjuste:Long,tipoMarcacao:String,tamanho:Int):Maybe<DocumentoAjusteParam>{
         return Remote(context).getDocumentoAjuste(codigoAjuste, tipoMarcacao,tamanho)
     }
 
@@ -62,14 +62,14 @@ class DocumentoAjusteRepository(val context: Context) {
      * status is spread into Remote's vararg, so calling with no status forwards zero statuses
      * rather than null.
      */
-    fun getByStatus(dIni:Date,dFim:Date,vararg status: EStatusSolicitacaoAjuste):a_2<List<DocumentoAjuste>>{
+    fun getByStatus(dIni:Date,dFim:Date,vararg status: EStatusSolicitacaoAjuste):Maybe<List<DocumentoAjuste>>{
         return Remote(context).getByStatus(dIni,dFim,*status)
     }
 
     /**
      * Returns the server's reply; the local table is not updated by this call.
      */
-    fun sendDocumentoAjuste(documentoAjuste:DocumentoAjuste):a_2<DocumentoAjuste>{
+    fun sendDocumentoAjuste(documentoAjuste:DocumentoAjuste):Maybe<DocumentoAjuste>{
         return Remote(context).sendDocumentoAjuste(documentoAjuste)
     }
 }

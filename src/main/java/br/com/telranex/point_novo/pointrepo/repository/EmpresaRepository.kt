@@ -5,9 +5,9 @@ import android.content.Context
 import br.com.telranex.aniel.core.entity.Aplicativo
 import br.com.telranex.point_novo.pointrepo.server.Remote
 
-import q8.a_2
+import io.reactivex.Maybe
 
-import w8.c_2
+import io.reactivex.internal.operators.maybe.MaybeEmpty
 
 class EmpresaRepository(private val context: Context) {
 
@@ -19,13 +19,13 @@ class EmpresaRepository(private val context: Context) {
     private val aplicativoRepo = object : RepoDoIt<List<Aplicativo>>{
         private val t  by lazy { token?: 0}
 
-        override fun local(): a_2<List<Aplicativo>> = c_2.d as a_2<List<Aplicativo>>
+        override fun local(): Maybe<List<Aplicativo>> = MaybeEmpty.INSTANCE as Maybe<List<Aplicativo>>
 
         override fun refreshLocal(value: List<Aplicativo>) {
 
         }
 
-        override fun servidor(): a_2<List<Aplicativo>> = Remote(context).getAplicativos(t)
+        override fun servidor(): Maybe<List<Aplicativo>> = Remote(context).getAplicativos(t)
 
     }
 
@@ -33,7 +33,7 @@ class EmpresaRepository(private val context: Context) {
      * Sets token before servidor() runs, because the request takes it from this field and not from
      * a parameter.
      */
-    fun getServidor (t: Int): a_2<List<Aplicativo>> {
+    fun getServidor (t: Int): Maybe<List<Aplicativo>> {
         token = t
         return aplicativoRepo.servidor()
     }

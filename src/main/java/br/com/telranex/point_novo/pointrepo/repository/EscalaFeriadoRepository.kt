@@ -5,9 +5,9 @@ import android.content.Context
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioEscalaFeriado
 import br.com.telranex.point_novo.pointrepo.server.Remote
 
-import q8.a_2
+import io.reactivex.Maybe
 
-import w8.c_2
+import io.reactivex.internal.operators.maybe.MaybeEmpty
 
 class EscalaFeriadoRepository(private val context: Context) {
 
@@ -16,12 +16,12 @@ class EscalaFeriadoRepository(private val context: Context) {
      */
     private val escalaFeriadoRepo = object: RepoDoIt<List<Any>>{
 
-        override fun local(): a_2<List<Any>> = c_2.d as a_2<List<Any>>
+        override fun local(): Maybe<List<Any>> = MaybeEmpty.INSTANCE as Maybe<List<Any>>
 
         override fun refreshLocal(value: List<Any>){
         }
 
-        override fun servidor(): a_2<List<Any>> = c_2.d as a_2<List<Any>>
+        override fun servidor(): Maybe<List<Any>> = MaybeEmpty.INSTANCE as Maybe<List<Any>>
 
     }
 
@@ -29,11 +29,11 @@ class EscalaFeriadoRepository(private val context: Context) {
     /**
      * Dates are passed as strings, unchanged, so their format must match what Remote expects.
      */
-    fun getEscalaFeriado(dataInicio:String,dataFim:String):a_2<List<FuncionarioEscalaFeriado>>{
+    fun getEscalaFeriado(dataInicio:String,dataFim:String):Maybe<List<FuncionarioEscalaFeriado>>{
         return Remote(context).getEscalaFeriado(dataInicio,dataFim)
     }
 
-    fun retirarEscalaFuncionario(funcionario: FuncionarioEscalaFeriado):a_2<FuncionarioEscalaFeriado>{
+    fun retirarEscalaFuncionario(funcionario: FuncionarioEscalaFeriado):Maybe<FuncionarioEscalaFeriado>{
         return Remote(context).retirarEscalaFuncionario(funcionario)
     }
 

@@ -7,17 +7,17 @@ import br.com.telranex.point_novo.pointrepo.server.Remote
 
 import java.util.Date
 
-import q8.a_2
+import io.reactivex.Maybe
 
 class FolgasRepository(val context: Context) {
     /**
      * DataFim may be null and is forwarded unchanged; dataInicio is always required.
      */
-    fun getFolgaFuncionariosByGestor(dataInicio: Date, DataFim: Date?): a_2<List<FolgaFuncionario>> {
+    fun getFolgaFuncionariosByGestor(dataInicio: Date, DataFim: Date?): Maybe<List<FolgaFuncionario>> {
         return Remote(context).getFolgaFuncionariosByGestor(dataInicio, DataFim)
     }
 
-    fun salvaFolgaFuncionarios(funcionarios: List<FolgaFuncionario>): a_2<Boolean> {
+    fun salvaFolgaFuncionarios(funcionarios: List<FolgaFuncionario>): Maybe<Boolean> {
         return Remote(context).salvaFolgaFuncionarios(funcionarios)
     }
 }

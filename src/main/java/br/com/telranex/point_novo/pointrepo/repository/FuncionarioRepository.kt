@@ -6,16 +6,16 @@ import br.com.telranex.point_novo.pointdata.entity.FuncionarioEscalaFeriado
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
 import br.com.telranex.point_novo.pointrepo.server.Remote
 
-import q8.a_2
+import io.reactivex.Maybe
 
 import java.util.ArrayList
 
 class FuncionarioRepository(private val context: Context) {
-    fun buscaFuncionariosGestor(): a_2<List<FuncionarioPaginacao>> {
+    fun buscaFuncionariosGestor(): Maybe<List<FuncionarioPaginacao>> {
         return Remote(context).getFuncionariosByGestor("")
     }
 
-    fun getFuncionarioPorMatriculaNome(busca: String): a_2<List<FuncionarioPaginacao>> {
+    fun getFuncionarioPorMatriculaNome(busca: String): Maybe<List<FuncionarioPaginacao>> {
         return Remote(context).getFuncionariosByMatriculaNome(busca)
     }
 
@@ -23,7 +23,7 @@ class FuncionarioRepository(private val context: Context) {
      * Only the numFre of each employee is sent, in list order; duplicates are kept and an empty
      * list sends an empty code list.
      */
-    fun alterarFuncionarioGestor(funcionarios: List<FuncionarioPaginacao>): a_2<Boolean> {
+    fun alterarFuncionarioGestor(funcionarios: List<FuncionarioPaginacao>): Maybe<Boolean> {
         val cods: ArrayList<String> = ArrayList()
 
         for (funcionario in funcionarios) {
@@ -33,18 +33,18 @@ class FuncionarioRepository(private val context: Context) {
         return Remote(context).alterarGestorFuncionario(cods)
     }
 
-    fun excluirFuncionarioGestor(numFre: String): a_2<Boolean> {
+    fun excluirFuncionarioGestor(numFre: String): Maybe<Boolean> {
         return Remote(context).excluirFuncionarioGestor(numFre)
     }
 
     /**
      * filtro and codigo may be null and are forwarded unchanged.
      */
-    fun getFuncionariosEscaladosByGestor(dataFeriado: String, filtro: String?, codigo: Long?): a_2<List<FuncionarioEscalaFeriado>> {
+    fun getFuncionariosEscaladosByGestor(dataFeriado: String, filtro: String?, codigo: Long?): Maybe<List<FuncionarioEscalaFeriado>> {
         return Remote(context).getFuncionariosEscaladosByGestor(dataFeriado, filtro, codigo)
     }
 
-    fun salvarEscalaFeriado(lista: List<FuncionarioEscalaFeriado>): a_2<Map<String, List<FuncionarioEscalaFeriado>>> {
+    fun salvarEscalaFeriado(lista: List<FuncionarioEscalaFeriado>): Maybe<Map<String, List<FuncionarioEscalaFeriado>>> {
         return Remote(context).salvarEscalaFeriado(lista)
     }
 

@@ -7,7 +7,7 @@ import br.com.telranex.point_novo.pointdata.dao.entity.HistorioMarcacao;
 
 import java.util.List;
 
-import q8.a_2;
+import io.reactivex.Maybe;
 
 public class HistoricoMarcacaoRepository {
 
@@ -38,7 +38,7 @@ public class HistoricoMarcacaoRepository {
         }
 
 
-        public final a_2<List<HistorioMarcacao>> getAll(){
+        public final Maybe<List<HistorioMarcacao>> getAll(){
 
             return new DataBase().getDataBase(context).historicoMarcacaoDao().getAll();
         }

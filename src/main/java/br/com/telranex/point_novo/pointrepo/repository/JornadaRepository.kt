@@ -9,7 +9,7 @@ import br.com.telranex.point_novo.pointrepo.server.Remote
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import q8.a_2
+import io.reactivex.Maybe
 
 class JornadaRepository(val context: Context,val numFre:String?){
 
@@ -17,7 +17,7 @@ class JornadaRepository(val context: Context,val numFre:String?){
 
         // Uses the unscoped query when numFre is null or empty, otherwise the one for that numFre;
         // getJornada below makes the same choice.
-        override fun local(): a_2<Jornada>? {
+        override fun local(): Maybe<Jornada> {
             return if(numFre.isNullOrEmpty()){
                 DataBase().getDataBase(context).jornadaDao().getJornada()
             }else{
@@ -25,7 +25,7 @@ class JornadaRepository(val context: Context,val numFre:String?){
             }
         }
 
-        override fun servidor(): a_2<Jornada> {
+        override fun servidor(): Maybe<Jornada> {
             return Remote(context).getJornada()
         }
 
@@ -42,11 +42,11 @@ class JornadaRepository(val context: Context,val numFre:String?){
 
     })
 
-    fun refreshJornada():a_2<Jornada>{
+    fun refreshJornada():Maybe<Jornada>{
         return repoJornada.refresh()
     }
 
-    fun getJornada():a_2<Jornada>?{
+    fun getJornada():Maybe<Jornada>?{
         return if(numFre.isNullOrEmpty()){
             DataBase().getDataBase(context).jornadaDao().getJornada()
         }else{

@@ -7,7 +7,7 @@ import br.com.telranex.point_novo.pointdata.entity.LogDiagnostico
 import br.com.telranex.point_novo.pointdata.entity.LogException
 import br.com.telranex.point_novo.pointrepo.server.Remote
 
-import q8.a_2
+import io.reactivex.Maybe
 
 class LogExceptionRepository(val context: Context) {
 
@@ -20,7 +20,7 @@ class LogExceptionRepository(val context: Context) {
     }
 
     /**
-     * Returns the list itself rather than an a_2, so the query runs on the calling thread.
+     * Returns the list itself rather than a Maybe, so the query runs on the calling thread.
      */
     fun getLogs():List<LogException>{
         return DataBase().getDataBase(context).logExceptionsDao().getLogExceptions()
@@ -29,7 +29,7 @@ class LogExceptionRepository(val context: Context) {
     /**
      * Sends to the server only; the local log rows are left in place.
      */
-    fun enviarLog(logDiagnostico: LogDiagnostico):a_2<Boolean>{
+    fun enviarLog(logDiagnostico: LogDiagnostico):Maybe<Boolean>{
         return Remote(context).enviaArquivoLog(logDiagnostico)
     }
 

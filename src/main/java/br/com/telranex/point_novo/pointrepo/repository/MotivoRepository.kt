@@ -6,14 +6,14 @@ import br.com.telranex.point_novo.pointdata.DataBase
 import br.com.telranex.point_novo.pointdata.dao.entity.MotivoAjuste
 import br.com.telranex.point_novo.pointrepo.server.Remote
 
-import q8.a_2
+import io.reactivex.Maybe
 
 class MotivoRepository(val context: Context) {
 
     private val repoMotivoAjuste = Repository<List<MotivoAjuste>>(object : RepoDoIt<List<MotivoAjuste>>{
 
-        override fun local(): a_2<List<MotivoAjuste>> {
-            return DataBase().getDataBase(context).motivoAjusteDao().getAll()
+        override fun local(): Maybe<List<MotivoAjuste>> {
+            return DataBase().getDataBase(context).motivoAjusteDao().all
         }
 
         // Delete runs first so the table mirrors the server list exactly; an empty list leaves the
@@ -23,7 +23,7 @@ class MotivoRepository(val context: Context) {
             DataBase().getDataBase(context).motivoAjusteDao().insertAll(value)
         }
 
-        override fun servidor(): a_2<List<MotivoAjuste>> {
+        override fun servidor(): Maybe<List<MotivoAjuste>> {
             return Remote(context).getMotivoAjuste()
         }
 
@@ -32,7 +32,7 @@ class MotivoRepository(val context: Context) {
     /**
      * Reads only the local table, without going through repoMotivoAjuste.
      */
-    fun getLocalAll():a_2<List<MotivoAjuste>> = DataBase().getDataBase(context).motivoAjusteDao().getAll()
+    fun getLocalAll():Maybe<List<MotivoAjuste>> = DataBase().getDataBase(context).motivoAjusteDao().all
 
     /**
      * Adds rows without clearing; in this class only refreshLocal removes old ones.
@@ -45,11 +45,11 @@ class MotivoRepository(val context: Context) {
         DataBase().getDataBase(context).motivoAjusteDao().insertAll(motivoAjustes)
     }
 
-    fun get():a_2<List<MotivoAjuste>>{
+    fun get():Maybe<List<MotivoAjuste>>{
         return repoMotivoAjuste.get()
     }
 
-    fun refresh():a_2<List<MotivoAjuste>>{
+    fun refresh():Maybe<List<MotivoAjuste>>{
         return repoMotivoAjuste.refresh()
     }
 

@@ -13,7 +13,7 @@ import br.com.telranex.point_novo.pointrepo.server.Remote
 import br.com.telranex.point_novo.pointrepo.server.param.AtualizaMarcacoesParam
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 
-import q8.a_2
+import io.reactivex.Maybe
 
 import java.io.File
 import java.util.Calendar
@@ -39,17 +39,17 @@ class PontoRepository(val context: Context) {
      */
     private val numFre = Prefs.getUsuarioPoint(context)?.usuario?.funcionario?.numFre
 
-    val marcacoesLocais: a_2<List<MarcacaoPonto>>
-        get() = DataBase().getDataBase(context).marcacaoPontoDao().getAll()
+    val marcacoesLocais: Maybe<List<MarcacaoPonto>>
+        get() = DataBase().getDataBase(context).marcacaoPontoDao().all
 
-    val todasMarcacoes: a_2<List<MarcacaoPonto>>
-        get() = DataBase().getDataBase(context).marcacaoPontoDao().getAll()
+    val todasMarcacoes: Maybe<List<MarcacaoPonto>>
+        get() = DataBase().getDataBase(context).marcacaoPontoDao().all
 
     /**
      * force goes through repoPonto, whose server result is stored by substituirMarcacoesLocal.
      * Otherwise only the local window is read.
      */
-    fun getMarcacoesDia(force: Boolean): a_2<List<MarcacaoPonto>> {
+    fun getMarcacoesDia(force: Boolean): Maybe<List<MarcacaoPonto>> {
         return if (force) {
             repoPonto.refresh()
         } else {
@@ -59,17 +59,17 @@ class PontoRepository(val context: Context) {
 
     init {
         repoPonto = Repository(object : RepoDoIt<List<MarcacaoPonto>> {
-            override fun servidor(): a_2<List<MarcacaoPonto>> = atualizaMarcacoes()
+            override fun servidor(): Maybe<List<MarcacaoPonto>> = atualizaMarcacoes()
 
-            override fun local(): a_2<List<MarcacaoPonto>> = DataBase().getDataBase(context).marcacaoPontoDao().getHistoricoPonto(inicio, fim, numFre)
+            override fun local(): Maybe<List<MarcacaoPonto>> = DataBase().getDataBase(context).marcacaoPontoDao().getHistoricoPonto(inicio, fim, numFre)
 
             override fun refreshLocal(value: List<MarcacaoPonto>) = substituirMarcacoesLocal(value)
         })
     }
 
-    fun getHistoricoPonto(dataInicio: Date, dataFim: Date): a_2<List<MarcacaoPonto>> = Remote(context).getPontosMarcados(dataInicio, dataFim)
+    fun getHistoricoPonto(dataInicio: Date, dataFim: Date): Maybe<List<MarcacaoPonto>> = Remote(context).getPontosMarcados(dataInicio, dataFim)
 
-    fun getHistorioPontoPorData(data: Date): a_2<List<HistorioMarcacao>> = Remote(context).getHistorioPontoPorData(data)
+    fun getHistorioPontoPorData(data: Date): Maybe<List<HistorioMarcacao>> = Remote(context).getHistorioPontoPorData(data)
 
     fun getMarcacoesByDiaFuncionario(idDiaFuncionario: Long): List<MarcacaoPonto> = DataBase().getDataBase(context).marcacaoPontoDao().getMarcacoesByDiaFuncionario(numFre, idDiaFuncionario)
 
@@ -80,7 +80,7 @@ class PontoRepository(val context: Context) {
         DataBase().getDataBase(context).marcacaoPontoDao().deleteAllIsLocalFalse()
     }
 
-    fun registroPonto(marcacaoPonto: MarcacaoPonto): a_2<List<MarcacaoPonto>> {
+    fun registroPonto(marcacaoPonto: MarcacaoPonto): Maybe<List<MarcacaoPonto>> {
 
         val marcacaoPontoDao = DataBase().getDataBase(context).marcacaoPontoDao()
 
@@ -103,16 +103,16 @@ class PontoRepository(val context: Context) {
         return Remote(context).registroPonto(list)
     }
 
-    fun atualizarComentario(marcacaoPonto: MarcacaoPonto): a_2<MarcacaoPonto> {
+    fun atualizarComentario(marcacaoPonto: MarcacaoPonto): Maybe<MarcacaoPonto> {
         return Remote(context).atualizarComentario(marcacaoPonto)
     }
 
-    fun sincronizarMarcacoes(): a_2<List<MarcacaoPonto>> {
+    fun sincronizarMarcacoes(): Maybe<List<MarcacaoPonto>> {
         val list = DataBase().getDataBase(context).marcacaoPontoDao().getTodasMarcacoesComFluxoRealizado()
         return Remote(context).registroPonto(list)
     }
 
-    fun atualizaMarcacoes(): a_2<List<MarcacaoPonto>> {
+    fun atualizaMarcacoes(): Maybe<List<MarcacaoPonto>> {
         // Re-read at call time instead of using the field. Throws if no user is stored in Prefs.
         val numFre = Prefs.getUsuarioPoint(context)?.usuario?.funcionario?.numFre!!
         // Only the day part of the window is sent, as yesterday and today in yyyy-MM-dd.

@@ -13,7 +13,7 @@ import br.com.telranex.point_novo.pointrepo.server.Remote
 import br.com.telranex.point_novo.pointrepo.server.param.AtualizaMarcacoesParam
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 
-import q8.a_2
+import io.reactivex.Maybe
 
 import java.io.File
 import java.util.Calendar
@@ -45,7 +45,7 @@ class PontoTMRepository(val context: Context) {
      */
     private val repoPonto = Repository(object : RepoDoIt<List<MarcacaoPonto>> {
 
-        override fun local(): a_2<List<MarcacaoPonto>> {
+        override fun local(): Maybe<List<MarcacaoPonto>> {
             return DataBase().getDataBase(context).marcacaoPontoDao()
                     .getHistoricoPonto(
                             inicio,
@@ -56,7 +56,7 @@ class PontoTMRepository(val context: Context) {
             substituirMarcacoesLocal(value)
         }
 
-        override fun servidor(): a_2<List<MarcacaoPonto>> {
+        override fun servidor(): Maybe<List<MarcacaoPonto>> {
             return atualizaMarcacoes()
         }
     })
@@ -107,7 +107,7 @@ class PontoTMRepository(val context: Context) {
      * Throws NullPointerException when no user or employee number is stored. Both bounds are sent
      * as yyyy-MM-dd, the previous day and today.
      */
-    fun atualizaMarcacoes(): a_2<List<MarcacaoPonto>> {
+    fun atualizaMarcacoes(): Maybe<List<MarcacaoPonto>> {
         var usuarioPoint = Prefs.getUsuarioPoint(context)
         val numFre = usuarioPoint?.usuario?.funcionario?.numFre!!
         var atualizaMarcacoes = AtualizaMarcacoesParam(DateTime(inicio).getData("yyyy-MM-dd"), DateTime(fim).getData("yyyy-MM-dd"), numFre, emptyList())
@@ -141,21 +141,21 @@ class PontoTMRepository(val context: Context) {
         }
     }
 
-    fun getHistoricoPonto(dataInicio: Date, dataFim: Date): a_2<List<MarcacaoPonto>> {
+    fun getHistoricoPonto(dataInicio: Date, dataFim: Date): Maybe<List<MarcacaoPonto>> {
         return Remote(context).getPontosMarcados(dataInicio, dataFim)
     }
 
 
-    fun getHistorioPontoPorData(data: Date): a_2<List<HistorioMarcacao>> {
+    fun getHistorioPontoPorData(data: Date): Maybe<List<HistorioMarcacao>> {
         return Remote(context).getHistorioPontoPorData(data)
     }
 
     /**
      * True goes to the server and rewrites local rows; false reads only the local window.
      */
-    fun getMarcacoesDia(atualizar: Boolean): a_2<List<MarcacaoPonto>> {
+    fun getMarcacoesDia(atualizar: Boolean): Maybe<List<MarcacaoPonto>> {
 
-        var retorno: a_2<List<MarcacaoPonto>>
+        var retorno: Maybe<List<MarcacaoPonto>>
         if (atualizar) {
             retorno = repoPonto.refresh()
         } else {
@@ -180,7 +180,7 @@ class PontoTMRepository(val context: Context) {
      * with its photo; an existing one with the same mobile time gets the server id and time merged
      * in.
      */
-    fun registroPonto(marcacaoPonto: MarcacaoPonto): a_2<List<MarcacaoPonto>> {
+    fun registroPonto(marcacaoPonto: MarcacaoPonto): Maybe<List<MarcacaoPonto>> {
         val marcacaoPontoDao = DataBase().getDataBase(context).marcacaoPontoDao()
 
         var marcPonto =
@@ -196,12 +196,12 @@ class PontoTMRepository(val context: Context) {
         } else {
             // Only a positive incoming id replaces the stored one.
             if (marcacaoPonto.id != null && marcacaoPonto.id!! > 0) {
-                if (marcacaoPonto.id!! != marcPonto.id!!){
+                if (marcacaoPonto.id!! != marcPonto!!.id!!){
                     marcPonto.id = marcacaoPonto.id
                 }
             }
 
-            if (marcacaoPonto.dataHoraServidor != null && !marcacaoPonto.equals(marcPonto.dataHoraServidor)) {
+            if (marcacaoPonto.dataHoraServidor != null && !marcacaoPonto.equals(marcPonto!!.dataHoraServidor)) {
                 marcPonto.dataHoraServidor = marcacaoPonto.dataHoraServidor
             }
             marcacaoPontoDao.update(marcPonto)

@@ -7,14 +7,14 @@ import br.com.telranex.point_novo.pointrepo.server.Remote
 
 import java.util.Date
 
-import q8.a_2
+import io.reactivex.Maybe
 
 class PresencaFuncionarioRepository (val context: Context){
 
     /**
      * Fetches the attendance sheet for that date from the server.
      */
-    operator fun get(dataFolha: Date): a_2<FolhaPresenca>{
+    operator fun get(dataFolha: Date): Maybe<FolhaPresenca>{
 
         var folhaPonto = Remote(context).getFuncionariosFolhaPresenca(dataFolha)
         return folhaPonto
@@ -24,9 +24,9 @@ class PresencaFuncionarioRepository (val context: Context){
      * Without a date, or when the remote call returns null, the input sheet is wrapped and
      * returned without being sent.
      */
-    fun insert(folhaPonto: FolhaPresenca): a_2<FolhaPresenca>{
+    fun insert(folhaPonto: FolhaPresenca): Maybe<FolhaPresenca>{
 
-        var result: a_2<FolhaPresenca>?
+        var result: Maybe<FolhaPresenca>?
 
         val dataFolha = folhaPonto.dataFolha
         if(dataFolha != null) {
@@ -36,7 +36,7 @@ class PresencaFuncionarioRepository (val context: Context){
             }
         }
 
-        return a_2.b(folhaPonto)
+        return Maybe.just(folhaPonto)
     }
 
 }

@@ -1,16 +1,16 @@
 package br.com.telranex.point_novo.pointrepo.repository
 
-import q8.a_2
+import io.reactivex.Maybe
 
 /**
  * Sources used by Repository: local read, local rewrite and server fetch.
  */
 interface RepoDoIt<T> {
 
-    fun local(): a_2<T>
+    fun local(): Maybe<T>
 
     fun refreshLocal(value: T)
 
-    fun servidor(): a_2<T>
+    fun servidor(): Maybe<T>
 
 }

@@ -1,8 +1,8 @@
 package br.com.telranex.point_novo.pointrepo.repository
 
-import q8.a_2
+import io.reactivex.Maybe
 
-import w8.d_2
+import io.reactivex.internal.operators.maybe.MaybeError
 
 class Repository<T>(private val repoDoIt: RepoDoIt<T>) {
 
@@ -10,14 +10,14 @@ class Repository<T>(private val repoDoIt: RepoDoIt<T>) {
     /**
      * Falls back to the server when the local value is null or an empty collection.
      */
-    fun get(): a_2<T> {
+    fun get(): Maybe<T> {
         val local = repoDoIt.local()
 
         var retorno = local
-        if (local.a() == null) {
+        if (local.blockingGet() == null) {
             retorno = refresh()
-        } else if (local.a() is Collection<*>) {
-            if ((local.a() as Collection<*>).isEmpty()) {
+        } else if (local.blockingGet() is Collection<*>) {
+            if ((local.blockingGet() as Collection<*>).isEmpty()) {
                 retorno = refresh()
             }
         }
@@ -26,20 +26,20 @@ class Repository<T>(private val repoDoIt: RepoDoIt<T>) {
     }
 
     /**
-     * Local rewrite runs only for a non-null server value; if it throws, a d_2 built from the
+     * Local rewrite runs only for a non-null server value; if it throws, a MaybeError built from the
      * throwable is returned instead of the server result.
      */
-    fun refresh(): a_2<T> {
+    fun refresh(): Maybe<T> {
         val servidor = repoDoIt.servidor()
 
         try {
-            if (servidor.a() != null) {
-                repoDoIt.refreshLocal(servidor.a())
+            if (servidor.blockingGet() != null) {
+                repoDoIt.refreshLocal(servidor.blockingGet())
             }
 
         } catch (e: Throwable) {
 
-            return d_2<T>(e)
+            return MaybeError<T>(e)
         }
 
         return servidor

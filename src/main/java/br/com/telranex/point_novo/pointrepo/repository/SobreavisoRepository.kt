@@ -9,14 +9,14 @@ import br.com.telranex.point_novo.pointrepo.server.param.ResponseSobreavisoParam
 
 import java.util.Date
 
-import q8.a_2
+import io.reactivex.Maybe
 
 /**
  * Each call goes straight to Remote; nothing is stored locally.
  */
 class SobreavisoRepository (val context: Context){
 
-    fun getSobreavisosByGestor(request: RequestSobreavisoParam): a_2<List<ResponseSobreavisoParam>>{
+    fun getSobreavisosByGestor(request: RequestSobreavisoParam): Maybe<List<ResponseSobreavisoParam>>{
         var sobreavisos = Remote(context).getSobreavisosByGestor(request)
         return sobreavisos
     }
@@ -24,9 +24,9 @@ class SobreavisoRepository (val context: Context){
     /**
      * observacao may be null and is forwarded as is.
      */
-    fun insert(func: FuncionarioPaginacao, dataIni: Date, dataFim: Date, observacao: String?): a_2<Boolean>{
+    fun insert(func: FuncionarioPaginacao, dataIni: Date, dataFim: Date, observacao: String?): Maybe<Boolean>{
 
-        var result: a_2<Boolean>
+        var result: Maybe<Boolean>
 
             result = Remote(context).insertSobreaviso(func, dataIni, dataFim, observacao)
 
@@ -36,9 +36,9 @@ class SobreavisoRepository (val context: Context){
     /**
      * The entry is removed on the server only; the server's result is returned.
      */
-    fun deleteSobreaviso(responseSobreavisoParam: ResponseSobreavisoParam): a_2<ResponseSobreavisoParam>{
+    fun deleteSobreaviso(responseSobreavisoParam: ResponseSobreavisoParam): Maybe<ResponseSobreavisoParam>{
 
-        var result: a_2<ResponseSobreavisoParam>
+        var result: Maybe<ResponseSobreavisoParam>
 
         result = Remote(context).deleteSobreaviso(responseSobreavisoParam)
 

@@ -308,7 +308,7 @@ class Remote(private val context: Context) {
             marcacoes.marcacoes?.forEach {ponto ->
                 ponto.fotoCaminho?.let {
                     val photoToSend = File(it)
-                    photoToSend.comprimirFoto()
+                    comprimirFoto(photoToSend)
                     listFiles.add(photoToSend)
                     ponto.fotoBatida = photoToSend.name
                 }
@@ -672,10 +672,10 @@ class Remote(private val context: Context) {
 
         pendentes?.forEach { documento ->
             val file = File(documento.caminhoLocal + "/" + documento.nome_arquivo + "." + documento.tipo)
-            val uri = FileProvider.b(file, context, "br.com.telranex.point_novo.fileprovider")
+            val uri = FileProvider.getUriForFile(context, "br.com.telranex.point_novo.fileprovider", file)
             val imgType = context.contentResolver.getType(uri)
             if (imgType?.startsWith("image") == true) {
-                listFiles.add(file.comprimirFoto())
+                listFiles.add(comprimirFoto(file))
             } else {
                 listFiles.add(file)
             }
@@ -1451,7 +1451,7 @@ class Remote(private val context: Context) {
                 context,
                 aplicativos.first().URL_WEBSERVICEMOBILE,
                 idUsuarioERP,
-                aplicativos[0].empresa
+                aplicativos[0].Empresa
             )
             Maybe.just(aplicativos)
         }
@@ -1647,7 +1647,7 @@ class Remote(private val context: Context) {
                     ?: Maybe.never()
             } else {
                 locais.forEach {ponto ->
-                    ponto.local = false
+                    ponto.isLocal = false
                     dao.update(ponto)
                 }
                 val arquivos = retorno.objeto

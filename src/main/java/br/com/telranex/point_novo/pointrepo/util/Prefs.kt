@@ -154,6 +154,15 @@ object Prefs {
         editor.apply()
     }
 
+    fun getDiaFuncionarioLogin(context: Context): DiaFuncionario? {
+
+        val modelJson = context.getSharedPreferences(PREF_ID, Context.MODE_PRIVATE).getString("dia_funcionario", "NOT_DATA")
+
+        if (modelJson.isNullOrEmpty() || modelJson == "NOT_DATA") { return null }
+
+        return Gson().fromJson(modelJson, DiaFuncionario::class.java)
+    }
+
     fun setJornadaLogin(context: Context, Jornada: Jornada?) {
 
         val ldPref = context.getSharedPreferences(PREF_ID, Context.MODE_PRIVATE)
@@ -257,7 +266,7 @@ object Prefs {
     }
 
     fun getAcessoMobile(context: Context): String {
-        return Coalesce("", getUsuarioPoint(context)?.usuario?.acessos)
+        return "".Coalesce(getUsuarioPoint(context)?.usuario?.acessos)!!
     }
 
     fun getDataHoraRelogioOffline(context: Context): Long? {

@@ -63,8 +63,8 @@ inline fun <T> justTry(block: () -> T): Any? {
 
 inline fun tryCatch(
     tryBlock: () -> Unit,
-    function: ((Throwable) -> Unit)? = null,
-    finallyBlock: (() -> Unit)? = null
+    noinline function: ((Throwable) -> Unit)? = null,
+    noinline finallyBlock: (() -> Unit)? = null
 ) {
     try {
         tryBlock()

@@ -7,7 +7,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import br.com.telranex.point_novo.pointdata.dao.entity.DiaFuncionario
 import java.util.Date
-import resource.Resource
+import io.reactivex.Maybe
 
 /**
  * Rows are found by numFre plus the range dataInicial..dataFinal, which is compared as stored
@@ -27,7 +27,7 @@ abstract class DiaFuncionarioDao {
 
     @Transaction
     @Query("SELECT * FROM DIA_FUNCIONARIO WHERE id = :id")
-    abstract fun getById(id: Long): Resource<DiaFuncionario>
+    abstract fun getById(id: Long): Maybe<DiaFuncionario>
 
     /**
      * Both ends of BETWEEN are inclusive. The dates are compared as text, so data must use the
@@ -49,7 +49,7 @@ abstract class DiaFuncionarioDao {
 
     @Transaction
     @Query("SELECT * FROM DIA_FUNCIONARIO WHERE numFre = :numFre LIMIT 7")
-    abstract fun getDiaFuncionario(numFre: String?): Resource<DiaFuncionario>
+    abstract fun getDiaFuncionario(numFre: String?): Maybe<DiaFuncionario>
 
     @Query("DELETE FROM DIA_FUNCIONARIO WHERE deletadoData = ''  OR deletadoData = '2022-01-01' AND dataInicial = :data AND numFre = :numFre")
     abstract fun deleteByData(data: String?, numFre: String?)

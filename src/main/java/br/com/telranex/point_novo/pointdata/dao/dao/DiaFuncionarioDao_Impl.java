@@ -10,21 +10,16 @@ import androidx.room.SharedSQLiteStatement;
 import br.com.telranex.point_novo.pointdata.dao.Converter;
 import br.com.telranex.point_novo.pointdata.dao.entity.DiaFuncionario;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqliteframework.SqlProgram;
-import sqliteframework.SqlUpdateStatement;
-
-import async.AsyncSource;
-
-import asyncimpl.CallableSource;
+import io.reactivex.Maybe;
 
 /**
  * Room-backed implementation of DiaFuncionarioDao over the DiaFuncionario table. Every SQL string
@@ -73,80 +68,79 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
       // explicitly, and nothing is skipped, so no parameter is left holding a value from a
       // previous insert.
       @Override
-      public void bind(SqlStatement statement, DiaFuncionario value) {
-        // The binding methods live on the concrete program type.
-        ((SqlProgram) statement).bindLong(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, DiaFuncionario value) {
+        statement.bindLong(1, value.getId());
         // Date columns are stored as the Long the converter produces. The delete and select
         // queries divide data by 1000 before passing it to 'unixepoch', so they treat the value as
         // milliseconds since the epoch.
         final Long _tmp = __converter.DateToLong(value.getData());
         if (_tmp == null) {
-          ((SqlProgram) statement).bindNull(2);
+          statement.bindNull(2);
         } else {
-          ((SqlProgram) statement).bindLong(2, _tmp);
+          statement.bindLong(2, _tmp);
         }
         if (value.getNumFre() == null) {
-          ((SqlProgram) statement).bindNull(3);
+          statement.bindNull(3);
         } else {
-          ((SqlProgram) statement).bindString(3, value.getNumFre());
+          statement.bindString(3, value.getNumFre());
         }
         if (value.getSiglaJornada() == null) {
-          ((SqlProgram) statement).bindNull(4);
+          statement.bindNull(4);
         } else {
-          ((SqlProgram) statement).bindString(4, value.getSiglaJornada());
+          statement.bindString(4, value.getSiglaJornada());
         }
         // ciclos is an Integer and may be null. It is widened to long for binding and narrowed
         // back with getInt on read.
         if (value.getCiclos() == null) {
-          ((SqlProgram) statement).bindNull(5);
+          statement.bindNull(5);
         } else {
-          ((SqlProgram) statement).bindLong(5, value.getCiclos());
+          statement.bindLong(5, value.getCiclos());
         }
         final Long _tmp_1 = __converter.DateToLong(value.getHe50());
         if (_tmp_1 == null) {
-          ((SqlProgram) statement).bindNull(6);
+          statement.bindNull(6);
         } else {
-          ((SqlProgram) statement).bindLong(6, _tmp_1);
+          statement.bindLong(6, _tmp_1);
         }
         final Long _tmp_2 = __converter.DateToLong(value.getHe100());
         if (_tmp_2 == null) {
-          ((SqlProgram) statement).bindNull(7);
+          statement.bindNull(7);
         } else {
-          ((SqlProgram) statement).bindLong(7, _tmp_2);
+          statement.bindLong(7, _tmp_2);
         }
         final Long _tmp_3 = __converter.DateToLong(value.getAdicionalNoturno());
         if (_tmp_3 == null) {
-          ((SqlProgram) statement).bindNull(8);
+          statement.bindNull(8);
         } else {
-          ((SqlProgram) statement).bindLong(8, _tmp_3);
+          statement.bindLong(8, _tmp_3);
         }
         if (value.getIdEvento() == null) {
-          ((SqlProgram) statement).bindNull(9);
+          statement.bindNull(9);
         } else {
-          ((SqlProgram) statement).bindLong(9, value.getIdEvento());
+          statement.bindLong(9, value.getIdEvento());
         }
         if (value.getDescricaoEvento() == null) {
-          ((SqlProgram) statement).bindNull(10);
+          statement.bindNull(10);
         } else {
-          ((SqlProgram) statement).bindString(10, value.getDescricaoEvento());
+          statement.bindString(10, value.getDescricaoEvento());
         }
         // Booleans are stored as 1 or 0. On read, any nonzero value counts as true.
         final int _tmp_4 = value.getPermiteMarcar() ? 1 : 0;
-        ((SqlProgram) statement).bindLong(11, _tmp_4);
+        statement.bindLong(11, _tmp_4);
         final int _tmp_5 = value.getEnviarNotificacao() ? 1 : 0;
-        ((SqlProgram) statement).bindLong(12, _tmp_5);
+        statement.bindLong(12, _tmp_5);
         // Enums are stored as the text returned by the converter. A null result is stored as NULL.
         final String _tmp_6 = __converter.EStatusDefaultToString(value.getStatusEvento());
         if (_tmp_6 == null) {
-          ((SqlProgram) statement).bindNull(13);
+          statement.bindNull(13);
         } else {
-          ((SqlProgram) statement).bindString(13, _tmp_6);
+          statement.bindString(13, _tmp_6);
         }
         final String _tmp_7 = __converter.ESituacaoFuncionarioToString(value.getSituacaoFuncionario());
         if (_tmp_7 == null) {
-          ((SqlProgram) statement).bindNull(14);
+          statement.bindNull(14);
         } else {
-          ((SqlProgram) statement).bindString(14, _tmp_7);
+          statement.bindString(14, _tmp_7);
         }
       }
     };
@@ -194,10 +188,10 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins and released only after it ends. The
     // finally block returns it to the pool even when the delete fails.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      ((SqlUpdateStatement) _stmt).executeUpdate();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -212,23 +206,23 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
   @Override
   public void deleteByData(String numFre, String date) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteByData.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByData.acquire();
     // A null numFre is bound as NULL. Since `numFre = NULL` is never true in SQL, such a call
     // deletes nothing. The same holds for a null date.
     if (numFre == null) {
-      ((SqlProgram) _stmt).bindNull(1);
+      _stmt.bindNull(1);
     } else {
-      ((SqlProgram) _stmt).bindString(1, numFre);
+      _stmt.bindString(1, numFre);
     }
     if (date == null) {
-      ((SqlProgram) _stmt).bindNull(2);
+      _stmt.bindNull(2);
     } else {
-      ((SqlProgram) _stmt).bindString(2, date);
+      _stmt.bindString(2, date);
     }
     // Binding happens before the transaction starts, so a bind failure leaves no transaction open.
     __db.beginTransaction();
     try {
-      ((SqlUpdateStatement) _stmt).executeUpdate();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -241,13 +235,13 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
    * the id that was bound at this point.
    */
   @Override
-  public AsyncSource<DiaFuncionario> getById(long id) {
+  public Maybe<DiaFuncionario> getById(long id) {
     final String _sql = "SELECT * FROM DiaFuncionario WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // The callable yields the single matching row, or null when no row has that id.
-    return new CallableSource(0, new Callable<DiaFuncionario>() {
+    return Maybe.fromCallable(new Callable<DiaFuncionario>() {
       @Override
       public DiaFuncionario call() throws Exception {
         // The cursor is opened inside call(). The finally block closes it even if reading a column
@@ -256,20 +250,20 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
         try {
           // Column positions are looked up by name once per query, not per row. The mapping
           // therefore does not depend on the table's column order.
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfData = CursorColumns.indexOf(_cursor, "data");
-          final int _cursorIndexOfNumFre = CursorColumns.indexOf(_cursor, "numFre");
-          final int _cursorIndexOfSiglaJornada = CursorColumns.indexOf(_cursor, "siglaJornada");
-          final int _cursorIndexOfCiclos = CursorColumns.indexOf(_cursor, "ciclos");
-          final int _cursorIndexOfHe50 = CursorColumns.indexOf(_cursor, "he50");
-          final int _cursorIndexOfHe100 = CursorColumns.indexOf(_cursor, "he100");
-          final int _cursorIndexOfAdicionalNoturno = CursorColumns.indexOf(_cursor, "adicionalNoturno");
-          final int _cursorIndexOfIdEvento = CursorColumns.indexOf(_cursor, "idEvento");
-          final int _cursorIndexOfDescricaoEvento = CursorColumns.indexOf(_cursor, "descricaoEvento");
-          final int _cursorIndexOfPermiteMarcar = CursorColumns.indexOf(_cursor, "permiteMarcar");
-          final int _cursorIndexOfEnviarNotificacao = CursorColumns.indexOf(_cursor, "enviarNotificacao");
-          final int _cursorIndexOfStatusEvento = CursorColumns.indexOf(_cursor, "statusEvento");
-          final int _cursorIndexOfSituacaoFuncionario = CursorColumns.indexOf(_cursor, "situacaoFuncionario");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre");
+          final int _cursorIndexOfSiglaJornada = CursorUtil.getColumnIndexOrThrow(_cursor, "siglaJornada");
+          final int _cursorIndexOfCiclos = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclos");
+          final int _cursorIndexOfHe50 = CursorUtil.getColumnIndexOrThrow(_cursor, "he50");
+          final int _cursorIndexOfHe100 = CursorUtil.getColumnIndexOrThrow(_cursor, "he100");
+          final int _cursorIndexOfAdicionalNoturno = CursorUtil.getColumnIndexOrThrow(_cursor, "adicionalNoturno");
+          final int _cursorIndexOfIdEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "idEvento");
+          final int _cursorIndexOfDescricaoEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "descricaoEvento");
+          final int _cursorIndexOfPermiteMarcar = CursorUtil.getColumnIndexOrThrow(_cursor, "permiteMarcar");
+          final int _cursorIndexOfEnviarNotificacao = CursorUtil.getColumnIndexOrThrow(_cursor, "enviarNotificacao");
+          final int _cursorIndexOfStatusEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "statusEvento");
+          final int _cursorIndexOfSituacaoFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "situacaoFuncionario");
           final DiaFuncionario _result;
           // At most one row is mapped. Any further rows are ignored.
           if(_cursor.moveToFirst()) {
@@ -384,24 +378,24 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     final String _sql = "SELECT * FROM DiaFuncionario";
     // Unlike the asynchronous getters, this statement is released in the finally block right after
     // the cursor closes.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfData = CursorColumns.indexOf(_cursor, "data");
-      final int _cursorIndexOfNumFre = CursorColumns.indexOf(_cursor, "numFre");
-      final int _cursorIndexOfSiglaJornada = CursorColumns.indexOf(_cursor, "siglaJornada");
-      final int _cursorIndexOfCiclos = CursorColumns.indexOf(_cursor, "ciclos");
-      final int _cursorIndexOfHe50 = CursorColumns.indexOf(_cursor, "he50");
-      final int _cursorIndexOfHe100 = CursorColumns.indexOf(_cursor, "he100");
-      final int _cursorIndexOfAdicionalNoturno = CursorColumns.indexOf(_cursor, "adicionalNoturno");
-      final int _cursorIndexOfIdEvento = CursorColumns.indexOf(_cursor, "idEvento");
-      final int _cursorIndexOfDescricaoEvento = CursorColumns.indexOf(_cursor, "descricaoEvento");
-      final int _cursorIndexOfPermiteMarcar = CursorColumns.indexOf(_cursor, "permiteMarcar");
-      final int _cursorIndexOfEnviarNotificacao = CursorColumns.indexOf(_cursor, "enviarNotificacao");
-      final int _cursorIndexOfStatusEvento = CursorColumns.indexOf(_cursor, "statusEvento");
-      final int _cursorIndexOfSituacaoFuncionario = CursorColumns.indexOf(_cursor, "situacaoFuncionario");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre");
+      final int _cursorIndexOfSiglaJornada = CursorUtil.getColumnIndexOrThrow(_cursor, "siglaJornada");
+      final int _cursorIndexOfCiclos = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclos");
+      final int _cursorIndexOfHe50 = CursorUtil.getColumnIndexOrThrow(_cursor, "he50");
+      final int _cursorIndexOfHe100 = CursorUtil.getColumnIndexOrThrow(_cursor, "he100");
+      final int _cursorIndexOfAdicionalNoturno = CursorUtil.getColumnIndexOrThrow(_cursor, "adicionalNoturno");
+      final int _cursorIndexOfIdEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "idEvento");
+      final int _cursorIndexOfDescricaoEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "descricaoEvento");
+      final int _cursorIndexOfPermiteMarcar = CursorUtil.getColumnIndexOrThrow(_cursor, "permiteMarcar");
+      final int _cursorIndexOfEnviarNotificacao = CursorUtil.getColumnIndexOrThrow(_cursor, "enviarNotificacao");
+      final int _cursorIndexOfStatusEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "statusEvento");
+      final int _cursorIndexOfSituacaoFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "situacaoFuncionario");
       // The list is pre-sized to the row count so it does not grow while filling.
       final List<DiaFuncionario> _result = new ArrayList<DiaFuncionario>(_cursor.getCount());
       // A fresh cursor sits before the first row, so moveToNext visits every row exactly once.
@@ -500,11 +494,11 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
    * not by the data column.
    */
   @Override
-  public AsyncSource<DiaFuncionario> getDiaFuncionario(String numFre) {
+  public Maybe<DiaFuncionario> getDiaFuncionario(String numFre) {
     // DESC with LIMIT 1 keeps only the highest id. Lower ids for the same numFre are never
     // returned.
     final String _sql = "SELECT * FROM DiaFuncionario WHERE numFre=? ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null numFre binds NULL, and `numFre = NULL` matches no row, so the source yields null.
     if (numFre == null) {
@@ -512,25 +506,25 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     } else {
       _statement.bindString(_argIndex, numFre);
     }
-    return new CallableSource(0, new Callable<DiaFuncionario>() {
+    return Maybe.fromCallable(new Callable<DiaFuncionario>() {
       @Override
       public DiaFuncionario call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfData = CursorColumns.indexOf(_cursor, "data");
-          final int _cursorIndexOfNumFre = CursorColumns.indexOf(_cursor, "numFre");
-          final int _cursorIndexOfSiglaJornada = CursorColumns.indexOf(_cursor, "siglaJornada");
-          final int _cursorIndexOfCiclos = CursorColumns.indexOf(_cursor, "ciclos");
-          final int _cursorIndexOfHe50 = CursorColumns.indexOf(_cursor, "he50");
-          final int _cursorIndexOfHe100 = CursorColumns.indexOf(_cursor, "he100");
-          final int _cursorIndexOfAdicionalNoturno = CursorColumns.indexOf(_cursor, "adicionalNoturno");
-          final int _cursorIndexOfIdEvento = CursorColumns.indexOf(_cursor, "idEvento");
-          final int _cursorIndexOfDescricaoEvento = CursorColumns.indexOf(_cursor, "descricaoEvento");
-          final int _cursorIndexOfPermiteMarcar = CursorColumns.indexOf(_cursor, "permiteMarcar");
-          final int _cursorIndexOfEnviarNotificacao = CursorColumns.indexOf(_cursor, "enviarNotificacao");
-          final int _cursorIndexOfStatusEvento = CursorColumns.indexOf(_cursor, "statusEvento");
-          final int _cursorIndexOfSituacaoFuncionario = CursorColumns.indexOf(_cursor, "situacaoFuncionario");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre");
+          final int _cursorIndexOfSiglaJornada = CursorUtil.getColumnIndexOrThrow(_cursor, "siglaJornada");
+          final int _cursorIndexOfCiclos = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclos");
+          final int _cursorIndexOfHe50 = CursorUtil.getColumnIndexOrThrow(_cursor, "he50");
+          final int _cursorIndexOfHe100 = CursorUtil.getColumnIndexOrThrow(_cursor, "he100");
+          final int _cursorIndexOfAdicionalNoturno = CursorUtil.getColumnIndexOrThrow(_cursor, "adicionalNoturno");
+          final int _cursorIndexOfIdEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "idEvento");
+          final int _cursorIndexOfDescricaoEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "descricaoEvento");
+          final int _cursorIndexOfPermiteMarcar = CursorUtil.getColumnIndexOrThrow(_cursor, "permiteMarcar");
+          final int _cursorIndexOfEnviarNotificacao = CursorUtil.getColumnIndexOrThrow(_cursor, "enviarNotificacao");
+          final int _cursorIndexOfStatusEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "statusEvento");
+          final int _cursorIndexOfSituacaoFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "situacaoFuncionario");
           final DiaFuncionario _result;
           if(_cursor.moveToFirst()) {
             _result = new DiaFuncionario();
@@ -637,7 +631,7 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     // LIMIT 1 has no ORDER BY. If several rows share the same day, which one comes back is not
     // fixed.
     final String _sql = "SELECT * FROM DiaFuncionario WHERE numFre=? AND strftime(\"%d-%m-%Y\", data/1000, 'unixepoch', 'localtime') = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (numFre == null) {
       _statement.bindNull(_argIndex);
@@ -656,20 +650,20 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfData = CursorColumns.indexOf(_cursor, "data");
-      final int _cursorIndexOfNumFre = CursorColumns.indexOf(_cursor, "numFre");
-      final int _cursorIndexOfSiglaJornada = CursorColumns.indexOf(_cursor, "siglaJornada");
-      final int _cursorIndexOfCiclos = CursorColumns.indexOf(_cursor, "ciclos");
-      final int _cursorIndexOfHe50 = CursorColumns.indexOf(_cursor, "he50");
-      final int _cursorIndexOfHe100 = CursorColumns.indexOf(_cursor, "he100");
-      final int _cursorIndexOfAdicionalNoturno = CursorColumns.indexOf(_cursor, "adicionalNoturno");
-      final int _cursorIndexOfIdEvento = CursorColumns.indexOf(_cursor, "idEvento");
-      final int _cursorIndexOfDescricaoEvento = CursorColumns.indexOf(_cursor, "descricaoEvento");
-      final int _cursorIndexOfPermiteMarcar = CursorColumns.indexOf(_cursor, "permiteMarcar");
-      final int _cursorIndexOfEnviarNotificacao = CursorColumns.indexOf(_cursor, "enviarNotificacao");
-      final int _cursorIndexOfStatusEvento = CursorColumns.indexOf(_cursor, "statusEvento");
-      final int _cursorIndexOfSituacaoFuncionario = CursorColumns.indexOf(_cursor, "situacaoFuncionario");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre");
+      final int _cursorIndexOfSiglaJornada = CursorUtil.getColumnIndexOrThrow(_cursor, "siglaJornada");
+      final int _cursorIndexOfCiclos = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclos");
+      final int _cursorIndexOfHe50 = CursorUtil.getColumnIndexOrThrow(_cursor, "he50");
+      final int _cursorIndexOfHe100 = CursorUtil.getColumnIndexOrThrow(_cursor, "he100");
+      final int _cursorIndexOfAdicionalNoturno = CursorUtil.getColumnIndexOrThrow(_cursor, "adicionalNoturno");
+      final int _cursorIndexOfIdEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "idEvento");
+      final int _cursorIndexOfDescricaoEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "descricaoEvento");
+      final int _cursorIndexOfPermiteMarcar = CursorUtil.getColumnIndexOrThrow(_cursor, "permiteMarcar");
+      final int _cursorIndexOfEnviarNotificacao = CursorUtil.getColumnIndexOrThrow(_cursor, "enviarNotificacao");
+      final int _cursorIndexOfStatusEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "statusEvento");
+      final int _cursorIndexOfSituacaoFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "situacaoFuncionario");
       final DiaFuncionario _result;
       if(_cursor.moveToFirst()) {
         _result = new DiaFuncionario();
@@ -770,7 +764,7 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     // The order comes from id, not from data, so the row returned is the highest id among the
     // matches. It need not be the row with the latest date.
     final String _sql = "SELECT * FROM DiaFuncionario WHERE numFre=? AND strftime(\"%d-%m-%Y\", data/1000, 'unixepoch', 'localtime') < ? ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (numFre == null) {
       _statement.bindNull(_argIndex);
@@ -786,20 +780,20 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfData = CursorColumns.indexOf(_cursor, "data");
-      final int _cursorIndexOfNumFre = CursorColumns.indexOf(_cursor, "numFre");
-      final int _cursorIndexOfSiglaJornada = CursorColumns.indexOf(_cursor, "siglaJornada");
-      final int _cursorIndexOfCiclos = CursorColumns.indexOf(_cursor, "ciclos");
-      final int _cursorIndexOfHe50 = CursorColumns.indexOf(_cursor, "he50");
-      final int _cursorIndexOfHe100 = CursorColumns.indexOf(_cursor, "he100");
-      final int _cursorIndexOfAdicionalNoturno = CursorColumns.indexOf(_cursor, "adicionalNoturno");
-      final int _cursorIndexOfIdEvento = CursorColumns.indexOf(_cursor, "idEvento");
-      final int _cursorIndexOfDescricaoEvento = CursorColumns.indexOf(_cursor, "descricaoEvento");
-      final int _cursorIndexOfPermiteMarcar = CursorColumns.indexOf(_cursor, "permiteMarcar");
-      final int _cursorIndexOfEnviarNotificacao = CursorColumns.indexOf(_cursor, "enviarNotificacao");
-      final int _cursorIndexOfStatusEvento = CursorColumns.indexOf(_cursor, "statusEvento");
-      final int _cursorIndexOfSituacaoFuncionario = CursorColumns.indexOf(_cursor, "situacaoFuncionario");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre");
+      final int _cursorIndexOfSiglaJornada = CursorUtil.getColumnIndexOrThrow(_cursor, "siglaJornada");
+      final int _cursorIndexOfCiclos = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclos");
+      final int _cursorIndexOfHe50 = CursorUtil.getColumnIndexOrThrow(_cursor, "he50");
+      final int _cursorIndexOfHe100 = CursorUtil.getColumnIndexOrThrow(_cursor, "he100");
+      final int _cursorIndexOfAdicionalNoturno = CursorUtil.getColumnIndexOrThrow(_cursor, "adicionalNoturno");
+      final int _cursorIndexOfIdEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "idEvento");
+      final int _cursorIndexOfDescricaoEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "descricaoEvento");
+      final int _cursorIndexOfPermiteMarcar = CursorUtil.getColumnIndexOrThrow(_cursor, "permiteMarcar");
+      final int _cursorIndexOfEnviarNotificacao = CursorUtil.getColumnIndexOrThrow(_cursor, "enviarNotificacao");
+      final int _cursorIndexOfStatusEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "statusEvento");
+      final int _cursorIndexOfSituacaoFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "situacaoFuncionario");
       final DiaFuncionario _result;
       if(_cursor.moveToFirst()) {
         _result = new DiaFuncionario();
@@ -900,7 +894,7 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     // The comparison is strict, so a row stored at exactly the given instant is excluded. Rows
     // whose data is NULL never match. Among the remaining rows, the highest id wins.
     final String _sql = "SELECT * FROM DiaFuncionario WHERE numFre=? AND data < ? ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (numFre == null) {
       _statement.bindNull(_argIndex);
@@ -919,20 +913,20 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-      final int _cursorIndexOfData = CursorColumns.indexOf(_cursor, "data");
-      final int _cursorIndexOfNumFre = CursorColumns.indexOf(_cursor, "numFre");
-      final int _cursorIndexOfSiglaJornada = CursorColumns.indexOf(_cursor, "siglaJornada");
-      final int _cursorIndexOfCiclos = CursorColumns.indexOf(_cursor, "ciclos");
-      final int _cursorIndexOfHe50 = CursorColumns.indexOf(_cursor, "he50");
-      final int _cursorIndexOfHe100 = CursorColumns.indexOf(_cursor, "he100");
-      final int _cursorIndexOfAdicionalNoturno = CursorColumns.indexOf(_cursor, "adicionalNoturno");
-      final int _cursorIndexOfIdEvento = CursorColumns.indexOf(_cursor, "idEvento");
-      final int _cursorIndexOfDescricaoEvento = CursorColumns.indexOf(_cursor, "descricaoEvento");
-      final int _cursorIndexOfPermiteMarcar = CursorColumns.indexOf(_cursor, "permiteMarcar");
-      final int _cursorIndexOfEnviarNotificacao = CursorColumns.indexOf(_cursor, "enviarNotificacao");
-      final int _cursorIndexOfStatusEvento = CursorColumns.indexOf(_cursor, "statusEvento");
-      final int _cursorIndexOfSituacaoFuncionario = CursorColumns.indexOf(_cursor, "situacaoFuncionario");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre");
+      final int _cursorIndexOfSiglaJornada = CursorUtil.getColumnIndexOrThrow(_cursor, "siglaJornada");
+      final int _cursorIndexOfCiclos = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclos");
+      final int _cursorIndexOfHe50 = CursorUtil.getColumnIndexOrThrow(_cursor, "he50");
+      final int _cursorIndexOfHe100 = CursorUtil.getColumnIndexOrThrow(_cursor, "he100");
+      final int _cursorIndexOfAdicionalNoturno = CursorUtil.getColumnIndexOrThrow(_cursor, "adicionalNoturno");
+      final int _cursorIndexOfIdEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "idEvento");
+      final int _cursorIndexOfDescricaoEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "descricaoEvento");
+      final int _cursorIndexOfPermiteMarcar = CursorUtil.getColumnIndexOrThrow(_cursor, "permiteMarcar");
+      final int _cursorIndexOfEnviarNotificacao = CursorUtil.getColumnIndexOrThrow(_cursor, "enviarNotificacao");
+      final int _cursorIndexOfStatusEvento = CursorUtil.getColumnIndexOrThrow(_cursor, "statusEvento");
+      final int _cursorIndexOfSituacaoFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "situacaoFuncionario");
       final DiaFuncionario _result;
       if(_cursor.moveToFirst()) {
         _result = new DiaFuncionario();

@@ -7,7 +7,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste
-import resource.Resource
+import io.reactivex.Maybe
 
 /**
  * dataInicial and deletadoData are compared as text against literal strings.
@@ -29,15 +29,15 @@ abstract class DocumentoAjusteDao {
      */
     @Transaction
     @Query("SELECT * FROM DOCUMENTO_AJUSTE WHERE dataInicial = :data AND deletadoData = '' OR deletadoData = '2022-01-01' ORDER BY dataInicial DESC")
-    abstract fun getByData(data: String?): Resource<List<DocumentoAjuste?>?>?
+    abstract fun getByData(data: String?): Maybe<List<DocumentoAjuste>>
 
     @Transaction
     @Query("SELECT * FROM DOCUMENTO_AJUSTE WHERE dataInicial = :data AND tipoAbono = 'Dia Todo' AND deletadoData = '' OR deletadoData = '1900-01-01' ORDER BY dataInicial ASC")
-    abstract fun getAbonoDiaTodoByData(data: String?): Resource<DocumentoAjuste?>?
+    abstract fun getAbonoDiaTodoByData(data: String?): Maybe<DocumentoAjuste>
 
     @get:Transaction
     @get:Query("SELECT * FROM DOCUMENTO_AJUSTE")
-    abstract val all: Resource<List<DocumentoAjuste?>?>?
+    abstract val all: Maybe<List<DocumentoAjuste>>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract fun update(documentoAjuste: DocumentoAjuste?)

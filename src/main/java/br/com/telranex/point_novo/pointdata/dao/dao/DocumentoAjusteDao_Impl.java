@@ -7,6 +7,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
 import br.com.telranex.point_novo.pointdata.dao.Converter;
 import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste;
@@ -16,11 +17,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import p1.f;
-
-import q8.a_2;
+import io.reactivex.Maybe;
 
 /**
  * Room implementation of DocumentoAjusteDao over the DocumentoAjuste table. Each write method runs
@@ -59,16 +58,16 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
       }
 
       @Override
-      public void bind(e_2 statement, DocumentoAjuste value) {
+      public void bind(SupportSQLiteStatement statement, DocumentoAjuste value) {
         if (value.getIdDinamico() == null) {
-          ((p1.e_2) statement).r(1);
+          statement.bindNull(1);
         } else {
-          ((p1.e_2) statement).m(1, value.getIdDinamico());
+          statement.bindString(1, value.getIdDinamico());
         }
         if (value.getId() == null) {
-          ((p1.e_2) statement).r(2);
+          statement.bindNull(2);
         } else {
-          ((p1.e_2) statement).J(2, value.getId());
+          statement.bindLong(2, value.getId());
         }
         final Long _tmp;
         // Dates go through the Converter, and when it returns null the column is written as NULL.
@@ -76,76 +75,76 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
         // must stay inverse to each other.
         _tmp = __converter.DateToLong(value.getData_hora_criacao());
         if (_tmp == null) {
-          ((p1.e_2) statement).r(3);
+          statement.bindNull(3);
         } else {
-          ((p1.e_2) statement).J(3, _tmp);
+          statement.bindLong(3, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = __converter.DateToLong(value.getData_hora_alteracao());
         if (_tmp_1 == null) {
-          ((p1.e_2) statement).r(4);
+          statement.bindNull(4);
         } else {
-          ((p1.e_2) statement).J(4, _tmp_1);
+          statement.bindLong(4, _tmp_1);
         }
         if (value.getId_DiaFuncionario() == null) {
-          ((p1.e_2) statement).r(5);
+          statement.bindNull(5);
         } else {
-          ((p1.e_2) statement).m(5, value.getId_DiaFuncionario());
+          statement.bindString(5, value.getId_DiaFuncionario());
         }
         if (value.getNumFre_marcacao() == null) {
-          ((p1.e_2) statement).r(6);
+          statement.bindNull(6);
         } else {
-          ((p1.e_2) statement).m(6, value.getNumFre_marcacao());
+          statement.bindString(6, value.getNumFre_marcacao());
         }
         if (value.getId_marcacao() == null) {
-          ((p1.e_2) statement).r(7);
+          statement.bindNull(7);
         } else {
-          ((p1.e_2) statement).J(7, value.getId_marcacao());
+          statement.bindLong(7, value.getId_marcacao());
         }
         final String _tmp_2;
         // The enum is stored as the Converter's string form. The readers map it back with
         // stringToETipoMarcacao, so a change to one side breaks reading of rows already stored.
         _tmp_2 = __converter.ETipoMarcacaoToString(value.getTipo_marcacao());
         if (_tmp_2 == null) {
-          ((p1.e_2) statement).r(8);
+          statement.bindNull(8);
         } else {
-          ((p1.e_2) statement).m(8, _tmp_2);
+          statement.bindString(8, _tmp_2);
         }
         if (value.getCiclo() == null) {
-          ((p1.e_2) statement).r(9);
+          statement.bindNull(9);
         } else {
-          ((p1.e_2) statement).J(9, value.getCiclo());
+          statement.bindLong(9, value.getCiclo());
         }
         final String _tmp_3;
         _tmp_3 = __converter.ETipoSolicitacaoToString(value.getTipo_solicitacao());
         if (_tmp_3 == null) {
-          ((p1.e_2) statement).r(10);
+          statement.bindNull(10);
         } else {
-          ((p1.e_2) statement).m(10, _tmp_3);
+          statement.bindString(10, _tmp_3);
         }
         final Long _tmp_4;
         _tmp_4 = __converter.DateToLong(value.getData_ponto());
         if (_tmp_4 == null) {
-          ((p1.e_2) statement).r(11);
+          statement.bindNull(11);
         } else {
-          ((p1.e_2) statement).J(11, _tmp_4);
+          statement.bindLong(11, _tmp_4);
         }
         final Long _tmp_5;
         _tmp_5 = __converter.DateToLong(value.getData_hora_ajustada());
         if (_tmp_5 == null) {
-          ((p1.e_2) statement).r(12);
+          statement.bindNull(12);
         } else {
-          ((p1.e_2) statement).J(12, _tmp_5);
+          statement.bindLong(12, _tmp_5);
         }
         if (value.getJustificativa() == null) {
-          ((p1.e_2) statement).r(13);
+          statement.bindNull(13);
         } else {
-          ((p1.e_2) statement).m(13, value.getJustificativa());
+          statement.bindString(13, value.getJustificativa());
         }
         if (value.getId_motivo_ajuste() == null) {
-          ((p1.e_2) statement).r(14);
+          statement.bindNull(14);
         } else {
-          ((p1.e_2) statement).J(14, value.getId_motivo_ajuste());
+          statement.bindLong(14, value.getId_motivo_ajuste());
         }
         final Integer _tmp_6;
         if (value.getMarcacaoIntervalo() == null) {
@@ -156,9 +155,9 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
           _tmp_6 = value.getMarcacaoIntervalo() ? 1 : 0;
         }
         if (_tmp_6 == null) {
-          ((p1.e_2) statement).r(15);
+          statement.bindNull(15);
         } else {
-          ((p1.e_2) statement).J(15, _tmp_6);
+          statement.bindLong(15, _tmp_6);
         }
         final String _tmp_7;
         // The status is stored as the Converter's string form and read back with
@@ -166,9 +165,9 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
         // convert.
         _tmp_7 = __converter.EStatusSolicitacaoAjusteToString(value.getStatus());
         if (_tmp_7 == null) {
-          ((p1.e_2) statement).r(16);
+          statement.bindNull(16);
         } else {
-          ((p1.e_2) statement).m(16, _tmp_7);
+          statement.bindString(16, _tmp_7);
         }
         final Integer _tmp_8;
         if (value.isAbonoDiaTodoSolicitado() == null) {
@@ -177,9 +176,9 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
           _tmp_8 = value.isAbonoDiaTodoSolicitado() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          ((p1.e_2) statement).r(17);
+          statement.bindNull(17);
         } else {
-          ((p1.e_2) statement).J(17, _tmp_8);
+          statement.bindLong(17, _tmp_8);
         }
         final Integer _tmp_9;
         if (value.isEdicao() == null) {
@@ -188,37 +187,37 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
           _tmp_9 = value.isEdicao() ? 1 : 0;
         }
         if (_tmp_9 == null) {
-          ((p1.e_2) statement).r(18);
+          statement.bindNull(18);
         } else {
-          ((p1.e_2) statement).J(18, _tmp_9);
+          statement.bindLong(18, _tmp_9);
         }
         final Long _tmp_10;
         _tmp_10 = __converter.DateToLong(value.getData_hora_mobile());
         if (_tmp_10 == null) {
-          ((p1.e_2) statement).r(19);
+          statement.bindNull(19);
         } else {
-          ((p1.e_2) statement).J(19, _tmp_10);
+          statement.bindLong(19, _tmp_10);
         }
         final Long _tmp_11;
         _tmp_11 = __converter.DateToLong(value.getDataPonto());
         if (_tmp_11 == null) {
-          ((p1.e_2) statement).r(20);
+          statement.bindNull(20);
         } else {
-          ((p1.e_2) statement).J(20, _tmp_11);
+          statement.bindLong(20, _tmp_11);
         }
         final Long _tmp_12;
         _tmp_12 = __converter.DateToLong(value.getDataDiaFuncionario());
         if (_tmp_12 == null) {
-          ((p1.e_2) statement).r(21);
+          statement.bindNull(21);
         } else {
-          ((p1.e_2) statement).J(21, _tmp_12);
+          statement.bindLong(21, _tmp_12);
         }
         // `arquivos` is stored and read back as a plain string, with no conversion in either
         // direction.
         if (value.getArquivos() == null) {
-          ((p1.e_2) statement).r(22);
+          statement.bindNull(22);
         } else {
-          ((p1.e_2) statement).m(22, value.getArquivos());
+          statement.bindString(22, value.getArquivos());
         }
       }
     };
@@ -233,90 +232,90 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
       }
 
       @Override
-      public void bind(e_2 statement, DocumentoAjuste value) {
+      public void bind(SupportSQLiteStatement statement, DocumentoAjuste value) {
         // This binds the same values as the insert adapter, position for position, plus the `id`
         // for the WHERE clause. The two bind methods have to change together.
         if (value.getIdDinamico() == null) {
-          ((p1.e_2) statement).r(1);
+          statement.bindNull(1);
         } else {
-          ((p1.e_2) statement).m(1, value.getIdDinamico());
+          statement.bindString(1, value.getIdDinamico());
         }
         if (value.getId() == null) {
-          ((p1.e_2) statement).r(2);
+          statement.bindNull(2);
         } else {
-          ((p1.e_2) statement).J(2, value.getId());
+          statement.bindLong(2, value.getId());
         }
         final Long _tmp;
         _tmp = __converter.DateToLong(value.getData_hora_criacao());
         if (_tmp == null) {
-          ((p1.e_2) statement).r(3);
+          statement.bindNull(3);
         } else {
-          ((p1.e_2) statement).J(3, _tmp);
+          statement.bindLong(3, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = __converter.DateToLong(value.getData_hora_alteracao());
         if (_tmp_1 == null) {
-          ((p1.e_2) statement).r(4);
+          statement.bindNull(4);
         } else {
-          ((p1.e_2) statement).J(4, _tmp_1);
+          statement.bindLong(4, _tmp_1);
         }
         if (value.getId_DiaFuncionario() == null) {
-          ((p1.e_2) statement).r(5);
+          statement.bindNull(5);
         } else {
-          ((p1.e_2) statement).m(5, value.getId_DiaFuncionario());
+          statement.bindString(5, value.getId_DiaFuncionario());
         }
         if (value.getNumFre_marcacao() == null) {
-          ((p1.e_2) statement).r(6);
+          statement.bindNull(6);
         } else {
-          ((p1.e_2) statement).m(6, value.getNumFre_marcacao());
+          statement.bindString(6, value.getNumFre_marcacao());
         }
         if (value.getId_marcacao() == null) {
-          ((p1.e_2) statement).r(7);
+          statement.bindNull(7);
         } else {
-          ((p1.e_2) statement).J(7, value.getId_marcacao());
+          statement.bindLong(7, value.getId_marcacao());
         }
         final String _tmp_2;
         _tmp_2 = __converter.ETipoMarcacaoToString(value.getTipo_marcacao());
         if (_tmp_2 == null) {
-          ((p1.e_2) statement).r(8);
+          statement.bindNull(8);
         } else {
-          ((p1.e_2) statement).m(8, _tmp_2);
+          statement.bindString(8, _tmp_2);
         }
         if (value.getCiclo() == null) {
-          ((p1.e_2) statement).r(9);
+          statement.bindNull(9);
         } else {
-          ((p1.e_2) statement).J(9, value.getCiclo());
+          statement.bindLong(9, value.getCiclo());
         }
         final String _tmp_3;
         _tmp_3 = __converter.ETipoSolicitacaoToString(value.getTipo_solicitacao());
         if (_tmp_3 == null) {
-          ((p1.e_2) statement).r(10);
+          statement.bindNull(10);
         } else {
-          ((p1.e_2) statement).m(10, _tmp_3);
+          statement.bindString(10, _tmp_3);
         }
         final Long _tmp_4;
         _tmp_4 = __converter.DateToLong(value.getData_ponto());
         if (_tmp_4 == null) {
-          ((p1.e_2) statement).r(11);
+          statement.bindNull(11);
         } else {
-          ((p1.e_2) statement).J(11, _tmp_4);
+          statement.bindLong(11, _tmp_4);
         }
         final Long _tmp_5;
         _tmp_5 = __converter.DateToLong(value.getData_hora_ajustada());
         if (_tmp_5 == null) {
-          ((p1.e_2) statement).r(12);
+          statement.bindNull(12);
         } else {
-          ((p1.e_2) statement).J(12, _tmp_5);
+          statement.bindLong(12, _tmp_5);
         }
         if (value.getJustificativa() == null) {
-          ((p1.e_2) statement).r(13);
+          statement.bindNull(13);
         } else {
-          ((p1.e_2) statement).m(13, value.getJustificativa());
+          statement.bindString(13, value.getJustificativa());
         }
         if (value.getId_motivo_ajuste() == null) {
-          ((p1.e_2) statement).r(14);
+          statement.bindNull(14);
         } else {
-          ((p1.e_2) statement).J(14, value.getId_motivo_ajuste());
+          statement.bindLong(14, value.getId_motivo_ajuste());
         }
         final Integer _tmp_6;
         if (value.getMarcacaoIntervalo() == null) {
@@ -325,16 +324,16 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
           _tmp_6 = value.getMarcacaoIntervalo() ? 1 : 0;
         }
         if (_tmp_6 == null) {
-          ((p1.e_2) statement).r(15);
+          statement.bindNull(15);
         } else {
-          ((p1.e_2) statement).J(15, _tmp_6);
+          statement.bindLong(15, _tmp_6);
         }
         final String _tmp_7;
         _tmp_7 = __converter.EStatusSolicitacaoAjusteToString(value.getStatus());
         if (_tmp_7 == null) {
-          ((p1.e_2) statement).r(16);
+          statement.bindNull(16);
         } else {
-          ((p1.e_2) statement).m(16, _tmp_7);
+          statement.bindString(16, _tmp_7);
         }
         final Integer _tmp_8;
         if (value.isAbonoDiaTodoSolicitado() == null) {
@@ -343,9 +342,9 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
           _tmp_8 = value.isAbonoDiaTodoSolicitado() ? 1 : 0;
         }
         if (_tmp_8 == null) {
-          ((p1.e_2) statement).r(17);
+          statement.bindNull(17);
         } else {
-          ((p1.e_2) statement).J(17, _tmp_8);
+          statement.bindLong(17, _tmp_8);
         }
         final Integer _tmp_9;
         if (value.isEdicao() == null) {
@@ -354,43 +353,43 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
           _tmp_9 = value.isEdicao() ? 1 : 0;
         }
         if (_tmp_9 == null) {
-          ((p1.e_2) statement).r(18);
+          statement.bindNull(18);
         } else {
-          ((p1.e_2) statement).J(18, _tmp_9);
+          statement.bindLong(18, _tmp_9);
         }
         final Long _tmp_10;
         _tmp_10 = __converter.DateToLong(value.getData_hora_mobile());
         if (_tmp_10 == null) {
-          ((p1.e_2) statement).r(19);
+          statement.bindNull(19);
         } else {
-          ((p1.e_2) statement).J(19, _tmp_10);
+          statement.bindLong(19, _tmp_10);
         }
         final Long _tmp_11;
         _tmp_11 = __converter.DateToLong(value.getDataPonto());
         if (_tmp_11 == null) {
-          ((p1.e_2) statement).r(20);
+          statement.bindNull(20);
         } else {
-          ((p1.e_2) statement).J(20, _tmp_11);
+          statement.bindLong(20, _tmp_11);
         }
         final Long _tmp_12;
         _tmp_12 = __converter.DateToLong(value.getDataDiaFuncionario());
         if (_tmp_12 == null) {
-          ((p1.e_2) statement).r(21);
+          statement.bindNull(21);
         } else {
-          ((p1.e_2) statement).J(21, _tmp_12);
+          statement.bindLong(21, _tmp_12);
         }
         if (value.getArquivos() == null) {
-          ((p1.e_2) statement).r(22);
+          statement.bindNull(22);
         } else {
-          ((p1.e_2) statement).m(22, value.getArquivos());
+          statement.bindString(22, value.getArquivos());
         }
         // The 23rd placeholder is the WHERE `id` value, bound from the same getId() as position 2.
         // When id is null it is bound as NULL, and `id` = NULL is never true in SQL. The update
         // then touches no row and raises no error.
         if (value.getId() == null) {
-          ((p1.e_2) statement).r(23);
+          statement.bindNull(23);
         } else {
-          ((p1.e_2) statement).J(23, value.getId());
+          statement.bindLong(23, value.getId());
         }
       }
     };
@@ -455,10 +454,10 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction starts. It is handed back only after
     // the transaction ends, in the finally block, so it is returned even when the delete throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      ((f) _stmt).g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -467,10 +466,10 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
   }
 
   @Override
-  public a_2<List<DocumentoAjuste>> getAll() {
+  public Maybe<List<DocumentoAjuste>> getAll() {
     // With no WHERE or ORDER BY, every row is returned in whatever order SQLite yields them.
     final String _sql = "SELECT * FROM DocumentoAjuste";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<List<DocumentoAjuste>> _callable = new Callable<List<DocumentoAjuste>>() {
       @Override
       public List<DocumentoAjuste> call() {
@@ -478,30 +477,30 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
         try {
           // Column indexes are looked up by name once per query, before the row loop. The table's
           // physical column order therefore does not matter to the reader.
-          final int _cursorIndexOfIdDinamico = e3.a_2.F(_cursor, "idDinamico");
-          final int _cursorIndexOfId = e3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfDataHoraCriacao = e3.a_2.F(_cursor, "data_hora_criacao");
-          final int _cursorIndexOfDataHoraAlteracao = e3.a_2.F(_cursor, "data_hora_alteracao");
-          final int _cursorIndexOfIdDiaFuncionario = e3.a_2.F(_cursor, "id_DiaFuncionario");
-          final int _cursorIndexOfNumFreMarcacao = e3.a_2.F(_cursor, "numFre_marcacao");
-          final int _cursorIndexOfIdMarcacao = e3.a_2.F(_cursor, "id_marcacao");
-          final int _cursorIndexOfTipoMarcacao = e3.a_2.F(_cursor, "tipo_marcacao");
-          final int _cursorIndexOfCiclo = e3.a_2.F(_cursor, "ciclo");
-          final int _cursorIndexOfTipoSolicitacao = e3.a_2.F(_cursor, "tipo_solicitacao");
-          final int _cursorIndexOfDataPonto = e3.a_2.F(_cursor, "data_ponto");
-          final int _cursorIndexOfDataHoraAjustada = e3.a_2.F(_cursor, "data_hora_ajustada");
-          final int _cursorIndexOfJustificativa = e3.a_2.F(_cursor, "justificativa");
-          final int _cursorIndexOfIdMotivoAjuste = e3.a_2.F(_cursor, "id_motivo_ajuste");
-          final int _cursorIndexOfMarcacaoIntervalo = e3.a_2.F(_cursor, "marcacaoIntervalo");
-          final int _cursorIndexOfStatus = e3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = e3.a_2.F(_cursor, "isAbonoDiaTodoSolicitado");
-          final int _cursorIndexOfIsEdicao = e3.a_2.F(_cursor, "isEdicao");
-          final int _cursorIndexOfDataHoraMobile = e3.a_2.F(_cursor, "data_hora_mobile");
+          final int _cursorIndexOfIdDinamico = CursorUtil.getColumnIndexOrThrow(_cursor, "idDinamico");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDataHoraCriacao = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_criacao");
+          final int _cursorIndexOfDataHoraAlteracao = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_alteracao");
+          final int _cursorIndexOfIdDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "id_DiaFuncionario");
+          final int _cursorIndexOfNumFreMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre_marcacao");
+          final int _cursorIndexOfIdMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "id_marcacao");
+          final int _cursorIndexOfTipoMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_marcacao");
+          final int _cursorIndexOfCiclo = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclo");
+          final int _cursorIndexOfTipoSolicitacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_solicitacao");
+          final int _cursorIndexOfDataPonto = CursorUtil.getColumnIndexOrThrow(_cursor, "data_ponto");
+          final int _cursorIndexOfDataHoraAjustada = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_ajustada");
+          final int _cursorIndexOfJustificativa = CursorUtil.getColumnIndexOrThrow(_cursor, "justificativa");
+          final int _cursorIndexOfIdMotivoAjuste = CursorUtil.getColumnIndexOrThrow(_cursor, "id_motivo_ajuste");
+          final int _cursorIndexOfMarcacaoIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "marcacaoIntervalo");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = CursorUtil.getColumnIndexOrThrow(_cursor, "isAbonoDiaTodoSolicitado");
+          final int _cursorIndexOfIsEdicao = CursorUtil.getColumnIndexOrThrow(_cursor, "isEdicao");
+          final int _cursorIndexOfDataHoraMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_mobile");
           // `dataPonto` is a separate column from `data_ponto` (index taken above). Both hold
           // converted Dates and both are read. The _1 suffix only keeps the two index names apart.
-          final int _cursorIndexOfDataPonto_1 = e3.a_2.F(_cursor, "dataPonto");
-          final int _cursorIndexOfDataDiaFuncionario = e3.a_2.F(_cursor, "dataDiaFuncionario");
-          final int _cursorIndexOfArquivos = e3.a_2.F(_cursor, "arquivos");
+          final int _cursorIndexOfDataPonto_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "dataPonto");
+          final int _cursorIndexOfDataDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "dataDiaFuncionario");
+          final int _cursorIndexOfArquivos = CursorUtil.getColumnIndexOrThrow(_cursor, "arquivos");
           // The list is sized from the cursor's row count up front. An empty result yields an
           // empty list, never null.
           final List<DocumentoAjuste> _result = new ArrayList<DocumentoAjuste>(_cursor.getCount());
@@ -687,17 +686,17 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
       }
     };
     // The Callable is handed over unexecuted, so nothing is queried until it runs.
-    return new w8.e_2(0, _callable);
+    return Maybe.fromCallable(_callable);
   }
 
   @Override
-  public a_2<List<DocumentoAjuste>> getByData(final String data) {
+  public Maybe<List<DocumentoAjuste>> getByData(final String data) {
     // The argument is compared as bound against the stored `data_ponto` value, which the writers
     // store from the Converter's DateToLong result. The caller has to pass the value in the same
     // form the column holds, or nothing matches. A null argument is bound as NULL, and
     // `data_ponto` = NULL never matches, so the list comes back empty.
     final String _sql = "SELECT * FROM DocumentoAjuste WHERE data_ponto = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (data == null) {
       _statement.bindNull(_argIndex);
@@ -711,28 +710,28 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
       public List<DocumentoAjuste> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfIdDinamico = e3.a_2.F(_cursor, "idDinamico");
-          final int _cursorIndexOfId = e3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfDataHoraCriacao = e3.a_2.F(_cursor, "data_hora_criacao");
-          final int _cursorIndexOfDataHoraAlteracao = e3.a_2.F(_cursor, "data_hora_alteracao");
-          final int _cursorIndexOfIdDiaFuncionario = e3.a_2.F(_cursor, "id_DiaFuncionario");
-          final int _cursorIndexOfNumFreMarcacao = e3.a_2.F(_cursor, "numFre_marcacao");
-          final int _cursorIndexOfIdMarcacao = e3.a_2.F(_cursor, "id_marcacao");
-          final int _cursorIndexOfTipoMarcacao = e3.a_2.F(_cursor, "tipo_marcacao");
-          final int _cursorIndexOfCiclo = e3.a_2.F(_cursor, "ciclo");
-          final int _cursorIndexOfTipoSolicitacao = e3.a_2.F(_cursor, "tipo_solicitacao");
-          final int _cursorIndexOfDataPonto = e3.a_2.F(_cursor, "data_ponto");
-          final int _cursorIndexOfDataHoraAjustada = e3.a_2.F(_cursor, "data_hora_ajustada");
-          final int _cursorIndexOfJustificativa = e3.a_2.F(_cursor, "justificativa");
-          final int _cursorIndexOfIdMotivoAjuste = e3.a_2.F(_cursor, "id_motivo_ajuste");
-          final int _cursorIndexOfMarcacaoIntervalo = e3.a_2.F(_cursor, "marcacaoIntervalo");
-          final int _cursorIndexOfStatus = e3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = e3.a_2.F(_cursor, "isAbonoDiaTodoSolicitado");
-          final int _cursorIndexOfIsEdicao = e3.a_2.F(_cursor, "isEdicao");
-          final int _cursorIndexOfDataHoraMobile = e3.a_2.F(_cursor, "data_hora_mobile");
-          final int _cursorIndexOfDataPonto_1 = e3.a_2.F(_cursor, "dataPonto");
-          final int _cursorIndexOfDataDiaFuncionario = e3.a_2.F(_cursor, "dataDiaFuncionario");
-          final int _cursorIndexOfArquivos = e3.a_2.F(_cursor, "arquivos");
+          final int _cursorIndexOfIdDinamico = CursorUtil.getColumnIndexOrThrow(_cursor, "idDinamico");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDataHoraCriacao = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_criacao");
+          final int _cursorIndexOfDataHoraAlteracao = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_alteracao");
+          final int _cursorIndexOfIdDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "id_DiaFuncionario");
+          final int _cursorIndexOfNumFreMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre_marcacao");
+          final int _cursorIndexOfIdMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "id_marcacao");
+          final int _cursorIndexOfTipoMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_marcacao");
+          final int _cursorIndexOfCiclo = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclo");
+          final int _cursorIndexOfTipoSolicitacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_solicitacao");
+          final int _cursorIndexOfDataPonto = CursorUtil.getColumnIndexOrThrow(_cursor, "data_ponto");
+          final int _cursorIndexOfDataHoraAjustada = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_ajustada");
+          final int _cursorIndexOfJustificativa = CursorUtil.getColumnIndexOrThrow(_cursor, "justificativa");
+          final int _cursorIndexOfIdMotivoAjuste = CursorUtil.getColumnIndexOrThrow(_cursor, "id_motivo_ajuste");
+          final int _cursorIndexOfMarcacaoIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "marcacaoIntervalo");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = CursorUtil.getColumnIndexOrThrow(_cursor, "isAbonoDiaTodoSolicitado");
+          final int _cursorIndexOfIsEdicao = CursorUtil.getColumnIndexOrThrow(_cursor, "isEdicao");
+          final int _cursorIndexOfDataHoraMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_mobile");
+          final int _cursorIndexOfDataPonto_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "dataPonto");
+          final int _cursorIndexOfDataDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "dataDiaFuncionario");
+          final int _cursorIndexOfArquivos = CursorUtil.getColumnIndexOrThrow(_cursor, "arquivos");
           final List<DocumentoAjuste> _result = new ArrayList<DocumentoAjuste>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DocumentoAjuste _item;
@@ -905,16 +904,16 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
         _statement.release();
       }
     };
-    return new w8.e_2(0, _callable);
+    return Maybe.fromCallable(_callable);
   }
 
   @Override
-  public a_2<DocumentoAjuste> getAbonoDiaTodoByData(final String data) {
+  public Maybe<DocumentoAjuste> getAbonoDiaTodoByData(final String data) {
     // Only rows whose isAbonoDiaTodoSolicitado is stored as 1 match; rows holding 0 or NULL are
     // excluded. The same rule about the form of `data` applies as in getByData, and a null `data`
     // matches nothing.
     final String _sql = "SELECT * FROM DocumentoAjuste WHERE data_ponto = ? AND isAbonoDiaTodoSolicitado = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (data == null) {
       _statement.bindNull(_argIndex);
@@ -928,28 +927,28 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
       public DocumentoAjuste call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfIdDinamico = e3.a_2.F(_cursor, "idDinamico");
-          final int _cursorIndexOfId = e3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfDataHoraCriacao = e3.a_2.F(_cursor, "data_hora_criacao");
-          final int _cursorIndexOfDataHoraAlteracao = e3.a_2.F(_cursor, "data_hora_alteracao");
-          final int _cursorIndexOfIdDiaFuncionario = e3.a_2.F(_cursor, "id_DiaFuncionario");
-          final int _cursorIndexOfNumFreMarcacao = e3.a_2.F(_cursor, "numFre_marcacao");
-          final int _cursorIndexOfIdMarcacao = e3.a_2.F(_cursor, "id_marcacao");
-          final int _cursorIndexOfTipoMarcacao = e3.a_2.F(_cursor, "tipo_marcacao");
-          final int _cursorIndexOfCiclo = e3.a_2.F(_cursor, "ciclo");
-          final int _cursorIndexOfTipoSolicitacao = e3.a_2.F(_cursor, "tipo_solicitacao");
-          final int _cursorIndexOfDataPonto = e3.a_2.F(_cursor, "data_ponto");
-          final int _cursorIndexOfDataHoraAjustada = e3.a_2.F(_cursor, "data_hora_ajustada");
-          final int _cursorIndexOfJustificativa = e3.a_2.F(_cursor, "justificativa");
-          final int _cursorIndexOfIdMotivoAjuste = e3.a_2.F(_cursor, "id_motivo_ajuste");
-          final int _cursorIndexOfMarcacaoIntervalo = e3.a_2.F(_cursor, "marcacaoIntervalo");
-          final int _cursorIndexOfStatus = e3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = e3.a_2.F(_cursor, "isAbonoDiaTodoSolicitado");
-          final int _cursorIndexOfIsEdicao = e3.a_2.F(_cursor, "isEdicao");
-          final int _cursorIndexOfDataHoraMobile = e3.a_2.F(_cursor, "data_hora_mobile");
-          final int _cursorIndexOfDataPonto_1 = e3.a_2.F(_cursor, "dataPonto");
-          final int _cursorIndexOfDataDiaFuncionario = e3.a_2.F(_cursor, "dataDiaFuncionario");
-          final int _cursorIndexOfArquivos = e3.a_2.F(_cursor, "arquivos");
+          final int _cursorIndexOfIdDinamico = CursorUtil.getColumnIndexOrThrow(_cursor, "idDinamico");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDataHoraCriacao = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_criacao");
+          final int _cursorIndexOfDataHoraAlteracao = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_alteracao");
+          final int _cursorIndexOfIdDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "id_DiaFuncionario");
+          final int _cursorIndexOfNumFreMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "numFre_marcacao");
+          final int _cursorIndexOfIdMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "id_marcacao");
+          final int _cursorIndexOfTipoMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_marcacao");
+          final int _cursorIndexOfCiclo = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclo");
+          final int _cursorIndexOfTipoSolicitacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_solicitacao");
+          final int _cursorIndexOfDataPonto = CursorUtil.getColumnIndexOrThrow(_cursor, "data_ponto");
+          final int _cursorIndexOfDataHoraAjustada = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_ajustada");
+          final int _cursorIndexOfJustificativa = CursorUtil.getColumnIndexOrThrow(_cursor, "justificativa");
+          final int _cursorIndexOfIdMotivoAjuste = CursorUtil.getColumnIndexOrThrow(_cursor, "id_motivo_ajuste");
+          final int _cursorIndexOfMarcacaoIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "marcacaoIntervalo");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = CursorUtil.getColumnIndexOrThrow(_cursor, "isAbonoDiaTodoSolicitado");
+          final int _cursorIndexOfIsEdicao = CursorUtil.getColumnIndexOrThrow(_cursor, "isEdicao");
+          final int _cursorIndexOfDataHoraMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_mobile");
+          final int _cursorIndexOfDataPonto_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "dataPonto");
+          final int _cursorIndexOfDataDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "dataDiaFuncionario");
+          final int _cursorIndexOfArquivos = CursorUtil.getColumnIndexOrThrow(_cursor, "arquivos");
           final DocumentoAjuste _result;
           // Only the first row is read and any further matches are ignored. With no ORDER BY,
           // which matching row comes first is not fixed. With no match at all the result is null.
@@ -1124,6 +1123,6 @@ public final class DocumentoAjusteDao_Impl extends DocumentoAjusteDao {
         _statement.release();
       }
     };
-    return new w8.e_2(0, _callable);
+    return Maybe.fromCallable(_callable);
   }
 }

@@ -56,11 +56,11 @@ abstract class FotoMarcacaoDao {
      */
     @get:Transaction
     @get:Query("SELECT * FROM foto_marcacao")
-    abstract val allFotos: List<FotoMarcacao?>?
+    abstract val allFotos: List<FotoMarcacao>
 
     @get:Transaction
     @get:Query("SELECT * FROM foto_marcacao WHERE enviado IS NULL")
-    abstract val fotosNaoEnviadas: List<FotoMarcacao?>?
+    abstract val fotosNaoEnviadas: List<FotoMarcacao>
 
     @Transaction
     @Query("SELECT * FROM foto_marcacao WHERE uuid = :uuid LIMIT 1")
@@ -68,7 +68,7 @@ abstract class FotoMarcacaoDao {
 
     @Transaction
     @Query("SELECT * FROM foto_marcacao WHERE marcacaoId = :marcacaoId  AND numFre = :numFre")
-    abstract fun getFotosFromMarcacao(marcacaoId: Long?, numFre: String?): List<FotoMarcacao?>?
+    abstract fun getFotosFromMarcacao(marcacaoId: Long?, numFre: String?): List<FotoMarcacao>
 
     @Transaction
     @Query("SELECT * FROM foto_marcacao WHERE marcacaoId = :marcacaoId AND enviado IS NULL  AND numFre = :numFre LIMIT 1")

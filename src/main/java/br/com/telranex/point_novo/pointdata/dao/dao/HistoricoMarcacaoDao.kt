@@ -7,7 +7,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import br.com.telranex.point_novo.pointdata.dao.entity.HistorioMarcacao
-import resource.Resource
+import io.reactivex.Maybe
 
 /**
  * dataInicial and deletadoData are compared as text against literal strings.
@@ -29,15 +29,15 @@ abstract class HistoricoMarcacaoDao {
      */
     @Transaction
     @Query("SELECT * FROM HISTORICO_MARCACOES WHERE dataInicial = :data AND deletadoData = '' OR deletadoData = '2022-01-01' ORDER BY dataInicial DESC")
-    abstract fun getByData(data: String?): Resource<List<HistorioMarcacao?>?>?
+    abstract fun getByData(data: String?): Maybe<List<HistorioMarcacao?>?>?
 
     @Transaction
     @Query("SELECT * FROM HISTORICO_MARCACOES WHERE dataInicial = :data AND tipoAbono= 'Dia Todo' AND deletadoData = '' OR deletadoData = '2022-01-01' ORDER BY dataInicial ASC")
-    abstract fun getAbonoDiaTodoByData(data: String?): Resource<HistorioMarcacao?>?
+    abstract fun getAbonoDiaTodoByData(data: String?): Maybe<HistorioMarcacao?>?
 
     @get:Transaction
     @get:Query("SELECT * FROM HISTORICO_MARCACOES")
-    abstract val all: Resource<List<HistorioMarcacao?>?>?
+    abstract val all: Maybe<List<HistorioMarcacao?>?>?
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract fun update(historicoMarcacao: HistorioMarcacao?)

@@ -7,6 +7,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import br.com.telranex.point_novo.pointdata.dao.Converter;
@@ -17,9 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p1.f;
-
-import q8.a_2;
+import io.reactivex.Maybe;
 
 /**
  * Room implementation of HistorioMarcacaoDao over the HistorioMarcacao table. Each row holds one
@@ -611,7 +610,7 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      ((f) _stmt).g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -626,11 +625,11 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
    * not when this method returns.
    */
   @Override
-  public a_2<List<HistorioMarcacao>> getAll() {
+  public Maybe<List<HistorioMarcacao>> getAll() {
     // With no WHERE and no ORDER BY, rows come back in whatever order SQLite scans them. Callers
     // that need an order must sort.
     final String _sql = "SELECT * FROM HistorioMarcacao";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable holds _statement and its bound arguments, so call() can run the same query
     // again later.
     final Callable<List<HistorioMarcacao>> _callable = new Callable<List<HistorioMarcacao>>() {
@@ -639,36 +638,36 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
         // Passing null as the cancellation signal means a query, once started, runs to the end.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfIdMarcacao = e3.a_2.F(_cursor, "id_marcacao");
-          final int _cursorIndexOfNumFre = e3.a_2.F(_cursor, "num_fre");
-          final int _cursorIndexOfTipoMarcacao = e3.a_2.F(_cursor, "tipo_marcacao");
-          final int _cursorIndexOfCiclo = e3.a_2.F(_cursor, "ciclo");
-          final int _cursorIndexOfData = e3.a_2.F(_cursor, "data");
-          final int _cursorIndexOfDataHora = e3.a_2.F(_cursor, "dataHora");
-          final int _cursorIndexOfDataHoraMobile = e3.a_2.F(_cursor, "data_hora_mobile");
-          final int _cursorIndexOfIntervalo = e3.a_2.F(_cursor, "intervalo");
-          final int _cursorIndexOfIdDinamico = e3.a_2.F(_cursor, "doc_idDinamico");
-          final int _cursorIndexOfId = e3.a_2.F(_cursor, "doc_id");
-          final int _cursorIndexOfDataHoraCriacao = e3.a_2.F(_cursor, "doc_data_hora_criacao");
-          final int _cursorIndexOfDataHoraAlteracao = e3.a_2.F(_cursor, "doc_data_hora_alteracao");
-          final int _cursorIndexOfIdDiaFuncionario = e3.a_2.F(_cursor, "doc_id_DiaFuncionario");
-          final int _cursorIndexOfNumFreMarcacao = e3.a_2.F(_cursor, "doc_numFre_marcacao");
-          final int _cursorIndexOfIdMarcacao_1 = e3.a_2.F(_cursor, "doc_id_marcacao");
-          final int _cursorIndexOfTipoMarcacao_1 = e3.a_2.F(_cursor, "doc_tipo_marcacao");
-          final int _cursorIndexOfCiclo_1 = e3.a_2.F(_cursor, "doc_ciclo");
-          final int _cursorIndexOfTipoSolicitacao = e3.a_2.F(_cursor, "doc_tipo_solicitacao");
-          final int _cursorIndexOfDataPonto = e3.a_2.F(_cursor, "doc_data_ponto");
-          final int _cursorIndexOfDataHoraAjustada = e3.a_2.F(_cursor, "doc_data_hora_ajustada");
-          final int _cursorIndexOfJustificativa = e3.a_2.F(_cursor, "doc_justificativa");
-          final int _cursorIndexOfIdMotivoAjuste = e3.a_2.F(_cursor, "doc_id_motivo_ajuste");
-          final int _cursorIndexOfMarcacaoIntervalo = e3.a_2.F(_cursor, "doc_marcacaoIntervalo");
-          final int _cursorIndexOfStatus = e3.a_2.F(_cursor, "doc_status");
-          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = e3.a_2.F(_cursor, "doc_isAbonoDiaTodoSolicitado");
-          final int _cursorIndexOfIsEdicao = e3.a_2.F(_cursor, "doc_isEdicao");
-          final int _cursorIndexOfDataHoraMobile_1 = e3.a_2.F(_cursor, "doc_data_hora_mobile");
-          final int _cursorIndexOfDataPonto_1 = e3.a_2.F(_cursor, "doc_dataPonto");
-          final int _cursorIndexOfDataDiaFuncionario = e3.a_2.F(_cursor, "doc_dataDiaFuncionario");
-          final int _cursorIndexOfArquivos = e3.a_2.F(_cursor, "doc_arquivos");
+          final int _cursorIndexOfIdMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "id_marcacao");
+          final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "num_fre");
+          final int _cursorIndexOfTipoMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_marcacao");
+          final int _cursorIndexOfCiclo = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclo");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfDataHora = CursorUtil.getColumnIndexOrThrow(_cursor, "dataHora");
+          final int _cursorIndexOfDataHoraMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_mobile");
+          final int _cursorIndexOfIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "intervalo");
+          final int _cursorIndexOfIdDinamico = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_idDinamico");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id");
+          final int _cursorIndexOfDataHoraCriacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_criacao");
+          final int _cursorIndexOfDataHoraAlteracao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_alteracao");
+          final int _cursorIndexOfIdDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_DiaFuncionario");
+          final int _cursorIndexOfNumFreMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_numFre_marcacao");
+          final int _cursorIndexOfIdMarcacao_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_marcacao");
+          final int _cursorIndexOfTipoMarcacao_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_tipo_marcacao");
+          final int _cursorIndexOfCiclo_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_ciclo");
+          final int _cursorIndexOfTipoSolicitacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_tipo_solicitacao");
+          final int _cursorIndexOfDataPonto = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_ponto");
+          final int _cursorIndexOfDataHoraAjustada = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_ajustada");
+          final int _cursorIndexOfJustificativa = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_justificativa");
+          final int _cursorIndexOfIdMotivoAjuste = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_motivo_ajuste");
+          final int _cursorIndexOfMarcacaoIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_marcacaoIntervalo");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_status");
+          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_isAbonoDiaTodoSolicitado");
+          final int _cursorIndexOfIsEdicao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_isEdicao");
+          final int _cursorIndexOfDataHoraMobile_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_mobile");
+          final int _cursorIndexOfDataPonto_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_dataPonto");
+          final int _cursorIndexOfDataDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_dataDiaFuncionario");
+          final int _cursorIndexOfArquivos = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_arquivos");
           // Presized to the row count. An empty table gives an empty list, never null.
           final List<HistorioMarcacao> _result = new ArrayList<HistorioMarcacao>(_cursor.getCount());
           // A fresh cursor sits before the first row, so moveToNext visits every row from the
@@ -885,13 +884,13 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
       }
 
       // _statement must outlive the method that built it, because call() may run again. It is
-      // handed to z() only from finalize, once the callable itself is collected.
+      // handed to release() only from finalize, once the callable itself is collected.
       @Override
       protected void finalize() {
-        _statement.z();
+        _statement.release();
       }
     };
-    return new w8.e_2(0, _callable);
+    return Maybe.fromCallable(_callable);
   }
 
   /**
@@ -899,9 +898,9 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
    * or null.
    */
   @Override
-  public a_2<HistorioMarcacao> getAbonoDiaTodoByData(final String data) {
+  public Maybe<HistorioMarcacao> getAbonoDiaTodoByData(final String data) {
     final String _sql = "SELECT * FROM HistorioMarcacao WHERE data = ? AND doc_tipo_solicitacao = 2";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null date binds NULL, and "data = NULL" is never true in SQL, so a null argument always
     // yields a null result here.
     if (data == null) {
@@ -914,36 +913,36 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
       public HistorioMarcacao call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfIdMarcacao = e3.a_2.F(_cursor, "id_marcacao");
-          final int _cursorIndexOfNumFre = e3.a_2.F(_cursor, "num_fre");
-          final int _cursorIndexOfTipoMarcacao = e3.a_2.F(_cursor, "tipo_marcacao");
-          final int _cursorIndexOfCiclo = e3.a_2.F(_cursor, "ciclo");
-          final int _cursorIndexOfData = e3.a_2.F(_cursor, "data");
-          final int _cursorIndexOfDataHora = e3.a_2.F(_cursor, "dataHora");
-          final int _cursorIndexOfDataHoraMobile = e3.a_2.F(_cursor, "data_hora_mobile");
-          final int _cursorIndexOfIntervalo = e3.a_2.F(_cursor, "intervalo");
-          final int _cursorIndexOfIdDinamico = e3.a_2.F(_cursor, "doc_idDinamico");
-          final int _cursorIndexOfId = e3.a_2.F(_cursor, "doc_id");
-          final int _cursorIndexOfDataHoraCriacao = e3.a_2.F(_cursor, "doc_data_hora_criacao");
-          final int _cursorIndexOfDataHoraAlteracao = e3.a_2.F(_cursor, "doc_data_hora_alteracao");
-          final int _cursorIndexOfIdDiaFuncionario = e3.a_2.F(_cursor, "doc_id_DiaFuncionario");
-          final int _cursorIndexOfNumFreMarcacao = e3.a_2.F(_cursor, "doc_numFre_marcacao");
-          final int _cursorIndexOfIdMarcacao_1 = e3.a_2.F(_cursor, "doc_id_marcacao");
-          final int _cursorIndexOfTipoMarcacao_1 = e3.a_2.F(_cursor, "doc_tipo_marcacao");
-          final int _cursorIndexOfCiclo_1 = e3.a_2.F(_cursor, "doc_ciclo");
-          final int _cursorIndexOfTipoSolicitacao = e3.a_2.F(_cursor, "doc_tipo_solicitacao");
-          final int _cursorIndexOfDataPonto = e3.a_2.F(_cursor, "doc_data_ponto");
-          final int _cursorIndexOfDataHoraAjustada = e3.a_2.F(_cursor, "doc_data_hora_ajustada");
-          final int _cursorIndexOfJustificativa = e3.a_2.F(_cursor, "doc_justificativa");
-          final int _cursorIndexOfIdMotivoAjuste = e3.a_2.F(_cursor, "doc_id_motivo_ajuste");
-          final int _cursorIndexOfMarcacaoIntervalo = e3.a_2.F(_cursor, "doc_marcacaoIntervalo");
-          final int _cursorIndexOfStatus = e3.a_2.F(_cursor, "doc_status");
-          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = e3.a_2.F(_cursor, "doc_isAbonoDiaTodoSolicitado");
-          final int _cursorIndexOfIsEdicao = e3.a_2.F(_cursor, "doc_isEdicao");
-          final int _cursorIndexOfDataHoraMobile_1 = e3.a_2.F(_cursor, "doc_data_hora_mobile");
-          final int _cursorIndexOfDataPonto_1 = e3.a_2.F(_cursor, "doc_dataPonto");
-          final int _cursorIndexOfDataDiaFuncionario = e3.a_2.F(_cursor, "doc_dataDiaFuncionario");
-          final int _cursorIndexOfArquivos = e3.a_2.F(_cursor, "doc_arquivos");
+          final int _cursorIndexOfIdMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "id_marcacao");
+          final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "num_fre");
+          final int _cursorIndexOfTipoMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_marcacao");
+          final int _cursorIndexOfCiclo = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclo");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfDataHora = CursorUtil.getColumnIndexOrThrow(_cursor, "dataHora");
+          final int _cursorIndexOfDataHoraMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_mobile");
+          final int _cursorIndexOfIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "intervalo");
+          final int _cursorIndexOfIdDinamico = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_idDinamico");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id");
+          final int _cursorIndexOfDataHoraCriacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_criacao");
+          final int _cursorIndexOfDataHoraAlteracao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_alteracao");
+          final int _cursorIndexOfIdDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_DiaFuncionario");
+          final int _cursorIndexOfNumFreMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_numFre_marcacao");
+          final int _cursorIndexOfIdMarcacao_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_marcacao");
+          final int _cursorIndexOfTipoMarcacao_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_tipo_marcacao");
+          final int _cursorIndexOfCiclo_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_ciclo");
+          final int _cursorIndexOfTipoSolicitacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_tipo_solicitacao");
+          final int _cursorIndexOfDataPonto = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_ponto");
+          final int _cursorIndexOfDataHoraAjustada = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_ajustada");
+          final int _cursorIndexOfJustificativa = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_justificativa");
+          final int _cursorIndexOfIdMotivoAjuste = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_motivo_ajuste");
+          final int _cursorIndexOfMarcacaoIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_marcacaoIntervalo");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_status");
+          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_isAbonoDiaTodoSolicitado");
+          final int _cursorIndexOfIsEdicao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_isEdicao");
+          final int _cursorIndexOfDataHoraMobile_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_mobile");
+          final int _cursorIndexOfDataPonto_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_dataPonto");
+          final int _cursorIndexOfDataDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_dataDiaFuncionario");
+          final int _cursorIndexOfArquivos = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_arquivos");
           final HistorioMarcacao _result;
           // Only the first matching row is used. Further matches for the same date are ignored
           // without error, and their order is unspecified.
@@ -1144,10 +1143,10 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
 
       @Override
       protected void finalize() {
-        _statement.z();
+        _statement.release();
       }
     };
-    return new w8.e_2(0, _callable);
+    return Maybe.fromCallable(_callable);
   }
 
   /**
@@ -1155,9 +1154,9 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
    * gives an empty list.
    */
   @Override
-  public a_2<List<HistorioMarcacao>> getByData(final String data) {
+  public Maybe<List<HistorioMarcacao>> getByData(final String data) {
     final String _sql = "SELECT * FROM HistorioMarcacao WHERE data = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null date binds NULL, which matches no row, so the result is an empty list.
     if (data == null) {
       _statement.bindNull(1);
@@ -1169,36 +1168,36 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
       public List<HistorioMarcacao> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfIdMarcacao = e3.a_2.F(_cursor, "id_marcacao");
-          final int _cursorIndexOfNumFre = e3.a_2.F(_cursor, "num_fre");
-          final int _cursorIndexOfTipoMarcacao = e3.a_2.F(_cursor, "tipo_marcacao");
-          final int _cursorIndexOfCiclo = e3.a_2.F(_cursor, "ciclo");
-          final int _cursorIndexOfData = e3.a_2.F(_cursor, "data");
-          final int _cursorIndexOfDataHora = e3.a_2.F(_cursor, "dataHora");
-          final int _cursorIndexOfDataHoraMobile = e3.a_2.F(_cursor, "data_hora_mobile");
-          final int _cursorIndexOfIntervalo = e3.a_2.F(_cursor, "intervalo");
-          final int _cursorIndexOfIdDinamico = e3.a_2.F(_cursor, "doc_idDinamico");
-          final int _cursorIndexOfId = e3.a_2.F(_cursor, "doc_id");
-          final int _cursorIndexOfDataHoraCriacao = e3.a_2.F(_cursor, "doc_data_hora_criacao");
-          final int _cursorIndexOfDataHoraAlteracao = e3.a_2.F(_cursor, "doc_data_hora_alteracao");
-          final int _cursorIndexOfIdDiaFuncionario = e3.a_2.F(_cursor, "doc_id_DiaFuncionario");
-          final int _cursorIndexOfNumFreMarcacao = e3.a_2.F(_cursor, "doc_numFre_marcacao");
-          final int _cursorIndexOfIdMarcacao_1 = e3.a_2.F(_cursor, "doc_id_marcacao");
-          final int _cursorIndexOfTipoMarcacao_1 = e3.a_2.F(_cursor, "doc_tipo_marcacao");
-          final int _cursorIndexOfCiclo_1 = e3.a_2.F(_cursor, "doc_ciclo");
-          final int _cursorIndexOfTipoSolicitacao = e3.a_2.F(_cursor, "doc_tipo_solicitacao");
-          final int _cursorIndexOfDataPonto = e3.a_2.F(_cursor, "doc_data_ponto");
-          final int _cursorIndexOfDataHoraAjustada = e3.a_2.F(_cursor, "doc_data_hora_ajustada");
-          final int _cursorIndexOfJustificativa = e3.a_2.F(_cursor, "doc_justificativa");
-          final int _cursorIndexOfIdMotivoAjuste = e3.a_2.F(_cursor, "doc_id_motivo_ajuste");
-          final int _cursorIndexOfMarcacaoIntervalo = e3.a_2.F(_cursor, "doc_marcacaoIntervalo");
-          final int _cursorIndexOfStatus = e3.a_2.F(_cursor, "doc_status");
-          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = e3.a_2.F(_cursor, "doc_isAbonoDiaTodoSolicitado");
-          final int _cursorIndexOfIsEdicao = e3.a_2.F(_cursor, "doc_isEdicao");
-          final int _cursorIndexOfDataHoraMobile_1 = e3.a_2.F(_cursor, "doc_data_hora_mobile");
-          final int _cursorIndexOfDataPonto_1 = e3.a_2.F(_cursor, "doc_dataPonto");
-          final int _cursorIndexOfDataDiaFuncionario = e3.a_2.F(_cursor, "doc_dataDiaFuncionario");
-          final int _cursorIndexOfArquivos = e3.a_2.F(_cursor, "doc_arquivos");
+          final int _cursorIndexOfIdMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "id_marcacao");
+          final int _cursorIndexOfNumFre = CursorUtil.getColumnIndexOrThrow(_cursor, "num_fre");
+          final int _cursorIndexOfTipoMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo_marcacao");
+          final int _cursorIndexOfCiclo = CursorUtil.getColumnIndexOrThrow(_cursor, "ciclo");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfDataHora = CursorUtil.getColumnIndexOrThrow(_cursor, "dataHora");
+          final int _cursorIndexOfDataHoraMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "data_hora_mobile");
+          final int _cursorIndexOfIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "intervalo");
+          final int _cursorIndexOfIdDinamico = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_idDinamico");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id");
+          final int _cursorIndexOfDataHoraCriacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_criacao");
+          final int _cursorIndexOfDataHoraAlteracao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_alteracao");
+          final int _cursorIndexOfIdDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_DiaFuncionario");
+          final int _cursorIndexOfNumFreMarcacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_numFre_marcacao");
+          final int _cursorIndexOfIdMarcacao_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_marcacao");
+          final int _cursorIndexOfTipoMarcacao_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_tipo_marcacao");
+          final int _cursorIndexOfCiclo_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_ciclo");
+          final int _cursorIndexOfTipoSolicitacao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_tipo_solicitacao");
+          final int _cursorIndexOfDataPonto = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_ponto");
+          final int _cursorIndexOfDataHoraAjustada = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_ajustada");
+          final int _cursorIndexOfJustificativa = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_justificativa");
+          final int _cursorIndexOfIdMotivoAjuste = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_id_motivo_ajuste");
+          final int _cursorIndexOfMarcacaoIntervalo = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_marcacaoIntervalo");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_status");
+          final int _cursorIndexOfIsAbonoDiaTodoSolicitado = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_isAbonoDiaTodoSolicitado");
+          final int _cursorIndexOfIsEdicao = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_isEdicao");
+          final int _cursorIndexOfDataHoraMobile_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_data_hora_mobile");
+          final int _cursorIndexOfDataPonto_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_dataPonto");
+          final int _cursorIndexOfDataDiaFuncionario = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_dataDiaFuncionario");
+          final int _cursorIndexOfArquivos = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_arquivos");
           final List<HistorioMarcacao> _result = new ArrayList<HistorioMarcacao>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final HistorioMarcacao _item;
@@ -1396,9 +1395,9 @@ public final class HistoricoMarcacaoDao_Impl extends HistoricoMarcacaoDao {
 
       @Override
       protected void finalize() {
-        _statement.z();
+        _statement.release();
       }
     };
-    return new w8.e_2(0, _callable);
+    return Maybe.fromCallable(_callable);
   }
 }

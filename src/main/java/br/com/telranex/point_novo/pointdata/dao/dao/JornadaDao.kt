@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import br.com.telranex.point_novo.pointdata.dao.entity.Jornada
-import resource.Resource
+import io.reactivex.Maybe
 
 /**
  * deletadoData is compared as text against the literals '1900-01-01' and ''.
@@ -29,15 +29,15 @@ abstract class JornadaDao {
      */
     @Transaction
     @Query("SELECT * FROM JORNADA WHERE numFre = :numFre AND deletadoData= '1900-01-01' OR deletadoData= '' LIMIT 1")
-    abstract fun getJornada(numFre: String?): Resource<Jornada?>?
+    abstract fun getJornada(numFre: String?): Maybe<Jornada>
 
     @Transaction
     @Query("SELECT * FROM JORNADA WHERE id = :id")
-    abstract fun getById(id: Long): Resource<Jornada?>?
+    abstract fun getById(id: Long): Maybe<Jornada>
 
     @Transaction
     @Query("SELECT * FROM JORNADA WHERE deletadoData= '1900-01-01' OR deletadoData= '' LIMIT 1")
-    abstract fun getJornada(): Resource<Jornada?>?
+    abstract fun getJornada(): Maybe<Jornada>
 
     @Transaction
     @Query("DELETE FROM JORNADA WHERE numFre = :numFre")

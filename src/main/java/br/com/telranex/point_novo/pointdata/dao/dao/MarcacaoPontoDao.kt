@@ -11,7 +11,7 @@ import br.com.telranex.point_novo.pointdata.dao.enums.ESituacaoFuncionario
 import br.com.telranex.point_novo.pointdata.dao.enums.EStatusDefault
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import java.util.Date
-import resource.Resource
+import io.reactivex.Maybe
 
 /**
  * Each mark keeps its time twice: dataHoraRegistro, a Date stored as epoch milliseconds through
@@ -29,16 +29,16 @@ abstract class MarcacaoPontoDao {
     abstract fun insertAll(marcacoes: List<MarcacaoPonto?>?)
 
     /**
-     * Same rows as todasMarcacoes, wrapped in Resource.
+     * Same rows as todasMarcacoes, wrapped in Maybe.
      */
     @get:Query("SELECT * FROM marcacao_ponto")
-    abstract val all: Resource<List<MarcacaoPonto?>?>?
+    abstract val all: Maybe<List<MarcacaoPonto>>
 
     @get:Query("SELECT * FROM marcacao_ponto")
-    abstract val todasMarcacoes: List<MarcacaoPonto?>?
+    abstract val todasMarcacoes: List<MarcacaoPonto>
 
     @get:Query("SELECT * FROM marcacao_ponto WHERE `local` IS 1 AND enviado IS 0")
-    abstract val pontoLocal: List<MarcacaoPonto?>?
+    abstract val pontoLocal: List<MarcacaoPonto>
 
     @Query(
         "SELECT " +
@@ -53,31 +53,31 @@ abstract class MarcacaoPontoDao {
      * Only id, dataHoraRegistro and enviado are selected, so all other fields of the returned
      * objects keep their defaults. Rows come newest first by dataHoraMillis, capped at 350.
      */
-    abstract fun getPontoNovoLocal(numeroFre: String?): List<MarcacaoPonto?>?
+    abstract fun getPontoNovoLocal(numeroFre: String?): List<MarcacaoPonto>
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE local is 1 AND comFluxoRealizado = :comFluxoRealizado")
-    abstract fun getMarcacoesLocaisComFluxoRealizado(comFluxoRealizado : Boolean = true): List<MarcacaoPonto?>?
+    abstract fun getMarcacoesLocaisComFluxoRealizado(comFluxoRealizado : Boolean = true): List<MarcacaoPonto>
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE comFluxoRealizado = :comFluxoRealizado")
-    abstract fun getTodasMarcacoesComFluxoRealizado(comFluxoRealizado : Boolean = true): List<MarcacaoPonto?>?
+    abstract fun getTodasMarcacoesComFluxoRealizado(comFluxoRealizado : Boolean = true): List<MarcacaoPonto>
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE numFre = :numeroFre AND comFluxoRealizado = :comFluxoRealizado")
-    abstract fun getTodasMarcacoesComFluxoRealizado(numeroFre: String?, comFluxoRealizado : Boolean = true): List<MarcacaoPonto?>?
+    abstract fun getTodasMarcacoesComFluxoRealizado(numeroFre: String?, comFluxoRealizado : Boolean = true): List<MarcacaoPonto>
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE comFluxoRealizado = :semFluxoRealizado")
-    abstract fun getTodasMarcacoesSemFluxoRealizado(semFluxoRealizado : Boolean = false): List<MarcacaoPonto?>?
+    abstract fun getTodasMarcacoesSemFluxoRealizado(semFluxoRealizado : Boolean = false): List<MarcacaoPonto>
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE `local` IS 1 AND enviado IS 0 AND numFre = :numFre")
-    abstract fun getPontoLocal(numFre: String?): List<MarcacaoPonto?>?
+    abstract fun getPontoLocal(numFre: String?): List<MarcacaoPonto>
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE enviado IS 0 AND ponto IS 0")
-    abstract fun getTodasMarcacoesNaoEnviadas(): List<MarcacaoPonto?>?
+    abstract fun getTodasMarcacoesNaoEnviadas(): List<MarcacaoPonto>
 
     @Transaction
     @Query("UPDATE marcacao_ponto SET serverId= :id, dataHoraRegistro = :dataHora, dataHoraRegistroOriginal = :dataOriginal, tipoMarcacao = :tipo,sequencia = :sequencia, sincronizado = :sincronizado, observacao = :observacao, justificado = :justificado, motivo = :motivo, ponto = :ponto, descricao= :descricao, aprovado = :aprovado, enviado = :enviado, ativo = :ativo, editado = :editado, numFre = :numFre, dispositivo = :dispositivo, idJornada = :idJornada, inicioJornada = :inicioJornada, nsr = :nsr, ordem = :ordem, inicioIntervalo = :inicioIntervalo, fimintervalo = :fimIntervalo, fimJornada = :fimJornada, idMotivo = :idMotivo, motivoAjuste = :motivoAjuste, localFonteOrigem= :localFonteOrigem, hasFoto = :hasFoto, status = :status, situacao = :situacao, dataHoraMillis = :dataMillis, hash = :hash WHERE id = :id")
@@ -132,7 +132,7 @@ abstract class MarcacaoPontoDao {
     abstract fun updateFromDateLocal(localizacaoCoord: Int, dataHoraMillis: Long, local: Boolean, enviado: Boolean)
 
     @Query("SELECT * FROM marcacao_ponto WHERE numFre = :numFre  AND extractDAY(dataHoraRegistro) = extractDAY('now','localtime') AND comFluxoRealizado IS 0")
-    abstract fun getMarcacoesDoDia(numFre: String?, data: String?): List<MarcacaoPonto?>?
+    abstract fun getMarcacoesDoDia(numFre: String?, data: String?): List<MarcacaoPonto>
 
     @Transaction
     @Update(onConflict = OnConflictStrategy.REPLACE)
@@ -143,7 +143,7 @@ abstract class MarcacaoPontoDao {
      */
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE dataHoraRegistro BETWEEN :dataInicial AND :dataFinal AND numFre = :numFre ORDER BY dataHoraRegistro DESC")
-    abstract fun getHistoricoPonto(dataInicial: Date?, dataFinal: Date?, numFre: String?): Resource<List<MarcacaoPonto?>?>?
+    abstract fun getHistoricoPonto(dataInicial: Date?, dataFinal: Date?, numFre: String?): Maybe<List<MarcacaoPonto>>
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE tipoMarcacao = 'Entrada' AND dataHoraRegistro LIKE :data||'%' ORDER BY dataHoraRegistro DESC LIMIT 1")
@@ -151,7 +151,7 @@ abstract class MarcacaoPontoDao {
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE numFre = :numFre")
-    abstract fun getMarcacoesFuncionario(numFre: String?): List<MarcacaoPonto?>?
+    abstract fun getMarcacoesFuncionario(numFre: String?): List<MarcacaoPonto>
 
     @Transaction
     @Query("SELECT * FROM marcacao_ponto WHERE numFre = :numFre  AND dataHoraMillis = :dateMillis")
@@ -178,10 +178,10 @@ abstract class MarcacaoPontoDao {
         numFre: String,
         inicio: Long,
         fim: Long
-    ): List<MarcacaoPonto?>?
+    ): List<MarcacaoPonto>
 
     @Query("SELECT * FROM marcacao_ponto WHERE dataHoraMillis = :dataHora AND numFre = :numFre AND tipo_marcacao = 'Entrada'")
-    abstract fun getPonto(numFre: String, dataHora: Long): Resource<MarcacaoPonto>
+    abstract fun getPonto(numFre: String, dataHora: Long): Maybe<MarcacaoPonto>
 
     /**
      * 86399000 ms is 23 h 59 min 59 s. With daySinceMidnight at midnight, the window runs to
@@ -189,16 +189,16 @@ abstract class MarcacaoPontoDao {
      * that are equal in every listed column into one.
      */
     @Query("SELECT * FROM marcacao_ponto WHERE dataHoraMillis BETWEEN :daySinceMidnight AND :daySinceMidnight + 86399000 GROUP BY nsr,tipoMarcacao, dataHoraRegistro, documentoAjusteId, motivoId, descricao, comFluxoRealizado")
-    abstract fun getPontoDia(daySinceMidnight: Long): Resource<List<MarcacaoPonto>>
+    abstract fun getPontoDia(daySinceMidnight: Long): Maybe<List<MarcacaoPonto>>
 
     /**
      * Uses the same one-day window, restricted to one numFre and to rows with comFluxoRealizado 0.
      */
     @Query("SELECT * FROM marcacao_ponto WHERE dataHoraMillis BETWEEN :daySinceMidnight AND :daySinceMidnight + 86399000 AND numFre = :numFre AND comFluxoRealizado IS 0")
     abstract fun getMarcacoesByDiaFuncionario(
-        numFre: String,
+        numFre: String?,
         daySinceMidnight: Long
-    ): List<MarcacaoPonto?>?
+    ): List<MarcacaoPonto>
 
     @Transaction
     @Query("DELETE FROM marcacao_ponto")
@@ -226,7 +226,7 @@ abstract class MarcacaoPontoDao {
     @Query("SELECT * FROM marcacao_ponto WHERE tipoMarcacao = 'Entrada' AND numFre = :numFre AND enviado = 1")
     abstract fun getMarcacoesEnviadas(
         numFre: String
-    ): List<MarcacaoPonto?>?
+    ): List<MarcacaoPonto>
 
     @Transaction
     @Query("DELETE FROM marcacao_ponto WHERE id = :id")

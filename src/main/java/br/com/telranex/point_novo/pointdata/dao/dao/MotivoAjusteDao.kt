@@ -7,7 +7,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import br.com.telranex.point_novo.pointdata.dao.entity.MotivoAjuste
-import resource.Resource
+import io.reactivex.Maybe
 
 @Dao
 abstract class MotivoAjusteDao {
@@ -28,15 +28,15 @@ abstract class MotivoAjusteDao {
     abstract fun deleteAll()
 
     /**
-     * Returns every row, wrapped in Resource.
+     * Returns every row, wrapped in a Maybe.
      */
     @get:Transaction
     @get:Query("SELECT * FROM motivo_ajuste")
-    abstract val all: Resource<List<MotivoAjuste?>?>?
+    abstract val all: Maybe<List<MotivoAjuste>>
 
     @Transaction
     @Query("SELECT * FROM motivo_ajuste WHERE id = :id")
-    abstract fun getById(id: Int): Resource<MotivoAjuste?>?
+    abstract fun getById(id: Int): Maybe<MotivoAjuste>
 
     @Transaction
     @Update(onConflict = OnConflictStrategy.REPLACE)

@@ -10,20 +10,15 @@ import androidx.room.SharedSQLiteStatement;
 
 import br.com.telranex.point_novo.pointdata.dao.entity.MotivoAjuste;
 
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import reactive.Resource;
+import io.reactivex.Maybe;
 
-import reactiveops.CallableResource;
-
-import sqlite.SupportSQLiteStatement;
-
-import sqliteframework.SqliteProgram;
-import sqliteframework.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for MotivoAjuste. Each write method opens its own transaction and commits only if the
@@ -45,12 +40,12 @@ public final class MotivoAjusteDao_Impl extends MotivoAjusteDao {
          }
 
          public void bind(SupportSQLiteStatement statement, MotivoAjuste ajuste) {
-            ((SqliteProgram) statement).bindLong(1, (long)ajuste.getId());
+            statement.bindLong(1, (long)ajuste.getId());
             // A null descricao is stored as SQL NULL; reads give it back as null.
             if (ajuste.getDescricao() == null) {
-               ((SqliteProgram) statement).bindNull(2);
+               statement.bindNull(2);
             } else {
-               ((SqliteProgram) statement).bindString(2, ajuste.getDescricao());
+               statement.bindString(2, ajuste.getDescricao());
             }
 
          }
@@ -63,14 +58,14 @@ public final class MotivoAjusteDao_Impl extends MotivoAjusteDao {
          }
 
          public void bind(SupportSQLiteStatement statement, MotivoAjuste ajuste) {
-            ((SqliteProgram) statement).bindLong(1, (long)ajuste.getId());
+            statement.bindLong(1, (long)ajuste.getId());
             if (ajuste.getDescricao() == null) {
-               ((SqliteProgram) statement).bindNull(2);
+               statement.bindNull(2);
             } else {
-               ((SqliteProgram) statement).bindString(2, ajuste.getDescricao());
+               statement.bindString(2, ajuste.getDescricao());
             }
 
-            ((SqliteProgram) statement).bindLong(3, (long)ajuste.getId());
+            statement.bindLong(3, (long)ajuste.getId());
          }
       };
       // This one statement is reused across calls, so every acquire must be matched by a release.
@@ -116,7 +111,7 @@ public final class MotivoAjusteDao_Impl extends MotivoAjusteDao {
       this.__db.beginTransaction();
 
       try {
-         ((SqliteStatement)statement).execute();
+         statement.execute();
          this.__db.setTransactionSuccessful();
       } finally {
          this.__db.endTransaction();
@@ -125,8 +120,8 @@ public final class MotivoAjusteDao_Impl extends MotivoAjusteDao {
 
    }
 
-   public Resource<List<MotivoAjuste>> getAll() {
-      final RoomSQLiteQuery statement = RoomSQLiteQuery.b(0, "SELECT * FROM MotivoAjuste");
+   public Maybe<List<MotivoAjuste>> getAll() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM MotivoAjuste", 0);
       // The query runs only when the Callable is invoked, not when getAll returns. The cursor is
       // closed in finally on every path.
       Callable<List<MotivoAjuste>> callable = new Callable<List<MotivoAjuste>>() {
@@ -155,16 +150,16 @@ public final class MotivoAjusteDao_Impl extends MotivoAjusteDao {
          }
 
          public void finalize() {
-            statement.z();
+            statement.release();
          }
       };
-      return new CallableResource(0, callable);
+      return Maybe.fromCallable(callable);
    }
 
-   public Resource<MotivoAjuste> getById(int id) {
+   public Maybe<MotivoAjuste> getById(int id) {
       // Returns null when no row has this id. Only the first matching row is read.
-      final RoomSQLiteQuery statement = RoomSQLiteQuery.b(1, "SELECT * FROM MotivoAjuste WHERE id = ?");
-      statement.J(1, (long)id);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM MotivoAjuste WHERE id = ?", 1);
+      statement.bindLong(1, (long)id);
       Callable<MotivoAjuste> callable = new Callable<MotivoAjuste>() {
          public MotivoAjuste call() throws Exception {
             Cursor cursor = MotivoAjusteDao_Impl.this.__db.query(statement, null);
@@ -191,10 +186,10 @@ public final class MotivoAjusteDao_Impl extends MotivoAjusteDao {
          }
 
          public void finalize() {
-            statement.z();
+            statement.release();
          }
       };
-      return new CallableResource(0, callable);
+      return Maybe.fromCallable(callable);
    }
 
    public void insert(MotivoAjuste ajuste) {
