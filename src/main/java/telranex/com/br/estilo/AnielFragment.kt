@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 
 import telranex.com.br.estilo.component.AnielPermissao
 
-import t1.e0_2
+import androidx.transition.TransitionInflater
 
 open class AnielFragment : Fragment() {
     private var anielPermissao: AnielPermissao? = null
@@ -18,8 +18,8 @@ open class AnielFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Enter and return use the same transition resource.
-        sharedElementEnterTransition = e0_2(activity).c(R.transition.change_image_trans)
-        sharedElementReturnTransition = e0_2(activity).c(R.transition.change_image_trans)
+        sharedElementEnterTransition = TransitionInflater.from(requireActivity()).inflateTransition(R.transition.change_image_trans)
+        sharedElementReturnTransition = TransitionInflater.from(requireActivity()).inflateTransition(R.transition.change_image_trans)
     }
 
     override fun onDestroy() {

@@ -13,9 +13,7 @@ import android.widget.RemoteViews;
 
 import java.util.List;
 
-import l0.h_2;
-import l0.j;
-import l0.k_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Versão de Manipulação de NotificationCompat.Builder
@@ -120,7 +118,7 @@ public class AnielNotification {
      */
     private int hashCode = 0;
     private Context context;
-    private k_2 builder;
+    private NotificationCompat.Builder builder;
     private NotificationManager nManager;
     private String buttonTitle;
     private int buttonIcon;
@@ -158,26 +156,26 @@ public class AnielNotification {
      * parameter because this.context is still unassigned when the constructor calls it.
      */
     private void initialSetup(Context context) {
-        builder.y.icon = R.drawable.ic_notificacao;
+        builder.setSmallIcon(R.drawable.ic_notificacao);
         // This is the same flag autoCancel() toggles, so notifications auto-cancel unless told
         // otherwise.
-        builder.f(16, true);
-        builder.e(-1); // significa que qualquer valor de DEFAULT_ eh definido como sendo o padrao
-        builder.u = context.getColor(R.color.aniel);
-        builder.l = AnielNotificationPriority.PRIORITY_DEFAULT.getValue();
+        builder.setAutoCancel(true);
+        builder.setDefaults(-1); // significa que qualquer valor de DEFAULT_ eh definido como sendo o padrao
+        builder.setColor(context.getColor(R.color.aniel));
+        builder.setPriority(AnielNotificationPriority.PRIORITY_DEFAULT.getValue());
     }
 
     /**
      * A null action is ignored. Actions accumulate in the order they are added.
      */
-    public AnielNotification addAction(h_2 anielNotificationAction) {
+    public AnielNotification addAction(NotificationCompat.Action anielNotificationAction) {
         if (anielNotificationAction != null)
-            builder.b.add(anielNotificationAction);
+            builder.addAction(anielNotificationAction);
         return this;
     }
 
     public AnielNotification autoCancel(boolean autoCancel) {
-        builder.f(16, autoCancel);
+        builder.setAutoCancel(autoCancel);
         return this;
     }
 
@@ -185,7 +183,7 @@ public class AnielNotification {
         nManager.cancel(id);
     }
 
-    public k_2 getAnielNotificationBuilder() {
+    public NotificationCompat.Builder getAnielNotificationBuilder() {
         return builder;
     }
 
@@ -209,15 +207,14 @@ public class AnielNotification {
      * and summary are set only when non-empty.
      */
     public AnielNotification setBigText(String smallText, String bigText, String bigtextSummary) {
-        j anielBigStyle = new j();
-        anielBigStyle.e = k_2.b(smallText);
+        NotificationCompat.BigTextStyle anielBigStyle = new NotificationCompat.BigTextStyle();
+        anielBigStyle.setBigContentTitle(smallText);
         if (bigText != null && !bigText.isEmpty())
-            anielBigStyle.b_3 = k_2.b(bigText);
+            anielBigStyle.bigText(bigText);
         if (bigtextSummary != null && !bigtextSummary.isEmpty()) {
-            anielBigStyle.c = k_2.b(bigtextSummary);
-            anielBigStyle.d = true;
+            anielBigStyle.setSummaryText(bigtextSummary);
         }
-        builder.i(anielBigStyle);
+        builder.setStyle(anielBigStyle);
         return this;
     }
 
@@ -237,7 +234,7 @@ public class AnielNotification {
      */
     public AnielNotification setColor(int ressource) {
         int color = context.getColor(ressource);
-        builder.u = color;
+        builder.setColor(color);
         return this;
     }
 
@@ -250,12 +247,12 @@ public class AnielNotification {
     }
 
     public AnielNotification setContent(RemoteViews content) {
-        builder.y.contentView = content;
+        builder.setContent(content);
         return this;
     }
 
     public AnielNotification setContentIntent(PendingIntent intent) {
-        builder.g = intent;
+        builder.setContentIntent(intent);
         return this;
     }
 
@@ -263,63 +260,62 @@ public class AnielNotification {
      * Replaces the -1 (all defaults) that initialSetup set.
      */
     public AnielNotification setDefaults(AnielNotificationDefaults flags) {
-        builder.e(flags.getValue());
+        builder.setDefaults(flags.getValue());
         return this;
     }
 
     public AnielNotification setDeleteIntent(PendingIntent intent) {
-        builder.y.deleteIntent = intent;
+        builder.setDeleteIntent(intent);
         return this;
     }
 
     public AnielNotification setFullScreen(PendingIntent intent) {
-        builder.h = intent;
-        builder.f(128, true);
+        builder.setFullScreenIntent(intent, true);
         return this;
     }
 
     public AnielNotification setLargeIcon(Bitmap icon) {
-        builder.g(icon);
+        builder.setLargeIcon(icon);
         return this;
     }
 
     public AnielNotification setOngoing(boolean ongoing) {
-        builder.f(2, ongoing);
+        builder.setOngoing(ongoing);
         return this;
     }
 
     public AnielNotification setPriority(AnielNotificationPriority priority) {
-        builder.l = priority.getValue();
+        builder.setPriority(priority.getValue());
         return this;
     }
 
     public AnielNotification setSmallIcon(int icon) {
-        builder.y.icon = icon;
+        builder.setSmallIcon(icon);
         return this;
     }
 
     public AnielNotification setSound(Uri sound) {
-        builder.h(sound);
+        builder.setSound(sound);
         return this;
     }
 
     public AnielNotification setText(String text) {
-        builder.c(text);
+        builder.setContentText(text);
         return this;
     }
 
     public AnielNotification setTicker(String tickerText) {
-        builder.y.tickerText = k_2.b(tickerText);
+        builder.setTicker(tickerText);
         return this;
     }
 
     public AnielNotification setTitle(String title) {
-        builder.d(title);
+        builder.setContentTitle(title);
         return this;
     }
 
     public AnielNotification setVibrate(long[] vibrate) {
-        builder.y.vibrate = vibrate;
+        builder.setVibrate(vibrate);
         return this;
     }
 
@@ -331,10 +327,10 @@ public class AnielNotification {
         Log.d("AnielNotification", "Construtor gerou hashCode = " + hashCode);
 
         if (buttonTitle != null && buttonIntent != null) {
-            h_2 action = new h_2(buttonIcon, buttonTitle, buttonIntent);
-            builder.b.add(action);
+            NotificationCompat.Action action = new NotificationCompat.Action(buttonIcon, buttonTitle, buttonIntent);
+            builder.addAction(action);
         }
-        nManager.notify(hashCode, builder.a());
+        nManager.notify(hashCode, builder.build());
     }
 
     /**
@@ -396,9 +392,9 @@ public class AnielNotification {
 
             nManager.createNotificationChannel(mChannel);
 
-            builder = new k_2(context, mChannel.getId());
+            builder = new NotificationCompat.Builder(context, mChannel.getId());
         } else
-            builder = new k_2(context, theChannel);
+            builder = new NotificationCompat.Builder(context, theChannel);
 
         initialSetup(context);
 

@@ -58,7 +58,7 @@ class AnielProgressDialog(private val activity: Activity?) : AsyncTask<String, A
         texto: String,
         function: ((AnielDialog) -> Unit)? = null
     ): AnielProgressDialog {
-        mainDialog?.setCancelButton(texto, function = function)
+        mainDialog?.setCancelButton(texto, onClick = function)
         return this
     }
 
@@ -198,7 +198,8 @@ class AnielProgressDialog(private val activity: Activity?) : AsyncTask<String, A
             dialog.mainDialog?.dismissWithAnimation()
         }
 
-        private fun showFailWarningDialog(
+        @JvmStatic
+        fun showFailWarningDialog(
             activity: Activity,
             e: Exception,
             progressDialog: AnielProgressDialog
@@ -210,11 +211,13 @@ class AnielProgressDialog(private val activity: Activity?) : AsyncTask<String, A
                 .show()
         }
 
-        private fun postFailToast(activity: Activity, e: Exception) {
+        @JvmStatic
+        fun postFailToast(activity: Activity, e: Exception) {
             Handler(Looper.getMainLooper()).post { showFailToast(activity, e) }
         }
 
-        private fun showFailToast(activity: Activity, e: Exception) {
+        @JvmStatic
+        fun showFailToast(activity: Activity, e: Exception) {
             Toast.makeText(activity, e.message, Toast.LENGTH_LONG).show()
         }
 

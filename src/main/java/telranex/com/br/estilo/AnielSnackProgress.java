@@ -22,14 +22,14 @@ public class AnielSnackProgress extends AsyncTask<String, Object, Object> {
 	// Puxa o snack para a view principal da activity
 	public void Run(View view) {
 		// coloca uma string na snack
-		this.snack = Snackbar.h(
+		this.snack = Snackbar.make(
 			view, 
 			(CharSequence) view.getResources().getText(R.string.sync),
 			-1
 		);
 		
 		// mostra a snack
-		snack.j();
+		snack.show();
 		
 		// The thread-pool executor lets this task run alongside other AsyncTasks instead of
 		// queuing behind them.
@@ -45,7 +45,7 @@ public class AnielSnackProgress extends AsyncTask<String, Object, Object> {
 		} catch (Exception ex) {
 			callback.onFail(ex);
 		} finally {
-			snack.b(3);
+			snack.dismiss();
 		}
 	}
 	
@@ -60,7 +60,7 @@ public class AnielSnackProgress extends AsyncTask<String, Object, Object> {
 			pub = callback.onStartProcess(null);
 			publishProgress(pub);
 		} catch (Exception ex) {
-			snack.b(3);
+			snack.dismiss();
 			// This onFail runs on the worker thread, while the one in onProgressUpdate runs on the
 			// UI thread.
 			callback.onFail(ex);

@@ -87,7 +87,7 @@ class AnielBarCode : AppCompatActivity(), AnielBarCodeInterface {
 
 
         val barCodeCamera = AnielBarCodeCamera()
-        barCodeCamera.setCallback(this)
+        barCodeCamera.callback = this
         var arguements = Bundle()
         arguements.putBoolean(BARCODE_SHOW_CONFIRM_VALOR, showConfirmValor)
         arguements.putBoolean("ISMULTIPLOSCAN", isMultiploScan)
@@ -113,14 +113,14 @@ class AnielBarCode : AppCompatActivity(), AnielBarCodeInterface {
             return@OnClickListener
         }
         val barCodeLista = AnielBarCodeLista()
-        barCodeLista.setCallback(this)
+        barCodeLista.callback = this
         supportFragmentManager.beginTransaction()
                 .addToBackStack(null)
                 .replace(R.id.anielBarConde_frame, barCodeLista, "BARCODELISTA")
                 .commit()
     }
     var isMultiploScan: Boolean = false
-    private val retorno: MutableList<String?> = ArrayList()
+    private val retorno: MutableList<String> = ArrayList()
     private var showConfirmValor = true
     private var showButtonList = true
     private var showButtonErrorReadQrcode = false
@@ -181,7 +181,7 @@ class AnielBarCode : AppCompatActivity(), AnielBarCodeInterface {
         ll_list.animate().setDuration(200).translationY(offsetListaY).alpha(alpha)
     }
 
-    override fun addInfo(info: String?, isBack: Boolean): List<String?> {
+    override fun addInfo(info: String?, isBack: Boolean): MutableList<String> {
         // Null or blank info is not stored, but it can still trigger finishing.
         info?.let { if (info.isNotBlank()) retorno.add(it) }
         // RESULT_OK is set only when at least one value was collected. Otherwise the result is
@@ -197,13 +197,13 @@ class AnielBarCode : AppCompatActivity(), AnielBarCodeInterface {
         return getInfoList()
     }
 
-    override fun removeInfo(position: Int): List<String?> {
+    override fun removeInfo(position: Int): MutableList<String> {
         // position must be a valid index. An empty list is left unchanged.
         if (retorno.isNullOrEmpty().not()) retorno.removeAt(position)
         return retorno
     }
 
-    override fun getInfoList(): List<String?> {
+    override fun getInfoList(): MutableList<String> {
         // Returns the same list that addInfo and removeInfo change, not a copy.
         return retorno
     }
@@ -220,7 +220,7 @@ class AnielBarCode : AppCompatActivity(), AnielBarCodeInterface {
 
         // Each missing extra falls back to a default: single-scan, empty title, no error button,
         // confirmation and list button shown, camera first.
-        isMultiploScan = Coalesce(false, extras?.containsKey(BARCODE_MULTIPLOSCAN) == true && extras.getBoolean(BARCODE_MULTIPLOSCAN))!!
+        isMultiploScan = false.Coalesce(extras?.containsKey(BARCODE_MULTIPLOSCAN) == true && extras.getBoolean(BARCODE_MULTIPLOSCAN))!!
         title = if (extras?.containsKey(BARCODE_TITLE) == true) extras.getString(BARCODE_TITLE) else ""
         showButtonErrorReadQrcode = if (extras?.containsKey(BARCODE_SHOW_BUTTON_ERROR_READ_QRCODE) == true) {
             extras.getBoolean(BARCODE_SHOW_BUTTON_ERROR_READ_QRCODE)
@@ -231,6 +231,6 @@ class AnielBarCode : AppCompatActivity(), AnielBarCodeInterface {
         showButtonList = if (extras?.containsKey(BARCODE_SHOW_BUTTON_LIST) == true) extras.getBoolean(BARCODE_SHOW_BUTTON_LIST) else true
         // Opens the first screen by calling its listener with a null view; neither listener reads
         // the view.
-        callListCam(Coalesce(BARCODE_STARTCAMERA, if (extras?.containsKey(AnielBarCode.BARCODE_START) == true) extras.getInt(AnielBarCode.BARCODE_START) else BARCODE_STARTCAMERA)!!).onClick(null)
+        callListCam(BARCODE_STARTCAMERA.Coalesce(if (extras?.containsKey(AnielBarCode.BARCODE_START) == true) extras.getInt(AnielBarCode.BARCODE_START) else BARCODE_STARTCAMERA)!!).onClick(null)
     }
 }

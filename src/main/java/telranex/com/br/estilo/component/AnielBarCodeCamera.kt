@@ -56,11 +56,7 @@ class AnielBarCodeCamera : AnielFragment(), ZXingScannerView.ResultHandler {
           .translationX(0f)
 
         // The confirm listener is replaced on every scan so it always sends the latest value.
-        activity?.runOnUiThread {
-          it?.text = valor
-          val clickctValor = view?.findViewById<ImageView>(R.id.anielBarCondeCamera_btnConfirma)
-          clickctValor?.setOnClickListener(onConfirmrValorClick(valor))
-        }
+        activity?.runOnUiThread { showResultOnUi(it, valor, this) }
       }
   }
 
@@ -137,10 +133,7 @@ class AnielBarCodeCamera : AnielFragment(), ZXingScannerView.ResultHandler {
     else true
     Log.v("ISMULTIPLOSCAN", (arguments?.containsKey("ISMULTIPLOSCAN")).toString())
     lnlResultado = v.findViewById(R.id.anielBarCondeCamera_lnlResultado)
-    v.findViewById<ImageView>(R.id.anielBarCondeCamera_btnCancela).setOnClickListener {
-      escondeResultado()
-      startCamera()
-    }
+    v.findViewById<ImageView>(R.id.anielBarCondeCamera_btnCancela).setOnClickListener { resetScannerOnClick(this, it) }
 
     escondeResultado()
 
@@ -162,12 +155,27 @@ class AnielBarCodeCamera : AnielFragment(), ZXingScannerView.ResultHandler {
         activity?.finish()
       }
 
-      override fun permitido(enums: List<EAnielPermissao>) {
+      override fun permitido(enums: List<EAnielPermissao?>) {
         this@AnielBarCodeCamera.startCamera()
       }
 
     })
     return v
+  }
+
+  companion object {
+    @JvmStatic
+    fun resetScannerOnClick(camera: AnielBarCodeCamera, view: View?) {
+      camera.escondeResultado()
+      camera.startCamera()
+    }
+
+    @JvmStatic
+    fun showResultOnUi(txvCodigo: TextView?, valor: String?, camera: AnielBarCodeCamera?) {
+      txvCodigo?.text = valor
+      val clickctValor = camera?.view?.findViewById<ImageView>(R.id.anielBarCondeCamera_btnConfirma)
+      clickctValor?.setOnClickListener(camera.onConfirmrValorClick(valor ?: ""))
+    }
   }
 
   override fun onPause() {

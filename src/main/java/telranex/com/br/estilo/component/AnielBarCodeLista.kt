@@ -25,14 +25,19 @@ class AnielBarCodeLista: Fragment() {
   private lateinit var recycler: RecyclerView
   internal var callback: AnielBarCodeInterface? = null
 
-  private fun onBtnAddClick(): View.OnClickListener = View.OnClickListener {
-    // Blank input is ignored and the field keeps its text.
-    if (!edtCodigo.text.isNullOrBlank()) {
-      // The adapter is rebuilt from the list addInfo returns; the callback result is null when no
-      // callback is set. The second argument is false, matching the camera in multiple-scan mode.
-      recycler.adapter = Adapter(this, Coalesce(arrayListOf<String>(), callback?.addInfo(edtCodigo.text.toString(), false)))
-      recycler.layoutManager = GridLayoutManager(context, 1)
-      edtCodigo.setText("")
+  private fun onBtnAddClick(): View.OnClickListener = View.OnClickListener { addItemOnClick(this, it) }
+
+  companion object {
+    @JvmStatic
+    fun addItemOnClick(lista: AnielBarCodeLista, view: View?) {
+      // Blank input is ignored and the field keeps its text.
+      if (!lista.edtCodigo.text.isNullOrBlank()) {
+        // The adapter is rebuilt from the list addInfo returns; the callback result is null when no
+        // callback is set. The second argument is false, matching the camera in multiple-scan mode.
+        lista.recycler.adapter = Adapter(lista, arrayListOf<String>().Coalesce(lista.callback?.addInfo(lista.edtCodigo.text.toString(), false))!!)
+        lista.recycler.layoutManager = GridLayoutManager(lista.context, 1)
+        lista.edtCodigo.setText("")
+      }
     }
   }
 
@@ -46,7 +51,7 @@ class AnielBarCodeLista: Fragment() {
     recycler = v.findViewById(R.id.anielBarcodeLista_recycler)
     // The initial list comes from getInfoList, so callback must be set before the view is created
     // for saved codes to appear.
-    recycler.adapter = Adapter(this, Coalesce(arrayListOf<String>(), this@AnielBarCodeLista.callback?.getInfoList()))
+    recycler.adapter = Adapter(this, arrayListOf<String>().Coalesce(this@AnielBarCodeLista.callback?.getInfoList())!!)
     recycler.layoutManager = GridLayoutManager(context, 1)
 
 
@@ -60,11 +65,16 @@ class AnielBarCodeLista: Fragment() {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
       holder.txvTexto.text = lista[position]
-      holder.btnExcluir.setOnClickListener {
+      holder.btnExcluir.setOnClickListener { removeItemOnClick(this, position, it) }
+    }
+
+    companion object {
+      @JvmStatic
+      fun removeItemOnClick(adapter: Adapter, position: Int, view: View?) {
         // The list returned by removeInfo is not kept; the redraw reads the adapter's own lista.
         // Position is the one bound at draw time.
-        Coalesce(arrayListOf<String>(), fragment.callback?.removeInfo(position))
-        notifyDataSetChanged()
+        arrayListOf<String>().Coalesce(adapter.fragment.callback?.removeInfo(position))
+        adapter.notifyDataSetChanged()
       }
     }
 

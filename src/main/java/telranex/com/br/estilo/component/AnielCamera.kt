@@ -24,19 +24,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 
-import androidx.camera.core.b0_2
-import androidx.camera.core.c3_2
-import androidx.camera.core.f3_2
-import androidx.camera.core.m2_2
-import androidx.camera.core.n2_2
-import androidx.camera.core.o2_2
-import androidx.camera.core.p1_2
-import androidx.camera.core.s1_2
-import androidx.camera.core.t_2
-import androidx.camera.core.z0_2
+import androidx.camera.core.CameraX
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureConfig
+import androidx.camera.core.Preview
+import androidx.camera.core.PreviewConfig
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.aniel.core.entity.exceptions.EAnielException
@@ -48,7 +46,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.Executor
-import java.util.concurrent.RejectedExecutionException
 
 import telranex.com.br.estilo.AnielProgressDialog
 import telranex.com.br.estilo.R
@@ -130,7 +127,7 @@ class AnielCamera: AnielFotoBase {
                     override fun onStartProcess(any: Any?): Any? {
                         try {
                             // Gerar os textos a serem impressos na imagem a partir dos metadados da foto
-                            val nomesTag = print?.invoke(e1.a_2(caminho)) ?: listOf()
+                            val nomesTag = print?.invoke(ExifInterface(caminho)) ?: listOf()
                             val file = File(caminho)
                             val uri = Uri.fromFile(file)
                             // If the image cannot be decoded, this returns before the callback, so
@@ -204,7 +201,7 @@ class AnielCamera: AnielFotoBase {
         return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             Uri.fromFile(image)
         } else {
-            FileProvider.b(image, act.applicationContext, authority!!)
+            FileProvider.getUriForFile(act.applicationContext, authority!!, image)
         }
     }
 
@@ -233,7 +230,7 @@ class AnielCamera: AnielFotoBase {
     }
 
     fun extractMetadata(arquivo: String) {
-        e1.a_2(arquivo)
+        ExifInterface(arquivo)
     }
     //endregion
 
@@ -287,7 +284,7 @@ class AnielCamera: AnielFotoBase {
                 act.runOnUiThread {
                     AnielDialog(act)
                         .setTitle(act.getString(R.string.sem_permissao))
-                        .setContentText_2(act.getString(R.string.de_permissao_camera))
+                        .setContentText(act.getString(R.string.de_permissao_camera))
                         .setCancelable(false)
                         .setNeutralButton("Ok"){
                             requestPermission()
@@ -331,9 +328,9 @@ class AnielCamera: AnielFotoBase {
 
     //region Métodos de Permissão
     val isPermitido: Boolean
-        get() = (m0.a_2.a(act!!, "android.permission.READ_EXTERNAL_STORAGE") == 0
-                && m0.a_2.a(act!!, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
-                && m0.a_2.a(act!!, "android.permission.CAMERA") == 0)
+        get() = (ContextCompat.checkSelfPermission(act!!, "android.permission.READ_EXTERNAL_STORAGE") == 0
+                && ContextCompat.checkSelfPermission(act!!, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+                && ContextCompat.checkSelfPermission(act!!, "android.permission.CAMERA") == 0)
 
     /**
      * @param requestCode the request code passed in {@link ActivityCompat#requestPermissions}
@@ -358,7 +355,7 @@ class AnielCamera: AnielFotoBase {
                     act!!.runOnUiThread {
                         AnielDialog(act!!)
                             .setTitle(act!!.getString(R.string.sem_permissao))
-                            .setContentText_2(act!!.getString(R.string.de_permissao_camera))
+                            .setContentText(act!!.getString(R.string.de_permissao_camera))
                             .setCancelable(false)
                             .setNeutralButton("Ok"){
                                 requestPermission()
@@ -402,13 +399,13 @@ class AnielCamera: AnielFotoBase {
                         android.Manifest.permission.ACCESS_FINE_LOCATION
                     ), CAMERA_PERMISSAO
                 )
-            else l0.b.b(CAMERA_PERMISSAO, act!!,
+            else ActivityCompat.requestPermissions(act!!,
                 arrayOf(
                     android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     android.Manifest.permission.CAMERA,
                     android.Manifest.permission.ACCESS_FINE_LOCATION
-                )
+                ), CAMERA_PERMISSAO
             )
         }
     }
@@ -421,9 +418,9 @@ class AnielCamera: AnielFotoBase {
     // region ##### CAMERA_X #####
 
     @SuppressLint("RestrictedApi")
-    fun startCameraX(lifecycleOwner: o_2, contentView: TextureView,
+    fun startCameraX(lifecycleOwner: LifecycleOwner, contentView: TextureView,
                      tirarFoto: ImageButton, mudaCamera: ImageButton, caminhoSave :File,
-                     cameraFace: b0_2.b){
+                     cameraFace: CameraX.LensFacing){
         // This is a var because the switch button toggles it before restarting.
         var lensFacing = cameraFace
         val metrics = DisplayMetrics()
@@ -433,108 +430,48 @@ class AnielCamera: AnielFotoBase {
         val screenAspectRatio = Rational(metrics.widthPixels, metrics.heightPixels)
         val screenSize = Size(metrics.widthPixels, metrics.heightPixels)
 
-        val previewConfig = o2_2.a_2().apply {
+        val previewConfig = PreviewConfig.Builder().apply {
             // Setar a câmera (frontal ou traseira)
-            a.e(t_2.a, lensFacing)
+            setLensFacing(lensFacing)
             // Configurar a propoção para a primeira atribuição de view
-            a.e(s1_2.c, screenAspectRatio)
-            a.s.remove(s1_2.d)
+            setTargetAspectRatioCustom(screenAspectRatio)
             // Configurar o tamanho para a primeira atribuição de view
-            a.e(s1_2.f, screenSize)
             // Atribuir o viewFinder ratio assim que ele for constituido
-            a.e(s1_2.c, Rational(screenSize.width, screenSize.height))
+            setTargetResolution(screenSize)
             // Setar a rotação inicial de acordo com a rotação da view
-            a.e(s1_2.e, contentView.display.rotation)
+            setTargetRotation(contentView.display.rotation)
         }.build()
 
         // This is used to show the preview on the TextureView
-        val preview = n2_2(previewConfig)
+        val preview = Preview(previewConfig)
 
         // Atualizar a TextureView a cada nova saída da preview, rotacionando de acordo com a tela
-        val previewListener = n2_2.d_2 { output ->
-            val parent = contentView.parent as ViewGroup
-            // Re-adding the view at index 0 makes it the first child drawn, so the buttons stay on
-            // top of the preview.
-            parent.removeView(contentView)
-            parent.addView(contentView, 0)
-            contentView.surfaceTexture = output.b()
-
-            val matrix = Matrix()
-            // Compute the center of the view finder
-            val centroHorizontal = contentView.width / 2f
-            val centroVertical = contentView.height / 2f
-
-            // With an unknown rotation value the transform is left unchanged.
-            val rotacaoDegress = when (contentView.display.rotation){
-                Surface.ROTATION_0 -> 0
-                Surface.ROTATION_90 -> 90
-                Surface.ROTATION_180 -> 180
-                Surface.ROTATION_270 -> 270
-                else -> return@d_2
-            }
-
-            // The view is turned back by the display rotation around its centre. For example, with
-            // ROTATION_90 on a 1080x2340 view it is rotated by -90 degrees around (540, 1170).
-            matrix.postRotate(-rotacaoDegress.toFloat(), centroHorizontal, centroVertical)
-            contentView.setTransform(matrix)
+        val previewListener = Preview.OnPreviewOutputUpdateListener { output ->
+            updatePreview(contentView, output)
         }
 
         // Registrar o listener na preview, executado na thread principal
-        val listenerExecutor = e3.a_2.U()
-        e5.a_2.g()
-        preview.n = listenerExecutor
-        val listenerAnterior = preview.j
-        preview.j = previewListener
-        // When there was no earlier listener, an output already produced is posted to the new one.
-        // When a different listener was replaced, the session config is rebuilt for the current
-        // resolution.
-        if (listenerAnterior == null) {
-            preview.e = 1
-            preview.g()
-            val ultimaSaida = preview.k
-            if (ultimaSaida != null) {
-                preview.l = true
-                try {
-                    preview.n.execute(m2_2(0, previewListener, ultimaSaida))
-                } catch (e: RejectedExecutionException) {
-                    // A rejected post is only logged; the preview listener stays registered.
-                    Log.e("Preview", "Unable to post to the supplied executor.", e)
-                }
-            }
-        } else if (listenerAnterior != previewListener) {
-            val ultimaSaida = preview.k
-            if (ultimaSaida != null) {
-                val config = preview.f as o2_2
-                val chave = f3_2.b(config)
-                val resolucao = ultimaSaida.b
-                val sessionConfig = preview.k(config, resolucao).a()
-                preview.c.put(chave, sessionConfig)
-                preview.l((preview.m as c3_2).b(), resolucao)
-                preview.f()
-            }
-        }
+        preview.setOnPreviewOutputUpdateListener(previewListener)
 
         // ####### Parametros #######
-        val capturaConfig = p1_2.a_2().apply {
-            a.e(t_2.a, lensFacing) // Setar a camera
-            a.e(s1_2.c, screenAspectRatio) // Setar a proporção da tela
-            a.s.remove(s1_2.d)
-            a.e(s1_2.f, screenSize) // Setar a resolução pra primeira atribuição
-            a.e(s1_2.c, Rational(screenSize.width, screenSize.height)) // Seta a propoção para o tamanho
-            a.e(p1_2.t, z0_2.j.MIN_LATENCY) // Modo de captura com menor latência
+        val capturaConfig = ImageCaptureConfig.Builder().apply {
+            setLensFacing(lensFacing) // Setar a camera
+            setTargetAspectRatioCustom(screenAspectRatio) // Setar a proporção da tela
+            setTargetResolution(screenSize) // Setar a resolução pra primeira atribuição; seta a propoção para o tamanho
+            setCaptureMode(ImageCapture.CaptureMode.MIN_LATENCY) // Modo de captura com menor latência
         }
 
         // build the image capture use case and attach button click listener
-        val imageCapture = z0_2(capturaConfig.build())
-        b0_2.a(lifecycleOwner,imageCapture)
+        val imageCapture = ImageCapture(capturaConfig.build())
+        CameraX.bindToLifecycle(lifecycleOwner,imageCapture)
 
 
 
         // The capture callbacks run directly on the thread that calls them.
         val executor = Executor { obj -> obj.run() }
         tirarFoto.setOnClickListener {
-            imageCapture.p(caminhoSave, z0_2.A, executor, object : z0_2.p_2 {
-                override fun onError(error: z0_2.l_2, message: String, e: Throwable?) {
+            imageCapture.takePicture(caminhoSave, executor, object : ImageCapture.OnImageSavedListener {
+                override fun onError(error: ImageCapture.ImageCaptureError, message: String, e: Throwable?) {
                     Log.e("CameraXErro", message + "Photo capture failed: ")
                     e?.printStackTrace()
                     throw EAnielException(message + "Erro ao tirar foto. ")
@@ -549,22 +486,22 @@ class AnielCamera: AnielFotoBase {
         }
         // ==== Setar o tipo de câmera padrão para que o usuario possa alterar
 
-        if (b0_2.b().c(b0_2.b.FRONT) == null){
+        if (CameraX.getCameraWithLensFacing(CameraX.LensFacing.FRONT) == null){
             // se não houver câmera frontal para ser alterada o usuario não vai poder trocar. ocultar a opção
             mudaCamera.visibility = View.GONE
         }else{
             mudaCamera.setOnClickListener {
                 // Alterar a camera
-                lensFacing = if (lensFacing == b0_2.b.FRONT){
-                    b0_2.b.BACK
+                lensFacing = if (lensFacing == CameraX.LensFacing.FRONT){
+                    CameraX.LensFacing.BACK
                 }else{
-                    b0_2.b.FRONT
+                    CameraX.LensFacing.FRONT
                 }
                 // Verificar a exibição da camera frontal ou traseira
                 try {
                     // Any exception from the check or the restart is swallowed.
-                    b0_2.b().c(lensFacing)
-                    b0_2.i()
+                    CameraX.getCameraWithLensFacing(lensFacing)
+                    CameraX.unbindAll()
                     // The restart builds new use cases and replaces the click listeners on both
                     // buttons.
                     startCameraX(lifecycleOwner,contentView,tirarFoto,mudaCamera,caminhoSave,lensFacing)
@@ -574,7 +511,7 @@ class AnielCamera: AnielFotoBase {
             }
         }
         // The preview is bound after the capture use case.
-        b0_2.a(lifecycleOwner,preview)
+        CameraX.bindToLifecycle(lifecycleOwner,preview)
 
 
     }
@@ -582,8 +519,8 @@ class AnielCamera: AnielFotoBase {
     //endregion
 
     fun onDestroy(){
-        // This unbinds every use case bound through b0_2.
-        b0_2.i()
+        // This unbinds every use case bound through CameraX.
+        CameraX.unbindAll()
     }
 
     companion object {
@@ -593,5 +530,34 @@ class AnielCamera: AnielFotoBase {
          * codes in the same screen.
          */
         val CAMERA_PERMISSAO = 2847
+
+        @JvmStatic
+        fun updatePreview(contentView: TextureView, output: Preview.PreviewOutput) {
+            val parent = contentView.parent as ViewGroup
+            // Re-adding the view at index 0 makes it the first child drawn, so the buttons stay on
+            // top of the preview.
+            parent.removeView(contentView)
+            parent.addView(contentView, 0)
+            contentView.surfaceTexture = output.surfaceTexture
+
+            val matrix = Matrix()
+            // Compute the center of the view finder
+            val centroHorizontal = contentView.width / 2f
+            val centroVertical = contentView.height / 2f
+
+            // With an unknown rotation value the transform is left unchanged.
+            val rotacaoDegress = when (contentView.display.rotation){
+                Surface.ROTATION_0 -> 0
+                Surface.ROTATION_90 -> 90
+                Surface.ROTATION_180 -> 180
+                Surface.ROTATION_270 -> 270
+                else -> return
+            }
+
+            // The view is turned back by the display rotation around its centre. For example, with
+            // ROTATION_90 on a 1080x2340 view it is rotated by -90 degrees around (540, 1170).
+            matrix.postRotate(-rotacaoDegress.toFloat(), centroHorizontal, centroVertical)
+            contentView.setTransform(matrix)
+        }
     }
 }

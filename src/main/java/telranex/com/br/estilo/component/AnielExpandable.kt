@@ -48,9 +48,7 @@ class AnielExpandable : LinearLayout {
     }
 
     private fun onClick(): OnClickListener {
-        return OnClickListener {
-            setExpanded(!isExpanded())
-        }
+        return OnClickListener { handleClick(this, it) }
     }
 
     val text: TextView?
@@ -297,6 +295,11 @@ class AnielExpandable : LinearLayout {
     }
 
     companion object {
+
+        @JvmStatic
+        fun handleClick(expandable: AnielExpandable, view: View?) {
+            expandable.setExpanded(!expandable.isExpanded())
+        }
 
         /**
          * Values read from the componenteClick attribute; ARROW is the default.

@@ -140,7 +140,7 @@ public open class AnielFotoBase {
     }
 
     @Throws(FileNotFoundException::class)
-    fun setExif(arquivo: String, exifs: LinkedHashMap<String, String>){
+    fun setExif(arquivo: String, exifs: LinkedHashMap<String, String?>){
         val exif = ExifInterface(arquivo);
         exifs.forEach { exif.setAttribute(it.key, it.value) }
         try {

@@ -9,6 +9,9 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.util.Log
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.aniel.core.entity.interfaces.onProcess
@@ -26,11 +29,11 @@ import telranex.com.br.estilo.component.anielpermissao.EAnielPermissao
 class AnielGallery: AnielFotoBase {
 
     constructor(activity: Activity){
-        setAct(activity)
+        act = activity
     }
 
     constructor(fragment: Fragment){
-        setFrag(fragment)
+        frag = fragment
     }
 
     /**
@@ -49,19 +52,19 @@ class AnielGallery: AnielFotoBase {
         this.permitirSelecaoMultipla = permitirSelecaoMultipla
     }
     constructor(fragment: Fragment, anielPermissao: AnielPermissao): super(){
-        this.setFrag(fragment)
+        this.frag = fragment
         this.anielPermissao = anielPermissao
     }
 
     constructor(activity: Activity, anielPermissao: AnielPermissao): super(){
-        this.setAct(activity)
+        this.act = activity
         this.anielPermissao = anielPermissao
     }
 
     fun openGallery(permissao: AnielPermissao){
         try {
             // Without an activity this overload does nothing. It never sets EXTRA_ALLOW_MULTIPLE.
-            getAct()?.let {
+            act?.let {
                 if (permissao.isAllPermitido()) {
                     val intent = Intent()
                     intent.type = "image/*"
@@ -70,10 +73,10 @@ class AnielGallery: AnielFotoBase {
                     Log.d("GALERIASCOPE", "Passou da intent")
                     // When a fragment is set, the request goes through it so that the result
                     // reaches that fragment's onActivityResult.
-                    if(getFrag() == null){
-                        getAct()!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
+                    if(frag == null){
+                        act!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
                     } else {
-                        getFrag()!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
+                        frag!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
                     }
                 } else {
                     it.runOnUiThread {
@@ -84,7 +87,7 @@ class AnielGallery: AnielFotoBase {
 
             }
         } catch (e: Exception){
-            getAct()!!.runOnUiThread{
+            act!!.runOnUiThread{
                 showErrorDialogForApp(this@AnielGallery, e)
             }
         }
@@ -92,10 +95,10 @@ class AnielGallery: AnielFotoBase {
 
     fun isPermitido(): Boolean{
         return (
-                (m0.a_2.a(getAct()!!, Manifest.permission.READ_EXTERNAL_STORAGE)) ==
+                (ContextCompat.checkSelfPermission(act!!, Manifest.permission.READ_EXTERNAL_STORAGE)) ==
                         PackageManager.PERMISSION_GRANTED
                 ) && (
-                (m0.a_2.a(getAct()!!, Manifest.permission.WRITE_EXTERNAL_STORAGE)) ==
+                (ContextCompat.checkSelfPermission(act!!, Manifest.permission.WRITE_EXTERNAL_STORAGE)) ==
                         PackageManager.PERMISSION_GRANTED
                 )
     }
@@ -130,17 +133,17 @@ class AnielGallery: AnielFotoBase {
                         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
                     }
                     Log.d("GALERIASCOPE", "Passou da intent")
-                    if(getFrag() == null){
-                        getAct()!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
+                    if(frag == null){
+                        act!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
                     } else {
-                        getFrag()!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
+                        frag!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
                     }
                 } else {
                     anielPermissao.call()
                 }
             } else {
                 // With no activity, nothing is shown and the gallery is not opened.
-                getAct()?.let {
+                act?.let {
                     if(!isPermitido()) {
                         it.runOnUiThread {
                             showStoragePermissionDialog(it, this@AnielGallery)
@@ -150,7 +153,7 @@ class AnielGallery: AnielFotoBase {
                 }
             }
         } catch (e: Exception){
-            getAct()!!.runOnUiThread{
+            act!!.runOnUiThread{
                 showErrorDialog(this@AnielGallery, e)
             }
         }
@@ -158,10 +161,10 @@ class AnielGallery: AnielFotoBase {
 
     private fun updateIsPermited() {
         permitidoAtual = (
-                (m0.a_2.a(getAct()!!, Manifest.permission.READ_EXTERNAL_STORAGE)) ==
+                (ContextCompat.checkSelfPermission(act!!, Manifest.permission.READ_EXTERNAL_STORAGE)) ==
                         PackageManager.PERMISSION_GRANTED
                 ) && (
-                (m0.a_2.a(getAct()!!, Manifest.permission.WRITE_EXTERNAL_STORAGE)) ==
+                (ContextCompat.checkSelfPermission(act!!, Manifest.permission.WRITE_EXTERNAL_STORAGE)) ==
                         PackageManager.PERMISSION_GRANTED
                 )
     }
@@ -171,10 +174,10 @@ class AnielGallery: AnielFotoBase {
         if(!isPermitido()){
             // Requesting through the fragment routes the result to the fragment's
             // onRequestPermissionsResult.
-            if(getFrag() != null){
-                getFrag()!!.requestPermissions(manifestPermissions.toTypedArray(), REQUEST_IMAGE_GALLERY)
+            if(frag != null){
+                frag!!.requestPermissions(manifestPermissions.toTypedArray(), REQUEST_IMAGE_GALLERY)
             } else {
-                l0.b.b(REQUEST_IMAGE_GALLERY, getAct()!!, manifestPermissions.toTypedArray())
+                ActivityCompat.requestPermissions(act!!, manifestPermissions.toTypedArray(), REQUEST_IMAGE_GALLERY)
             }
         }
     }
@@ -185,7 +188,7 @@ class AnielGallery: AnielFotoBase {
             // while each granted entry met before it calls openGallery.
             for (p in (permissions.filter { manifestPermissions.contains(it) })) {
                 if(grantResults[permissions.indexOf(p)] == PackageManager.PERMISSION_DENIED){ //Permissao foi negada
-                    getAct()!!.runOnUiThread{
+                    act!!.runOnUiThread{
                         showStorageDeniedDialog(this@AnielGallery)
                     }
                     return
@@ -214,7 +217,7 @@ class AnielGallery: AnielFotoBase {
 
                 // Exceptions raised inside onStartProcess are routed to onFail, which shows the
                 // dialog on the UI thread.
-                AnielProgressDialog(getAct()).setShowError(true).setOnProcess(object: onProcess(){
+                AnielProgressDialog(act).setShowError(true).setOnProcess(object: onProcess(){
                     override fun onStartProcess(param: Any?): Any? {
                         try {
                             val imagens = mutableListOf<String>()
@@ -274,7 +277,7 @@ class AnielGallery: AnielFotoBase {
                         return null
                     }
                     override fun onFail(e: Exception) {
-                        getAct()?.let {
+                        act?.let {
                             it.runOnUiThread {
                                 showFailDialog(it, e)
                             }
@@ -292,7 +295,7 @@ class AnielGallery: AnielFotoBase {
         // From Q onward the app-specific Pictures directory is used. Older versions write under
         // the public Pictures directory.
         onActivityResult(requestCode, resultCode, intent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            File(getAct()?.getExternalFilesDir(Environment.DIRECTORY_PICTURES), caminhoPastaPictures)
+            File(act?.getExternalFilesDir(Environment.DIRECTORY_PICTURES), caminhoPastaPictures)
         } else {
             File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), caminhoPastaPictures)
         }.also {
@@ -315,10 +318,10 @@ class AnielGallery: AnielFotoBase {
 
         try {
             var exifs = emptyList<String>()
-            val metadados = e1.a_2(getAct()!!.contentResolver!!.openInputStream(uri)!!)
+            val metadados = ExifInterface(act!!.contentResolver!!.openInputStream(uri)!!)
             // The strings returned by the optional print callback are drawn onto the image by
             // printNaImagem.
-            getPrint()?.let { print ->
+            this.print?.let { print ->
                 exifs = print(metadados)
             }
             var imagemFinal : Bitmap?
@@ -329,7 +332,7 @@ class AnielGallery: AnielFotoBase {
                 imagemFinal = bitmap
             }
             imagemFinal = printNaImagem(imagemFinal, *exifs.toTypedArray())
-            getAct()?.let {
+            act?.let {
                 // The file name is IMG_<ddMMyyyy_HHmmss>_<int>.JPG; with int = 3 it ends in
                 // "_3.JPG". The timestamp has one-second resolution, so the index is what keeps
                 // names apart within one batch.
@@ -375,9 +378,9 @@ class AnielGallery: AnielFotoBase {
                 // Portrait images (width < height) get the 720x1280 bounds. Square and landscape
                 // images get 1280x720.
                 imagemFinal = if(imagemFinal.width < imagemFinal.height){
-                    imagemFinal.resize(720, 1280)
+                    resize(imagemFinal, 720, 1280)
                 }else {
-                    imagemFinal.resize(1280, 720)
+                    resize(imagemFinal, 1280, 720)
                 }
                 // For PNG the quality value 100 is ignored, because PNG compression is lossless.
                 imagemFinal.compress(formatoImagem, 100, outputStream)
@@ -391,9 +394,9 @@ class AnielGallery: AnielFotoBase {
                 if(formatoImagem == Bitmap.CompressFormat.JPEG) {
                     GlobalScope.launch(Dispatchers.IO) {
                         try {
-                            val inputStream = getAct()!!.contentResolver!!.openInputStream(uri)
+                            val inputStream = act!!.contentResolver!!.openInputStream(uri)
 
-                            val exifs = getExifs(inputStream!!, *getAtributos())
+                            val exifs = getExifs(inputStream!!, *atributos)
                             setExif(caminhoFinal, exifs)
                             Log.d("AnielFotoBase", "exifs: $exifs")
                             Log.d("AnielFotoBase", "caminhoFinal: $caminhoFinal")
@@ -423,10 +426,10 @@ class AnielGallery: AnielFotoBase {
 
     companion object {
         private fun showStoragePermissionDialogFirst(activity: Activity, anielGallery: AnielGallery){
-            AnielDialog(act = activity).setTitle(activity.getString(R.string.sem_permissao))
-                .setContentText_2(activity.getString(R.string.de_permissao_armazenamento))
+            AnielDialog(context = activity).setTitle(activity.getString(R.string.sem_permissao))
+                .setContentText(activity.getString(R.string.de_permissao_armazenamento))
                 .setCancelable(false)
-                .setNeutralButton("Ok", onClickListener = {
+                .setNeutralButton("Ok", onClick = {
                     anielGallery.requestPermission()
                     it.dismissWithAnimation()
                 })
@@ -435,10 +438,10 @@ class AnielGallery: AnielFotoBase {
         }
 
         private fun showStoragePermissionDialog(activity: Activity, anielGallery: AnielGallery){
-            AnielDialog(act = activity).setTitle(activity.getString(R.string.sem_permissao))
-                .setContentText_2(activity.getString(R.string.de_permissao_armazenamento))
+            AnielDialog(context = activity).setTitle(activity.getString(R.string.sem_permissao))
+                .setContentText(activity.getString(R.string.de_permissao_armazenamento))
                 .setCancelable(false)
-                .setNeutralButton("Ok", onClickListener = {
+                .setNeutralButton("Ok", onClick = {
                     anielGallery.requestPermission()
                     it.dismissWithAnimation()
                 })
@@ -447,7 +450,7 @@ class AnielGallery: AnielFotoBase {
         }
 
         private fun showErrorDialog(anielGallery: AnielGallery, e: Exception){
-            AnielDialog(act = anielGallery.getAct()!!).setTitle(anielGallery.getAct()!!.getString(R.string.sem_permissao))
+            AnielDialog(context = anielGallery.act!!).setTitle(anielGallery.act!!.getString(R.string.sem_permissao))
                 .setContent(e.message ?: "")
                 .setCancelable(false)
                 .setNeutralButton("Ok")
@@ -455,17 +458,17 @@ class AnielGallery: AnielFotoBase {
         }
 
         private fun showErrorDialogForApp(anielGallery: AnielGallery, e: Exception){
-            AnielDialog(act = anielGallery.getAct()!!.applicationContext).setTitle(anielGallery.getAct()!!.getString(R.string.sem_permissao))
+            AnielDialog(context = anielGallery.act!!.applicationContext).setTitle(anielGallery.act!!.getString(R.string.sem_permissao))
                 .setContent(e.message ?: "")
                 .setCancelable(false)
                 .setNeutralButton("Ok")
                 .show()
         }
         private fun showPermissionDialog(activity: Activity, anielPermissao: AnielPermissao){
-            AnielDialog(act = activity).setTitle(activity.getString(R.string.sem_permissao))
-                .setContentText_2(activity.getString(R.string.de_permissao_armazenamento))
+            AnielDialog(context = activity).setTitle(activity.getString(R.string.sem_permissao))
+                .setContentText(activity.getString(R.string.de_permissao_armazenamento))
                 .setCancelable(false)
-                .setNeutralButton("Ok", onClickListener = {
+                .setNeutralButton("Ok", onClick = {
                     anielPermissao.call()
                     it.dismissWithAnimation()
                 })
@@ -474,17 +477,17 @@ class AnielGallery: AnielFotoBase {
         }
 
         private fun showStorageDeniedDialog(anielGallery: AnielGallery){
-            AnielDialog(act = anielGallery.getAct()!!).setTitle(anielGallery.getAct()!!.getString(R.string.sem_permissao))
-                .setContentText_2(anielGallery.getAct()!!.getString(R.string.de_permissao_armazenamento))
+            AnielDialog(context = anielGallery.act!!).setTitle(anielGallery.act!!.getString(R.string.sem_permissao))
+                .setContentText(anielGallery.act!!.getString(R.string.de_permissao_armazenamento))
                 .setCancelable(false)
                 .setNeutralButton("Ok")
                 .show()
         }
 
         private fun showFailDialog(activity: Activity, e: Exception){
-            AnielDialog(act = activity).setTitle(activity.getString(R.string.erro_desconhecido))
-                .setContentText_2(e.message)
-                .setNeutralButton("Ok", onClickListener = { it.dismissWithAnimation() })
+            AnielDialog(context = activity).setTitle(activity.getString(R.string.erro_desconhecido))
+                .setContentText(e.message)
+                .setNeutralButton("Ok", onClick = { it.dismissWithAnimation() })
                 .show()
         }
     }

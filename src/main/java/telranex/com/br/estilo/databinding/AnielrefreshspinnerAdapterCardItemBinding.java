@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the anielrefreshspinner_adapter_card_item layout. Its one referenced view is

@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for anielrefreshspinner_layout. It holds four views looked up by ID plus a nested

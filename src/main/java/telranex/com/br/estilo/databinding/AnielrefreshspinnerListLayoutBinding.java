@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the filter field, the item recycler and its container from

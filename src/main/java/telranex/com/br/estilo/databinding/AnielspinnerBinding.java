@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the AutoCompleteTextView, so getRoot() and actSpinner are one object.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of content_faq, all required. The root must be a ConstraintLayout.

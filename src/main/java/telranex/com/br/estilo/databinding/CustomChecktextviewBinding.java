@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-view layout: the CheckedTextView is both the root and the named field, one object under

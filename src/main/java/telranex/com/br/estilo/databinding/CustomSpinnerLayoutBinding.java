@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the title and text of custom_spinner_layout. AnielrefreshspinnerLayoutBinding also binds

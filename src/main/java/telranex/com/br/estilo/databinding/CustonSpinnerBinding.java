@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the image, two labels, the value list and the search field of custon_spinner. All five are

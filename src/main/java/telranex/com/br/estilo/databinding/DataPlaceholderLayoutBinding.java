@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import telranex.com.br.estilo.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a placeholder layout with no views referenced by ID. Only the root is kept, and it

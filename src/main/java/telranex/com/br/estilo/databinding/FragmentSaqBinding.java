@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -113,7 +113,7 @@ public abstract class FragmentSaqBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the default mapper, which initializes the data binding support class
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -127,7 +127,7 @@ public abstract class FragmentSaqBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSaqBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with no parent, so the layout is neither attached nor given parent layout
         // params.
         return inflate(inflater, null);
@@ -144,7 +144,7 @@ public abstract class FragmentSaqBinding extends ViewDataBinding {
      * that layout id.
      */
     public static FragmentSaqBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -137,13 +137,18 @@ class AnielMenus : AnielFragment() {
                 holder.layout.visibility = View.GONE
             holder.imgImagem.setImageDrawable(this.frag.context?.resources?.getDrawable(menu.icon, this.frag.activity?.theme))
             holder.txvTexto.text = menu.name
-            holder.layout.setOnClickListener {
+            holder.layout.setOnClickListener { handleItemClick(menu, this, it) }
+        }
+
+        companion object {
+            @JvmStatic
+            fun handleItemClick(menu: LMenu, adapter: MenuAdapter, view: View?) {
                 // A failing action is reported in a toast instead of crashing the app.
                 try {
                     menu.doIt()
                 } catch (excessao: Exception) {
                     excessao.printStackTrace()
-                    Toast.makeText(this.frag.context, excessao.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(adapter.frag.context, excessao.message, Toast.LENGTH_LONG).show()
                 }
 
             }

@@ -4,7 +4,7 @@ interface AnielBarCodeInterface {
     /**
      * Both mutators return the same list type that getInfoList returns.
      */
-    fun addInfo(info: String, isBankCode: Boolean): MutableList<String>
+    fun addInfo(info: String?, isBankCode: Boolean): MutableList<String>
     fun removeInfo(position: Int): MutableList<String>
     fun getInfoList(): MutableList<String>
 }

@@ -108,7 +108,7 @@ class Mask {
                     if (numberLength <= 11) {
                         if (numberLength > 3) {
                             val pointOne = theNumbers.substring(0, 3)
-                            maskCpfCnpj.append(".$pointOne")
+                            maskCpfCnpj.append("$pointOne.")
                             cursorPosition += 3
                         }
                         if (numberLength - cursorPosition > 3) {
@@ -116,14 +116,14 @@ class Mask {
                                 cursorPosition,
                                 cursorPosition + 3
                             )
-                            maskCpfCnpj.append(".$pointTwo")
+                            maskCpfCnpj.append("$pointTwo.")
                             cursorPosition += 3
                         }
                         // The 3-character dash group is added only when 4 to 9 characters remain
                         // after the point groups.
                         if (numberLength - cursorPosition >= 4 && numberLength - cursorPosition < 10) {
                             val dash = theNumbers.substring(cursorPosition, cursorPosition + 3)
-                            maskCpfCnpj.append("-$dash")
+                            maskCpfCnpj.append("$dash-")
                             cursorPosition += 3
                         }
                         // Whatever is left is appended with no separator.
@@ -137,11 +137,11 @@ class Mask {
                         editable.append(maskCpfCnpj.toString())
                         return maskCpfCnpj.toString()
                     } else { //caso cnpj
-                        // CNPJ groups are 2, 3 and 3 characters, led by ".", "." and "/", then 4
-                        // led by "-", then the rest.
+                        // CNPJ groups are 2, 3 and 3 characters, followed by ".", "." and "/", then 4
+                        // followed by "-", then the rest.
                         if (numberLength > 3) {
                             val pointOne = theNumbers.substring(0, 2)
-                            maskCpfCnpj.append(".$pointOne")
+                            maskCpfCnpj.append("$pointOne.")
                             cursorPosition += 2
                         }
                         if (numberLength - cursorPosition > 3) {
@@ -149,7 +149,7 @@ class Mask {
                                 cursorPosition,
                                 cursorPosition + 3
                             )
-                            maskCpfCnpj.append(".$pointTwo")
+                            maskCpfCnpj.append("$pointTwo.")
                             cursorPosition += 3
                         }
                         if (numberLength - cursorPosition > 3) {
@@ -157,7 +157,7 @@ class Mask {
                                 cursorPosition,
                                 cursorPosition + 3
                             )
-                            maskCpfCnpj.append("/$dash")
+                            maskCpfCnpj.append("$dash/")
                             cursorPosition += 3
                         }
                         if (numberLength - cursorPosition > 4) {
@@ -165,7 +165,7 @@ class Mask {
                                 cursorPosition,
                                 cursorPosition + 4
                             )
-                            maskCpfCnpj.append("-$endLine")
+                            maskCpfCnpj.append("$endLine-")
                             cursorPosition += 4
                         }
                         if (numberLength > cursorPosition) {

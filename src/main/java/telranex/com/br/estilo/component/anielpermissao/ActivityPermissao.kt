@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
@@ -75,6 +76,11 @@ class ActivityPermissao() : AnielActivity(){
 
         const val REQUEST_CODE_MANUAL_CONFIG_PERMISSION  = 3
         const val RESULT_CODE_MANUAL_CONFIG_PERMISSION  = 4
+
+        @JvmStatic
+        fun onTabClick(activity: ActivityPermissao, index: Int, view: View?) {
+            activity.bind.vpInfoPermissao.currentItem = index
+        }
     }
 
 
@@ -101,9 +107,7 @@ class ActivityPermissao() : AnielActivity(){
 
                 layoutParams = params
 
-                setOnClickListener {
-                    bind.vpInfoPermissao.currentItem = index
-                }
+                setOnClickListener { onTabClick(this@ActivityPermissao, index, it) }
                 bind.lnlTabs.addView(this)
             }
         }.toTypedArray()

@@ -142,7 +142,7 @@ class AnielSpinner : TextInputLayout {
                 onItemSelectedListener?.onSelect(itemSelecionado)
             }
             bind.actSpinner.validator = object : AutoCompleteTextView.Validator {
-                override fun fixText(text: CharSequence): CharSequence {
+                override fun fixText(text: CharSequence): CharSequence? {
                     return onItemIsInvalid.isInvalid(text)
                 }
 
@@ -250,28 +250,7 @@ class AnielSpinner : TextInputLayout {
     }
 
     fun setReSinc(owner: LifecycleOwner, observer: ReSincObserver) {
-        doReSincMutableLiveData.observe(owner, Observer {
-            // Starts a new sync only when none is running
-            if (executarReSinc?.isActive != true) {
-                executarReSinc = GlobalScope.launch {
-                    loadStart()
-                    observer.observer(it).subscribe(
-                        { retorno ->
-                            getListValores(retorno)
-                        },
-                        { erro ->
-                            val response = SpinnerResponse()
-                            // EAnielException goes to anielError and everything else goes to
-                            // error, so exactly one is non-null.
-                            val isAnielError = erro is EAnielException
-                            response.error = if (isAnielError) null else erro
-                            response.anielError = if (isAnielError) erro else null
-                            response.obj = null
-                            getListValores(response)
-                        }).dispose()
-                }
-            }
-        })
+        doReSincMutableLiveData.observe(owner, Observer { handleReSincChange(this, observer, it) })
     }
 
     override fun setEnabled(enabled: Boolean) {
@@ -289,6 +268,32 @@ class AnielSpinner : TextInputLayout {
      */
     fun setSelection(position: Int) {
         bind.actSpinner.setSelection(position)
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleReSincChange(spinner: AnielSpinner, observer: ReSincObserver, value: Boolean) {
+            // Starts a new sync only when none is running
+            if (spinner.executarReSinc?.isActive != true) {
+                spinner.executarReSinc = GlobalScope.launch {
+                    spinner.loadStart()
+                    observer.observer(value).subscribe(
+                        { retorno ->
+                            spinner.getListValores(retorno)
+                        },
+                        { erro ->
+                            val response = SpinnerResponse()
+                            // EAnielException goes to anielError and everything else goes to
+                            // error, so exactly one is non-null.
+                            val isAnielError = erro is EAnielException
+                            response.error = if (isAnielError) null else erro
+                            response.anielError = if (isAnielError) erro else null
+                            response.obj = null
+                            spinner.getListValores(response)
+                        }).dispose()
+                }
+            }
+        }
     }
 
     data class SpinnerResponse(

@@ -4,5 +4,5 @@ package telranex.com.br.estilo.component.anielspinner
  * Receives the chosen item as Any; the receiver casts it.
  */
 interface OnItemSelectedListener {
-    fun onSelect(item: Any)
+    fun onSelect(item: Any?)
 }

@@ -1,10 +1,10 @@
 package telranex.com.br.estilo.component.anielspinner
 
-import resource.Resource
+import io.reactivex.Maybe
 
 /**
- * Returns a Resource wrapping a nullable AnielSpinner.SpinnerResponse.
+ * Returns a Maybe of AnielSpinner.SpinnerResponse; an empty Maybe means no response.
  */
 interface ReSincObserver {
-    fun observer(with: Boolean): Resource<AnielSpinner.SpinnerResponse?>
+    fun observer(with: Boolean): Maybe<AnielSpinner.SpinnerResponse>
 }
