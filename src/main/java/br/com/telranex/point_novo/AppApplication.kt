@@ -11,10 +11,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.core.ApplicationState
 import app.core.StartupBlock
-import app.core.ViewModelObserver
-import app.support.AppUtils.withFlagBit
-import br.com.telranex.aniel.core.entity.service.Conectado
-import br.com.telranex.point_novo.di.modules.AppModules
+import app.support.AppUtils.Companion.withFlagBit
+import br.com.telranex.point_novo.di.modules.repositoryModule
+import br.com.telranex.point_novo.di.modules.viewModelModule
 import br.com.telranex.point_novo.pointdata.entity.configs.AppConfiguracoes
 import br.com.telranex.point_novo.pointrepo.backup.PointBackupDB
 import br.com.telranex.point_novo.receiver.AntifraudeReceiver
@@ -35,6 +34,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
+import observers.ViewModelObserver
+import telranex.com.br.estilo.Util.GerenciadorConexao
 
 /**
  * The companion holds process-wide state that AppHelper reads. appContext is lateinit, so
@@ -78,7 +79,7 @@ class AppApplication : Application() {
 
             // Nível 2 nenhuma configuração final salva
             // Retorna um objeto default para o aplicativo funcionar offline
-            if (configuracoes == null && !Conectado.isConnected(appContext))  {
+            if (configuracoes == null && !GerenciadorConexao(appContext).isConnected())  {
                 // The default is used only when offline. When connected with nothing cached, this
                 // returns null.
                 configuracoes = AppConfiguracoes.getInstanceDefault()
@@ -110,7 +111,7 @@ class AppApplication : Application() {
 
         fun initViewModel(activity:AppCompatActivity) {
             val vm = ViewModelProvider(activity).get(AppConfiguracoesViewModel::class.java)
-            vm.getLiveData().observe(activity, ViewModelObserver())
+            vm.liveData.observe(activity, ViewModelObserver(0))
             vm.requestAppConfiguracoesAll()
         }
 
@@ -139,7 +140,7 @@ class AppApplication : Application() {
         * */
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-            || OfflineClockThread.isRunning()
+            || OfflineClockThread.running
             && OfflineClock.running ) {
 
             var intentRelogio = Intent(".receiver.AntifraudeReceiver")
@@ -179,7 +180,7 @@ class AppApplication : Application() {
             } else
                 Log.i("RELOGIO_OFFLINE", "JÁ EM ANDAMENTO...")
 
-        } else if (!ServicoTempo.isActive() && !OfflineClock.running)  {
+        } else if (!ServicoTempo.active && !OfflineClock.running)  {
             val relogio = Intent(applicationContext, ServicoTempo::class.java)
             applicationContext.startService(relogio)
         }
@@ -191,8 +192,8 @@ class AppApplication : Application() {
         * */
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-            || OfflineClockThread.isRunning()
-            && MarcacaoMonitor.isRunning() ) {
+            || OfflineClockThread.running
+            && MarcacaoMonitor.running ) {
 
             var intentRelogio = Intent(".receiver.MarcaPontoReceiver")
             val antifraudePendIntent = PendingIntent.getBroadcast(
@@ -227,7 +228,7 @@ class AppApplication : Application() {
             } else
                 AppHelper.logEvent(javaClass, "ENVIO_DE_MARCACOES", "JÁ EM ANDAMENTO...")
 
-        } else if (!MarcacaoJobService.isSending() && !MarcacaoMonitor.isRunning())  {
+        } else if (!MarcacaoJobService.sending && !MarcacaoMonitor.running)  {
             val enviarMarcacoesService = Intent(applicationContext, MarcacaoJobService::class.java)
             applicationContext.startService(enviarMarcacoesService)
 
@@ -239,7 +240,7 @@ class AppApplication : Application() {
         startKoin {
             androidLogger(Level.INFO)
             androidContext(this@AppApplication)
-            modules(listOf(AppModules.repositoryModule, AppModules.viewModelModule))
+            modules(listOf(repositoryModule, viewModelModule))
         }
     }
 

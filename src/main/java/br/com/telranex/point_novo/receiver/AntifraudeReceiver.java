@@ -30,13 +30,13 @@ public class AntifraudeReceiver extends BroadcastReceiver {
 
         if(monitorSeguranca == null){
             monitorSeguranca = new OfflineClock(context);
-            monitorSeguranca.debugView = true;
+            monitorSeguranca.debugLog = true;
             monitorSeguranca.start2();
         }else{
             if(!OfflineClock.running){
                 monitorSeguranca.stop2();
                 monitorSeguranca = new OfflineClock(context);
-                monitorSeguranca.debugView = true;
+                monitorSeguranca.debugLog = true;
                 monitorSeguranca.start2();
             }
         }

@@ -18,13 +18,13 @@ class MarcaPontoReceiver : BroadcastReceiver() {
         if (marcacaoService == null && !MarcacaoJobService.sending && !MarcacaoMonitor.running) {
             marcacaoService = MarcacaoMonitor(contexto)
 
-            marcacaoService?.start3()
-            AppApplication.log(MarcaPontoReceiver::class.java, "onReceive", "CRIADO")
+            marcacaoService?.start()
+            AppApplication.AppHelper.logEvent(MarcaPontoReceiver::class.java, "onReceive", "CRIADO")
 
         } else if (marcacaoService != null && !MarcacaoMonitor.running) {
             // forca reset
-            marcacaoService?.start3()
-            AppApplication.log(MarcaPontoReceiver::class.java, "onReceive", "RE-STARTADO")
+            marcacaoService?.start()
+            AppApplication.AppHelper.logEvent(MarcaPontoReceiver::class.java, "onReceive", "RE-STARTADO")
         }
     }
 }

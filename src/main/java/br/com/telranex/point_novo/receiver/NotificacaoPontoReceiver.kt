@@ -12,7 +12,7 @@ import br.com.telranex.point_novo.activits.Principal
 import br.com.telranex.point_novo.pointdata.entity.NotificacaoJornada
 import br.com.telranex.point_novo.pointrepo.util.Consts
 import br.com.telranex.point_novo.service.CrashReporter
-import compat.withFlagBit
+import app.support.AppUtils.Companion.withFlagBit
 import telranex.com.br.estilo.AnielNotification
 import java.util.Calendar
 
@@ -21,10 +21,10 @@ class NotificacaoPontoReceiver : BroadcastReceiver() {
     companion object {
         fun agendarNotificacao(notificacaoPontoReceiver: NotificacaoPontoReceiver, context: Context, notificacaoJornada: NotificacaoJornada){
             try {
-                var dataHora = DateTime(notificacaoJornada.getDataHora())
+                var dataHora = DateTime(notificacaoJornada.dataHora)
                 // The type's ordinal is the request code, so each notification type holds at most
                 // one alarm. A null type makes `!!` throw, which is caught below.
-                val idNotificacao = notificacaoJornada.getTipoNotificacao()?.ordinal!!
+                val idNotificacao = notificacaoJornada.tipoNotificacao?.ordinal!!
                 // The earlier alarm is cancelled before the new one is set. PendingIntent matching
                 // ignores extras, so the same class and request code find it.
                 cancelarNotificacao(context, idNotificacao)
@@ -32,15 +32,15 @@ class NotificacaoPontoReceiver : BroadcastReceiver() {
                 val costomIntentReceiver = Intent(context, NotificacaoPontoReceiver::class.java)
                 costomIntentReceiver.putExtra(
                     "TIPONOTIFICACAO",
-                    notificacaoJornada.getTypeNotification()
+                    notificacaoJornada.typeNotification
                 )
-                costomIntentReceiver.putExtra("MENSAGEM", notificacaoJornada.getTexto())
+                costomIntentReceiver.putExtra("MENSAGEM", notificacaoJornada.texto)
                 costomIntentReceiver.putExtra("RECURSONOME", context.getString(R.string.marcacao_ponto))
                 costomIntentReceiver.putExtra("TITULO", context.getString(R.string.bater_ponto))
-                if (notificacaoJornada.getMinutoAntes() != null) {
+                if (notificacaoJornada.minutoAntes != null) {
                     // The alarm moves earlier by getMinutoAntes minutes. For example, 08:00 with
                     // 10 fires at 07:50.
-                    dataHora = dataHora.add(Calendar.MINUTE, -notificacaoJornada.getMinutoAntes()!!.toInt())
+                    dataHora = dataHora.add(Calendar.MINUTE, -notificacaoJornada.minutoAntes!!.toInt())
                 }
                 val pendingIntent = PendingIntent.getBroadcast(
                     context,
@@ -60,7 +60,7 @@ class NotificacaoPontoReceiver : BroadcastReceiver() {
                 Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
             }
         }
-        private fun cancelarNotificacao(context: Context, idNotificacao: Int) {
+        fun cancelarNotificacao(context: Context, idNotificacao: Int) {
             val costomIntentReceiver = Intent(context, NotificacaoPontoReceiver::class.java)
             val pendingIntent = PendingIntent.getBroadcast(
                 context,
@@ -91,8 +91,8 @@ class NotificacaoPontoReceiver : BroadcastReceiver() {
 
             // ao clicar na notificacao abre o app na tela Principal
             var startActivity: Intent? = Intent(context, Principal::class.java)
-            startActivity.putExtra("tipoNotificacao", tipoNotificacao)
-            startActivity.flags =
+            startActivity?.putExtra("tipoNotificacao", tipoNotificacao)
+            startActivity?.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
             // define intent null caso seja uma notificacao para escalados em feriados
@@ -106,9 +106,9 @@ class NotificacaoPontoReceiver : BroadcastReceiver() {
             AnielNotification(
                 context,
                 AnielNotification.AnielNotificationLevel.IMPORTANCE_DEFAULT,
-                Consts.ID_NOTIFICATION_CHANNEL_DEFAULT,
                 titulo,
-                "Notificações de marcação de ponto, configuravel no servidor"
+                "Notificações de marcação de ponto, configuravel no servidor",
+                Consts.ID_NOTIFICATION_CHANNEL_DEFAULT
             ).set(recursonome,titulo, mensagem, startActivity, withFlagBit(PendingIntent.FLAG_IMMUTABLE)).show()
         }catch (e:Throwable){
             // With a null context, the error is only printed.

@@ -10,13 +10,21 @@ import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointdata.entity.NotificacaoJornada
 import br.com.telranex.point_novo.pointdata.enums.ETipoIntervalo
 import br.com.telranex.point_novo.pointdata.enums.ETipoNotificacao
-import br.com.telranex.point_novo.receiver.GerarNotificacaoJornadaCoroutine
+import br.com.telranex.point_novo.receiver.gerarNotificacaoJornadaCoroutine
 import br.com.telranex.point_novo.receiver.NotificacaoPontoReceiver
 import java.util.Calendar
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class EnviaNotificacoesJornadaFlexivelCoroutine(private val regras:TrataMarcacao, private val ponto:MarcacaoPonto, private val marcacoes:List<MarcacaoPonto>?, private val context: Context, private val jornada:Jornada)
+/**
+ * Schedules the flexible-jornada reminders (meal break, end of a variable jornada) for the first
+ * Entrada of the day.
+ */
+fun RegistroPontoUtils.enviarNotificacoesJornadaFlexivel(ponto: MarcacaoPonto, marcacoes: List<MarcacaoPonto>?, context: Context, jornada: Jornada) {
+  EnviaNotificacoesJornadaFlexivelCoroutine(this, ponto, marcacoes, context, jornada).enviar()
+}
+
+class EnviaNotificacoesJornadaFlexivelCoroutine(private val regras:RegistroPontoUtils, private val ponto:MarcacaoPonto, private val marcacoes:List<MarcacaoPonto>?, private val context: Context, private val jornada:Jornada)
 {
   fun enviar()
   {
@@ -63,7 +71,7 @@ class EnviaNotificacoesJornadaFlexivelCoroutine(private val regras:TrataMarcacao
       // The coroutine is not tied to the caller's lifecycle, so enviar returns before the
       // notifications are generated.
       GlobalScope.launch {
-        GerarNotificacaoJornadaCoroutine(notificacoes, context, notificacaoPontoReceiver).run()
+        gerarNotificacaoJornadaCoroutine(notificacoes, context, notificacaoPontoReceiver)
       }
     }
   }

@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.registro_ponto
 
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 
-class MarcacaoCicloComparator<T> : Comparator<MarcacaoPonto>
+class MarcacaoCicloComparator : Comparator<MarcacaoPonto>
 {
   /**
    * compareValues puts a null ciclo before any non-null one.

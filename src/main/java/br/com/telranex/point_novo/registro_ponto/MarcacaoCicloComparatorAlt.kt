@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.registro_ponto
 
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 
-class MarcacaoCicloComparatorAlt<T> : Comparator<MarcacaoPonto>
+class MarcacaoCicloComparatorAlt : Comparator<MarcacaoPonto>
 {
   /**
    * compareValues puts a null ciclo before any non-null one.

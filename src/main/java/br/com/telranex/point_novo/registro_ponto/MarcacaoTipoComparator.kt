@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.registro_ponto
 
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 
-class MarcacaoTipoComparator<T> : Comparator<MarcacaoPonto>
+class MarcacaoTipoComparator : Comparator<MarcacaoPonto>
 {
   /**
    * compareValues puts a null tipoMarcacao before any non-null one.

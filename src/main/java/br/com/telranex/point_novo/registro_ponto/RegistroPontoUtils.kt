@@ -6,7 +6,6 @@ import br.com.telranex.point_novo.pointdata.dao.entity.Jornada
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoJornada
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
-import horario.calcularFimJornada
 import java.util.Calendar
 import java.util.Date
 
@@ -16,6 +15,7 @@ object RegistroPontoUtils {
     data class DadosAdapterMarcacao(val marcacoesMostrar: List<MarcacaoPonto>?, val diaFuncionario: DiaFuncionario?)
 
     // Funções
+    @JvmStatic
     fun calcularDataLimite(marcacoesDiaAnterior: List<MarcacaoPonto>, jornada: Jornada): Date? {
         /**
          * The limit is the first mark of the previous day plus duracao hours. For example, 22:00
@@ -31,6 +31,26 @@ object RegistroPontoUtils {
             dataLimite = dateTime.data!!
         }
         return dataLimite
+    }
+
+    /**
+     * End of a fixed-hours jornada worked from the day of [dia]: that day at termino, or the next
+     * day when termino is not after inicio (a shift across midnight, e.g. 22:00 to 06:00). Null
+     * when the jornada has no termino.
+     */
+    @JvmStatic
+    fun calcularFimJornada(jornada: Jornada, dia: DateTime): DateTime? {
+        val termino = jornada.termino?.split(":")?.map { it.trim().toInt() } ?: return null
+        val inicio = jornada.inicio?.split(":")?.map { it.trim().toInt() }
+        val fim = DateTime(dia.data)
+            .set(Calendar.HOUR_OF_DAY, termino[0])
+            .set(Calendar.MINUTE, termino.getOrElse(1) { 0 })
+            .set(Calendar.SECOND, 0)
+            .set(Calendar.MILLISECOND, 0)
+        if (inicio != null && termino[0] * 60 + termino.getOrElse(1) { 0 } <= inicio[0] * 60 + inicio.getOrElse(1) { 0 }) {
+            fim.add(Calendar.DAY_OF_MONTH, 1)
+        }
+        return fim
     }
 
     fun criarMarcacao(marcacao: ETipoMarcacao, ciclo: Int, funcionario: DiaFuncionario?): MarcacaoPonto {
@@ -74,6 +94,7 @@ object RegistroPontoUtils {
         return cicloReturn + 1
     }
 
+    @JvmStatic
     fun montarDadosAdapter(
         marcacoesDiaAnterior: List<MarcacaoPonto>,
         marcacoesDia: List<MarcacaoPonto>,
@@ -121,6 +142,7 @@ object RegistroPontoUtils {
      * Sorts by tipo, then by ciclo. The second sort is stable, so tipo order holds within each
      * ciclo.
      */
+    @JvmStatic
     fun organizarMarcacoes(lista: MutableList<MarcacaoPonto>, funcionario: DiaFuncionario?): ArrayList<MarcacaoPonto> {
         val listaOrdenada = ArrayList<MarcacaoPonto>()
 

@@ -16,7 +16,6 @@ import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointdata.util.APIDate
 import br.com.telranex.point_novo.pointrepo.repository.JornadaRepository
 import br.com.telranex.point_novo.pointrepo.util.Prefs
-import geo.GeoUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import telranex.com.br.estilo.component.anielpermissao.EAnielPermissao
@@ -41,7 +40,7 @@ class RegrasMarcacao(marcacaoView: MarcacaoPontoFragmentV2?) {
         // The journey is read from the repository on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
             jornada = usrPref?.usuario?.funcionario?.numFre?.let {
-                JornadaRepository(context, it).getJornada()?.data
+                JornadaRepository(context, it).getJornada()?.blockingGet()
             }
         }
 
@@ -60,12 +59,15 @@ class RegrasMarcacao(marcacaoView: MarcacaoPontoFragmentV2?) {
                         return@any false
                     }
 
-                    val distanciaEmMetros = GeoUtils.distanceInMeters(
-                        latitudeLocal,
-                        longitudeLocal,
-                        location.latitude,
-                        location.longitude
-                    )
+                    val distanciaEmMetros = FloatArray(1).also {
+                        Location.distanceBetween(
+                            latitudeLocal,
+                            longitudeLocal,
+                            location.latitude,
+                            location.longitude,
+                            it
+                        )
+                    }[0]
 
 
                     // A distance equal to the radius counts as inside; e.g. 100 m with radius 100
@@ -99,12 +101,15 @@ class RegrasMarcacao(marcacaoView: MarcacaoPontoFragmentV2?) {
                     if (raioUsuario == 0.0 && raioFuncionario != null) raioFuncionario.toDouble() else raioUsuario
 
                 // The location must be non-null here, or the !! throws.
-                val distanciaEmMetros = GeoUtils.distanceInMeters(
+                val distanciaEmMetros = FloatArray(1).also {
+                    Location.distanceBetween(
                         latitudeFuncionario,
                         longitudeFuncionario,
                         location!!.latitude,
-                        location.longitude
-                )
+                        location.longitude,
+                        it
+                    )
+                }[0]
 
                 // The boundary is inclusive; e.g. user radius 0.0 and employee radius 150 allow up
                 // to 150 m.

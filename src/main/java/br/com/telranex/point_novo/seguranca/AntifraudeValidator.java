@@ -28,14 +28,14 @@ public final class AntifraudeValidator implements Observer<ReturnLiveData<AppCon
         this.contexto = fragment.requireContext();
 
         final AppConfiguracoesViewModel vm = new ViewModelProvider(fragment).get(AppConfiguracoesViewModel.class);
-        vm.liveData.observe(fragment, this);
-        vm.carregarConfiguracoes();
+        vm.getLiveData().observe(fragment, this);
+        vm.requestAppConfiguracoesAll();
     }
 
 
     public final Date getDataHoraConfiavel(){
 
-        final long millisClock = OfflineClock.tickOffset2;
+        final long millisClock = OfflineClock.clockMillis;
 
 
         //Se o relógio falhar, vamos usar a data da inicialização do dispositivo
@@ -71,7 +71,7 @@ public final class AntifraudeValidator implements Observer<ReturnLiveData<AppCon
         if(Prefs.INSTANCE.isModoOffline(contexto)){
 
             Date date = new Date();
-            date.setTime(OfflineClock.tickOffset2);
+            date.setTime(OfflineClock.clockMillis);
 
             return DataHoraAnaliseList.isTimeMismatch(date, marcacaoPonto.getDataHoraMobile());
         }

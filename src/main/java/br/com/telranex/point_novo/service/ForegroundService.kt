@@ -16,13 +16,14 @@ import androidx.core.app.NotificationCompat
 
 import br.com.telranex.point_novo.R
 
-import flags.withFlagBit
+import app.support.AppUtils.Companion.withFlagBit
 
 class ForegroundService : Service() {
     private lateinit var notificationManager: NotificationManager
 
     private val binder = LocalBinder()
 
+    @JvmField
     var isForeground: Boolean = false
 
     inner class LocalBinder : Binder()

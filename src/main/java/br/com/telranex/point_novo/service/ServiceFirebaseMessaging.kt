@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 
-import br.com.telranex.aniel.connectivity.NetDateTimeAdapter
+import br.com.telranex.aniel.core.entity.adapter.DateGSonTypeAdapter
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.point_novo.pointdata.entity.NotificacaoJornada
 import br.com.telranex.point_novo.pointdata.enums.ETipoNotificacao
@@ -14,15 +14,19 @@ import br.com.telranex.point_novo.pointrepo.server.Remote
 import br.com.telranex.point_novo.pointrepo.util.Consts
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.receiver.NotificacaoPontoReceiver
+import br.com.telranex.point_novo.receiver.gerarNotificacaoJornadaCoroutine
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 
-import flags.withFlagBit
+import app.support.AppUtils.Companion.withFlagBit
 
 import java.util.Date
+
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 import telranex.com.br.estilo.AnielNotification
 
@@ -65,18 +69,17 @@ class ServiceFirebaseMessaging : FirebaseMessagingService() {
 
                 try {
                     AnielNotification(
-                        context = this,
-                        notificationLevel = AnielNotification.AnielNotificationLevel.IMPORTANCE_DEFAULT,
-                        idChannel = Consts.ID_NOTIFICATION_CHANNEL_DEFAULT,
-                        bigText = bigText,
-                        title = title
+                        this,
+                        AnielNotification.AnielNotificationLevel.IMPORTANCE_DEFAULT,
+                        title,
+                        bigText,
+                        Consts.ID_NOTIFICATION_CHANNEL_DEFAULT
                     )
                         .set(
-                            tag = tag,
-                            title = title,
-                            body = body,
-                            intent = null,
-                            flagPendingIntent =
+                            tag,
+                            title,
+                            body,
+                            null,
                             PendingIntent.FLAG_IMMUTABLE
                                 .withFlagBit()
                         )
@@ -97,7 +100,7 @@ class ServiceFirebaseMessaging : FirebaseMessagingService() {
         // The TypeToken keeps the List element type that erasure would lose. A missing body makes
         // Gson return null, and the loop then throws.
         val notificacaoJornada: List<NotificacaoJornada> = GsonBuilder()
-            .registerTypeAdapter(Date::class.java, NetDateTimeAdapter())
+            .registerTypeAdapter(Date::class.java, DateGSonTypeAdapter())
             .create()
             .fromJson(
                 p0.data["body"], object : TypeToken<List<NotificacaoJornada>>() {}
@@ -107,8 +110,9 @@ class ServiceFirebaseMessaging : FirebaseMessagingService() {
             // This overwrites any type value taken from the JSON.
             n.typeNotification = "NotificacaoJornada"
 
-        NotificacaoPontoReceiver()
-            .gerarNotificacaoJornada(notificacaoJornada, applicationContext)
+        GlobalScope.launch {
+            gerarNotificacaoJornadaCoroutine(notificacaoJornada.toMutableList(), applicationContext, NotificacaoPontoReceiver())
+        }
     }
 
     /**

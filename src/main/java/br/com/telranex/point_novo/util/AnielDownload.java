@@ -31,7 +31,7 @@ import androidx.camera.core.m2_2;
 
 import app.support.AppUtils;
 
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import br.com.telranex.point_novo.R;
 import br.com.telranex.point_novo.activits.TaskRunnable;
@@ -596,19 +596,18 @@ public class AnielDownload {
                 manager.createNotificationChannel(mChannel);
             } else {
 
-                NotificationBuilder mBuilder = new NotificationBuilder(activity, null);
-                mBuilder.setFlag(16, true); // remove a notificação depois de clicar
+                NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(activity, (String) null);
+                mBuilder.setAutoCancel(true); // remove a notificação depois de clicar
                 mBuilder.setDefaults(-1);
-                Notification notification2 = mBuilder.notification;
-                notification2.when = System.currentTimeMillis();
-                notification2.icon = R.drawable.ic_aniel;
-                notification2.tickerText = NotificationBuilder.limitCharSequenceLength("Download Arquivo");
+                mBuilder.setWhen(System.currentTimeMillis());
+                mBuilder.setSmallIcon(R.drawable.ic_aniel);
+                mBuilder.setTicker("Download Arquivo");
 
                 mBuilder.setContentTitle(title);
                 mBuilder.setContentText(description);
                 mBuilder.setDefaults(5);
-                mBuilder.contentIntent = pendIntent;
-                mBuilder.largeIcon = null;
+                mBuilder.setContentIntent(pendIntent);
+                mBuilder.setLargeIcon(null);
                 notification = mBuilder.build();
             }
 

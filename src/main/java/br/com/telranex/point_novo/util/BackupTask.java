@@ -8,6 +8,6 @@ import br.com.telranex.point_novo.AppApplication;
 public final class BackupTask implements Runnable {
     @Override
     public final void run() {
-        AppApplication.backupDb.startBackup();
+        AppApplication.Companion.getBackupDb().startBackup();
     }
 }

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
@@ -53,14 +52,11 @@ public final class CustomDialog {
         buttonPanel = customView.findViewById(R.id.ll_panel_buttons_dg_custom);
 
         dialog = new AlertDialog.Builder(context)
-                .a();
+                .create();
         // Transparent window so only the layout's own background and corners show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
-        AlertController alertController = dialog.f;
-        alertController.f = customView;
-        alertController.g = 0;
-        alertController.h = false;
+        dialog.setView(customView);
     }
 
     /**
@@ -78,13 +74,10 @@ public final class CustomDialog {
         buttonPanel = customView.findViewById(R.id.ll_panel_buttons_dg_custom);
 
         dialog = new AlertDialog.Builder(context)
-                .a();
+                .create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
-        AlertController alertController = dialog.f;
-        alertController.f = customView;
-        alertController.g = 0;
-        alertController.h = false;
+        dialog.setView(customView);
 
         // Tipo da mensagem de 1 a 4; define as cores do título
         if (TipoMsg == 0) {

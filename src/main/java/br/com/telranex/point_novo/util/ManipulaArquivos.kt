@@ -18,7 +18,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import br.com.telranex.aniel.connectivity.NetDateTimeAdapter
+import br.com.telranex.aniel.core.entity.adapter.DateGSonTypeAdapter
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.aniel.core.entity.business.Endereco
 import br.com.telranex.aniel.core.entity.extensions.isNotNull
@@ -298,9 +298,9 @@ class ManipulaArquivos {
                     val fileWriter = FileWriter(arquivo, true)
                     // Sections are written in a fixed order (DiaFuncionario, Jornada, Marcações
                     // Offline, Erros), each separated by a blank line.
-                    fileWriter.append("DiaFuncionario = " + Gson().toJson(dados.data.diaFuncionario) + " \n\n")
-                    fileWriter.append("Jornada = " + Gson().toJson(dados.data.jornada) + " \n\n")
-                    fileWriter.append("Marcações Offline = " + Gson().toJson(dados.data.marcacoes) + " \n\n")
+                    fileWriter.append("DiaFuncionario = " + Gson().toJson(dados.blockingGet().diaFuncionario) + " \n\n")
+                    fileWriter.append("Jornada = " + Gson().toJson(dados.blockingGet().jornada) + " \n\n")
+                    fileWriter.append("Marcações Offline = " + Gson().toJson(dados.blockingGet().marcacoes) + " \n\n")
                     fileWriter.append("Erros = " + Gson().toJson(logs))
                     fileWriter.flush()
                     fileWriter.close()
@@ -423,9 +423,9 @@ class ManipulaArquivos {
 
             if (json != null) {
                 val marcacaoPontoDao = DataBase().getDataBase(context).marcacaoPontoDao()
-                // Date fields are parsed through NetDateTimeAdapter. Malformed JSON throws, and
+                // Date fields are parsed through DateGSonTypeAdapter. Malformed JSON throws, and
                 // the broad catch below records it instead of failing the restore.
-                val marcacoes: List<MarcacaoPonto> = GsonBuilder().registerTypeAdapter(Date::class.java, NetDateTimeAdapter()).create().fromJson(json, object : TypeToken<List<MarcacaoPonto>>() {}.type)
+                val marcacoes: List<MarcacaoPonto> = GsonBuilder().registerTypeAdapter(Date::class.java, DateGSonTypeAdapter()).create().fromJson(json, object : TypeToken<List<MarcacaoPonto>>() {}.type)
 
                 if (marcacoes.isNotEmpty())
                     marcacaoPontoDao.insertAll(marcacoes)

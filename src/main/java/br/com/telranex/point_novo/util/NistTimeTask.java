@@ -9,9 +9,9 @@ import java.util.TimerTask;
 
 import br.com.telranex.point_novo.service.seguranca.TimeResult;
 
-import na.a_2;
-import na.b;
-import na.c_2;
+import org.apache.commons.net.ntp.NTPUDPClient;
+import org.apache.commons.net.ntp.NtpV3Packet;
+import org.apache.commons.net.ntp.TimeInfo;
 
 /**
  * One query to time.nist.gov, run on a Timer thread; its results go into the owning
@@ -28,7 +28,7 @@ public final class NistTimeTask extends TimerTask {
     public final void run() {
         Log.i("GET_DATA_HORA_GOV", "STARTED");
         NetworkTimeFetcher owner = this.owner;
-        a_2 client = new a_2();
+        NTPUDPClient client = new NTPUDPClient();
         // Placeholder result; the owner sees it only if the run reaches the end.
         TimeResult timeResult = new TimeResult(0L, "Servi\u00e7o n\u00e3o executado", 0);
 
@@ -42,23 +42,23 @@ public final class NistTimeTask extends TimerTask {
             address = null;
         }
 
-        c_2 response = null;
+        TimeInfo response = null;
         try {
-            response = client.a(address);
-            client.b.setSoTimeout(60000);
-            client.a = 60000;
+            response = client.getTime(address);
+            client.setSoTimeout(60000);
+            client.setDefaultTimeout(60000);
         } catch (IOException | NullPointerException e) {
             owner.ioError = e;
         }
 
         if (response != null) {
-            b packet = response.a;
+            NtpV3Packet packet = response.getMessage();
             if (packet != null) {
-                packet.d();
+                packet.getTransmitTimeStamp();
                 // Only non-negative times replace timeMillis, so a bad reply keeps the previous
                 // value.
-                if (packet.d().e() > -1L) {
-                    owner.timeMillis = packet.d().e();
+                if (packet.getTransmitTimeStamp().getTime() > -1L) {
+                    owner.timeMillis = packet.getTransmitTimeStamp().getTime();
                 }
             }
         }

@@ -25,7 +25,7 @@ import com.itextpdf.text.Image
 import com.itextpdf.text.Paragraph
 import com.itextpdf.text.Phrase
 import com.itextpdf.text.Rectangle
-import com.itextpdf.text.g0_2
+import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.ColumnText
 import com.itextpdf.text.pdf.PdfPageEvent
 import com.itextpdf.text.pdf.PdfWriter
@@ -86,7 +86,7 @@ class RelatorioFolhaPdf {
             val html: String = buildHtml(logoBase, folha, usuarioPoint)
 
             val fos = FileOutputStream(file)
-            val document = Document(g0_2.b)
+            val document = Document(PageSize.A4)
             val writer = PdfWriter.getInstance(document, fos)
             // The page event is set before open so that every page ended afterwards gets the
             // footer.

@@ -8,6 +8,6 @@ import br.com.telranex.point_novo.AppApplication;
 public final class RestoreTask implements Runnable {
     @Override
     public final void run() {
-        AppApplication.backupDb.startRestore();
+        AppApplication.Companion.getBackupDb().startRestore();
     }
 }

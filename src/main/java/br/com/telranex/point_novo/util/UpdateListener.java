@@ -21,16 +21,23 @@ import br.com.telranex.point_novo.service.CrashReporter;
 import br.com.telranex.point_novo.viewmodel.PontoViewModel;
 import br.com.telranex.point_novo.viewmodel.PontoViewModel2;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.snackbar.Snackbar;
-
-import y4.b;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 /**
  * Receives the update info, install state and failure callbacks for the in-app update flow.
  */
-public final class UpdateListener implements a5.a_2, u3.e_2, u3.d_2 {
+public final class UpdateListener implements InstallStateUpdatedListener, OnSuccessListener, OnFailureListener {
     public boolean registered = false;
-    public b updateManager;
+    public AppUpdateManager updateManager;
     public final UpdateHost activityProvider;
 
     public UpdateListener(UpdateHost provider){
@@ -38,12 +45,12 @@ public final class UpdateListener implements a5.a_2, u3.e_2, u3.d_2 {
     }
 
     @Override
-    public void b(Object result) {
-        y4.a_2 appUpdateInfo = (y4.a_2) result;
+    public void onSuccess(Object result) {
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
         // Tipo 0 usa o request code 2000; tipo 1, o 2001
-        if (appUpdateInfo.a == 2 && appUpdateInfo.a(y4.c_2.c(0)) != null) {
+        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
             startUpdateFlow(appUpdateInfo, 2000);
-        } else if (appUpdateInfo.a == 2 && appUpdateInfo.a(y4.c_2.c(1)) != null) {
+        } else if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))) {
             startUpdateFlow(appUpdateInfo, 2001);
         }
     }
@@ -53,7 +60,7 @@ public final class UpdateListener implements a5.a_2, u3.e_2, u3.d_2 {
      * next step.
      */
     public void startUpdateFlow(
-            y4.a_2 appUpdateInfo,
+            AppUpdateInfo appUpdateInfo,
             int requestCode) {
 
         AppCompatActivity activity = activityProvider.getActivity();
@@ -76,7 +83,7 @@ public final class UpdateListener implements a5.a_2, u3.e_2, u3.d_2 {
 
         try {
             // The request code must match those checked in onUpdateResult.
-            updateManager.a(appUpdateInfo, activity, requestCode);
+            updateManager.startUpdateFlowForResult(appUpdateInfo, requestCode == 2000 ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE, activity, requestCode);
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
             new CrashReporter(activity.getApplicationContext()).recordException(e);
@@ -84,14 +91,14 @@ public final class UpdateListener implements a5.a_2, u3.e_2, u3.d_2 {
     }
 
     @Override
-    public void d(Exception e) {
+    public void onFailure(Exception e) {
 
     }
 
     @Override
-    public void a(a5.b installState) {
+    public void onStateUpdate(InstallState installState) {
         // 11: download concluído
-        if (installState.c() == 11) {
+        if (installState.installStatus() == 11) {
             Log.d("UPDATE_FACTORY", "Baixado");
             AppCompatActivity activity = activityProvider.getActivity();
             Snackbar snackbar = Snackbar.make(
@@ -99,21 +106,21 @@ public final class UpdateListener implements a5.a_2, u3.e_2, u3.d_2 {
                     "A atualização foi baixada!",
                     Snackbar.LENGTH_INDEFINITE
             );
-            TextView textView = snackbar.c.findViewById(R.id.snackbar_text);
+            TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
             textView.setTextColor(Color.WHITE);
             // The snackbar stays until dismissed, so the restart action remains available.
-            snackbar.setAction(snackbar.b_3.getText(R.string.reiniciar_app), new MultiActionClickListener(13, this));
-            snackbar.j();
+            snackbar.setAction(snackbar.getContext().getText(R.string.reiniciar_app), new MultiActionClickListener(13, this));
+            snackbar.show();
             Prefs.INSTANCE.setPrimeiroAcessoDia(activity, true);
             Handler mainHandler = new Handler(Looper.getMainLooper());
             // Runs one second after the snackbar is shown.
             mainHandler.postDelayed(new FragmentTaskRunnable(6, this), 1000);
         // 4: instalada
-        } else if (installState.c() == 4) {
+        } else if (installState.installStatus() == 4) {
             Log.d("UPDATE_FACTORY", "Instalado");
 
             // Unregistered before the restore so no further install states arrive here.
-            updateManager.b(this);
+            updateManager.unregisterListener(this);
 
             try {
                 AsyncTask.execute(new RestoreTask());
@@ -131,17 +138,17 @@ public final class UpdateListener implements a5.a_2, u3.e_2, u3.d_2 {
         AppCompatActivity activity = activityProvider.getActivity();
         if (!registered) {
             registered = true;
-            updateManager = y4.d_2.l(activity);
-            updateManager.d(this);
-            updateManager.e().g(this);
-            updateManager.e().e(this);
+            updateManager = AppUpdateManagerFactory.create(activity);
+            updateManager.registerListener(this);
+            updateManager.getAppUpdateInfo().addOnSuccessListener(this);
+            updateManager.getAppUpdateInfo().addOnFailureListener(this);
         } else {
-            updateManager.b(this);
+            updateManager.unregisterListener(this);
             updateManager = null;
-            updateManager = y4.d_2.l(activity);
-            updateManager.d(this);
-            updateManager.e().g(this);
-            updateManager.e().e(this);
+            updateManager = AppUpdateManagerFactory.create(activity);
+            updateManager.registerListener(this);
+            updateManager.getAppUpdateInfo().addOnSuccessListener(this);
+            updateManager.getAppUpdateInfo().addOnFailureListener(this);
         }
     }
 

@@ -2,12 +2,11 @@ package br.com.telranex.point_novo.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
-import resource.Resource
-import error.ErrorResource
+import io.reactivex.Maybe
 
 class AlterarGestorFuncionariosCoroutine(
-    private val resultado: MutableLiveData<Resource<Boolean>>,
-    private val viewModel: BuscaFuncionarioGestorViewModel,
+    private val resultado: MutableLiveData<Maybe<Boolean>>,
+    private val viewModel: FuncionarioViewModel2,
     private val funcionarios: List<FuncionarioPaginacao>
 
 ) {
@@ -17,7 +16,7 @@ class AlterarGestorFuncionariosCoroutine(
             val resposta = viewModel.funcionarioRepository.alterarFuncionarioGestor(funcionarios)
             resultado.postValue(resposta)
         } catch (e: Exception) {
-            resultado.postValue(ErrorResource(e))
+            resultado.postValue(Maybe.error(e))
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.aniel.core.entity.exceptions.EAnielException
-import br.com.telranex.aniel.core.entity.service.Conectado
 import br.com.telranex.point_novo.AppApplication
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.entity.configs.AppConfiguracoes
@@ -12,6 +11,10 @@ import br.com.telranex.point_novo.pointrepo.repository.AppConfiguracoesRepositor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import telranex.com.br.estilo.Util.GerenciadorConexao
 
 /**
  * Results always reach observers through liveData, and every error path fills both errorLiveData
@@ -19,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel(app) {
 
-	val liveData = androidx.lifecycle.u_2<ReturnLiveData<AppConfiguracoes>>()
+	val liveData = androidx.lifecycle.MutableLiveData<ReturnLiveData<AppConfiguracoes>>()
 
 	fun requestAppConfiguracoesAll() {
 
@@ -29,12 +32,12 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 
 			try {
 
-				if (Conectado.isConnected(app)) {
+				if (GerenciadorConexao(app).isConnected()) {
 
-					val repository = AppConfiguracoesRepository(app).getRemote()
+					val repository = AppConfiguracoesRepository(app).remote
 					val responseAplicativo = repository.requestAppConfiguracoesAll()
 
-					val aConfiguracoes = responseAplicativo.a() as AppConfiguracoes?
+					val aConfiguracoes = responseAplicativo.blockingGet() as AppConfiguracoes?
 					val nameClass = aConfiguracoes?.javaClass?.simpleName
 
 					// The match is exact and case-sensitive. A null result gives a null name and
@@ -43,12 +46,12 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 
 						// Both callbacks fill the same response instance. Failures are wrapped in
 						// a plain Exception.
-						val observer = w8.b<AppConfiguracoes>(
+						val observer = MaybeCallbackObserver<AppConfiguracoes>(
 								{ configuracoes ->
 
 									response.obj = configuracoes
 
-									liveData.l(response)
+									liveData.postValue(response)
 								},
 								{ error ->
 
@@ -62,13 +65,14 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 										}
 									}
 
-									liveData.l(response)
-								}
+									liveData.postValue(response)
+								},
+								Functions.EMPTY_ACTION
 						)
 
-						responseAplicativo.c(observer)
+						responseAplicativo.subscribe(observer)
 
-						t8.b.e(observer)
+						DisposableHelper.dispose(observer)
 
 					} else {
 						// Connected, but the result is not a configuration, so the
@@ -87,7 +91,7 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 								}
 							}
 
-							liveData.l(response)
+							liveData.postValue(response)
 						}
 					}
 				} else {
@@ -96,7 +100,7 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 						try {
 
 							val configuracoes = AppApplication
-									.AppInitializer
+									.AppHelper
 									.getConfiguracoes()
 
 							// When no configuration is held, nothing is delivered to liveData.
@@ -104,7 +108,7 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 								
 								response.obj = it
 								
-								liveData.l(response)
+								liveData.postValue(response)
 							}
 
 						} catch (e: Exception) {}
@@ -123,7 +127,7 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 						errorLiveData = e
 					}
 
-					liveData.l(response)
+					liveData.postValue(response)
 				}
 			}
 		}

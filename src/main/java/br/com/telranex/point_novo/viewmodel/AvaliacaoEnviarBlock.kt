@@ -2,6 +2,7 @@ package br.com.telranex.point_novo.viewmodel
 
 import br.com.telranex.point_novo.pointdata.entity.AvaliacaoHoraExtra
 import br.com.telranex.point_novo.pointrepo.repository.AvaliacaoHoraExtraRepository
+import io.reactivex.Maybe
 
 /**
  * Suspend block that sends extra via enviarAvaliacao, using a new repository made from the
@@ -10,6 +11,6 @@ import br.com.telranex.point_novo.pointrepo.repository.AvaliacaoHoraExtraReposit
 class AvaliacaoEnviarBlock(
     private val viewModel: AvaliacaoHoraExtraViewModel,
     private val extra: AvaliacaoHoraExtra
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = AvaliacaoHoraExtraRepository(viewModel.getApplication()).enviarAvaliacao(extra)
+) : suspend () -> Maybe<Long> {
+    override suspend fun invoke(): Maybe<Long> = AvaliacaoHoraExtraRepository(viewModel.getApplication()).enviarAvaliacao(extra)
 }

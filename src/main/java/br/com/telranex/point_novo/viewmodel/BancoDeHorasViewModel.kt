@@ -22,16 +22,16 @@ class BancoDeHorasViewModel(app: Application): AndroidViewModel(app) {
         get() = bdHorasLancamentosLiveData
 
     private val _somatorioHorasLiveData = MutableLiveData<ReturnLiveData<SomatorioHoras>>()
-    private val somatorioHorasLiveData = _somatorioHorasLiveData
+    val somatorioHorasLiveData = _somatorioHorasLiveData
 
     private val _bdHorasLancamentosLiveData =
         MutableLiveData<ReturnLiveData<List<BdHorasLancamento>>>()
-    private val bdHorasLancamentosLiveData = _bdHorasLancamentosLiveData
+    val bdHorasLancamentosLiveData = _bdHorasLancamentosLiveData
 
 
     var loading = false
 
-    private val repository: BancoDeHorasRepository by lazy {
-        BancoDeHorasRepository(application = getApplication())
+    val repository = lazy {
+        BancoDeHorasRepository(context = getApplication())
     }
 }

@@ -2,12 +2,11 @@ package br.com.telranex.point_novo.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
-import resource.Resource
-import error.ErrorResource
+import io.reactivex.Maybe
 
 class BuscaFuncionarioCoroutine(
-    private val resultado: MutableLiveData<Resource<List<FuncionarioPaginacao>>>,
-    private val viewModel: BuscaFuncionarioGestorViewModel,
+    private val resultado: MutableLiveData<Maybe<List<FuncionarioPaginacao>>>,
+    private val viewModel: FuncionarioViewModel2,
     private val matriculaNome: String
 
 ) {
@@ -17,7 +16,7 @@ class BuscaFuncionarioCoroutine(
             val resposta = viewModel.funcionarioRepository.getFuncionarioPorMatriculaNome(matriculaNome)
             resultado.postValue(resposta)
         } catch (e: Exception) {
-            resultado.postValue(ErrorResource(e))
+            resultado.postValue(Maybe.error(e))
         }
     }
 }

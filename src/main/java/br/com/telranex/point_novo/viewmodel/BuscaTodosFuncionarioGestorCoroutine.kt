@@ -2,12 +2,11 @@ package br.com.telranex.point_novo.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
-import resource.Resource
-import error.ErrorResource
+import io.reactivex.Maybe
 
 class BuscaTodosFuncionarioGestorCoroutine(
-    private val resultado: MutableLiveData<Resource<List<FuncionarioPaginacao>>>,
-    private val viewModel: BuscaFuncionarioGestorViewModel,
+    private val resultado: MutableLiveData<Maybe<List<FuncionarioPaginacao>>>,
+    private val viewModel: FuncionarioViewModel2,
     ) {
 
     suspend operator fun invoke() {
@@ -15,7 +14,7 @@ class BuscaTodosFuncionarioGestorCoroutine(
             val resposta = viewModel.funcionarioRepository.buscaFuncionariosGestor()
             resultado.postValue(resposta)
         } catch (e: Exception) {
-            resultado.postValue(ErrorResource(e))
+            resultado.postValue(Maybe.error(e))
         }
     }
 }

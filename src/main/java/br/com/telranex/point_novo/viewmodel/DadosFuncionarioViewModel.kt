@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import resource.Resource
+import io.reactivex.Maybe
 
 class DadosFuncionarioViewModel(app: Application): AndroidViewModel(app) {
 	
@@ -44,10 +44,10 @@ class DadosFuncionarioViewModel(app: Application): AndroidViewModel(app) {
 				val dfr = DiaFuncionarioRepository(context ?: app, numFre)
 				
 				
-				val result: Resource<DadosFuncionario> = dr.refreshDadosFuncionario()
+				val result: Maybe<DadosFuncionario> = dr.refreshDadosFuncionario()
 				
 				// With no data, the result goes back as is, skipping the merge and saves.
-				val respObject = result.data ?: return@getGenerico result
+				val respObject = result.blockingGet() ?: return@getGenerico result
 				
 				
 				// GlobalScope is not tied to this view model, so the merge outlives it and is not

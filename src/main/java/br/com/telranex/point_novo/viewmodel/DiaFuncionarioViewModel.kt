@@ -9,5 +9,5 @@ import br.com.telranex.point_novo.pointdata.dao.entity.DiaFuncionario
  * app is exposed so continuations can build repositories from this view model.
  */
 class DiaFuncionarioViewModel(val app: Application) : AndroidViewModel(app){
-	val funcionarioLiveData: androidx.lifecycle.u_2<ReturnLiveData<DiaFuncionario>> = androidx.lifecycle.u_2<ReturnLiveData<DiaFuncionario>>()
+	val funcionarioLiveData: androidx.lifecycle.MutableLiveData<ReturnLiveData<DiaFuncionario>> = androidx.lifecycle.MutableLiveData<ReturnLiveData<DiaFuncionario>>()
 }

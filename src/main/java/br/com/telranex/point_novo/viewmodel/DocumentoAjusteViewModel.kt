@@ -9,7 +9,7 @@ import br.com.telranex.point_novo.pointdata.dao.enums.EStatusSolicitacaoAjuste
 import br.com.telranex.point_novo.pointrepo.repository.DocumentoAjusteRepository
 import br.com.telranex.point_novo.pointrepo.server.param.DocumentoAjusteParam
 import kotlinx.coroutines.Job
-import q8.a_2
+import io.reactivex.Maybe
 import java.util.Date
 
 class DocumentoAjusteViewModel(app: Application) : AndroidViewModel(app) {
@@ -32,7 +32,7 @@ class DocumentoAjusteViewModel(app: Application) : AndroidViewModel(app) {
      * The repository result is returned as is and nothing is published to a LiveData, so the
      * caller must consume it.
      */
-    fun getDocumentoAjuste(idMarcacao: Long, tipoMarcacao: String, requestCode: Int): a_2<DocumentoAjusteParam> {
+    fun getDocumentoAjuste(idMarcacao: Long, tipoMarcacao: String, requestCode: Int): Maybe<DocumentoAjusteParam> {
         return DocumentoAjusteRepository(getApplication()).getDocumentoAjuste(idMarcacao, tipoMarcacao, requestCode)
     }
 

@@ -10,5 +10,5 @@ class DocumentoViewModel(app: Application) : AndroidViewModel(app) {
 	/**
 	 * Holds a list of Documento wrapped in ReturnLiveData together with its error fields.
 	 */
-	val liveData = androidx.lifecycle.u_2<ReturnLiveData<List<Documento>>>()
+	val liveData = androidx.lifecycle.MutableLiveData<ReturnLiveData<List<Documento>>>()
 }

@@ -10,5 +10,5 @@ class EmpresaViewModel(app: Application) : AndroidViewModel(app) {
 	/**
 	 * Holds a list of Aplicativo wrapped in ReturnLiveData together with its error fields.
 	 */
-	val liveData = androidx.lifecycle.u_2<ReturnLiveData<List<Aplicativo>>>()
+	val liveData = androidx.lifecycle.MutableLiveData<ReturnLiveData<List<Aplicativo>>>()
 }

@@ -2,8 +2,9 @@ package br.com.telranex.point_novo.viewmodel
 
 import br.com.telranex.aniel.core.entity.ParamWebApi
 import br.com.telranex.aniel.core.entity.exceptions.EAnielException
+import br.com.telranex.aniel.core.entity.params.LoginControllerParam
 import br.com.telranex.point_novo.service.CrashReporter
-import functional.Consumer2
+import io.reactivex.functions.Consumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class ErrorResultConsumer(
     private val viewModel: UsuarioViewModel,
     private val kind: Int,
-) : Consumer2 {
+) : Consumer<Any?> {
     // kind 0 handles the login request, any other kind handles its error
     override fun accept(p1: Any?) {
         when (kind) {
@@ -28,13 +29,13 @@ class ErrorResultConsumer(
                     crashReporter.recordException(exception)
                 }
                 // Runs on Main, while the success path runs on IO.
-                GlobalScope.launch(Dispatchers.Main, block = ExecLoginErrorContinuation(viewModel, exception))
+                GlobalScope.launch(Dispatchers.Main) { viewModel.execLoginError(exception) }
             }
         }
     }
 
     private fun accept(responseParam: ParamWebApi<*>) {
         // Kept in viewModel.job so the running login stays reachable.
-        viewModel.job = GlobalScope.launch(Dispatchers.IO, block = ExecLoginContinuation(viewModel, responseParam))
+        viewModel.job = GlobalScope.launch(Dispatchers.IO) { viewModel.execLogin(this, responseParam as ParamWebApi<LoginControllerParam>) }
     }
 }

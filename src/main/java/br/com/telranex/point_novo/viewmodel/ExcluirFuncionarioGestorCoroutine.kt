@@ -1,11 +1,10 @@
 package br.com.telranex.point_novo.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import resource.Resource
-import error.ErrorResource
+import io.reactivex.Maybe
 
 class ExcluirFuncionarioGestorCoroutine(
-	private val result: MutableLiveData<Resource<Boolean>>,
+	private val result: MutableLiveData<Maybe<Boolean>>,
 	private val viewModel: FuncionarioViewModel2,
 	private val funcionarioGestorCode: String
 ) {
@@ -17,7 +16,7 @@ class ExcluirFuncionarioGestorCoroutine(
 		try {
 			result.value = viewModel.funcionarioRepository.excluirFuncionarioGestor(funcionarioGestorCode)
 		} catch (ex: Exception){
-			result.value = ErrorResource(ex)
+			result.value = Maybe.error(ex)
 		}
 	}
 	

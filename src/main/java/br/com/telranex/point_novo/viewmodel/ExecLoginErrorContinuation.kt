@@ -6,10 +6,10 @@ import telranex.com.br.estilo.component.AnielDialog
 suspend fun UsuarioViewModel.execLoginError(error: Throwable) {
     // The !! throws NullPointerException once the activity is gone. A null error message shows as
     // empty content.
-    AnielDialog(activityRef?.get()!!, AnielDialog.WARNING_TYPE)
-        .setTitle(activityRef?.get()?.getString(R.string.app_name))
+    AnielDialog(loginReference?.get()!!, AnielDialog.WARNING_TYPE)
+        .setTitle(loginReference?.get()?.getString(R.string.app_name))
         .setContent(error.message ?: "")
-        .setNeutralText(activityRef?.get()?.getString(android.R.string.ok) ?: "OK")
+        .setNeutralText(loginReference?.get()?.getString(android.R.string.ok) ?: "OK")
         .showNeutralButton(true)
         .setCancelable(true)
         .show()

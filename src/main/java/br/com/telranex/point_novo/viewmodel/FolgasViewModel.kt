@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.pointdata.entity.FolgaFuncionario
 
@@ -10,6 +10,6 @@ import br.com.telranex.point_novo.pointdata.entity.FolgaFuncionario
  * Load and save results sit in separate LiveData so a save reply is never read as a folgas list.
  */
 class FolgasViewModel(val app: Application) : AndroidViewModel(app) {
-    val folgasLiveData = u_2<ReturnLiveData<List<FolgaFuncionario>>>()
-    val saveLiveData = u_2<ReturnLiveData<Boolean>>()
+    val folgasLiveData = MutableLiveData<ReturnLiveData<List<FolgaFuncionario>>>()
+    val saveLiveData = MutableLiveData<ReturnLiveData<Boolean>>()
 }

@@ -10,5 +10,5 @@ class FolhaPresencaViewModel(app: Application) : AndroidViewModel(app) {
 	/**
 	 * Holds a FolhaPresenca result wrapped in ReturnLiveData together with its error fields.
 	 */
-	val liveData = androidx.lifecycle.u_2<ReturnLiveData<FolhaPresenca>>()
+	val liveData = androidx.lifecycle.MutableLiveData<ReturnLiveData<FolhaPresenca>>()
 }

@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.pointdata.DataBase
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioEscalaFeriado
@@ -17,7 +17,7 @@ class FuncionarioViewModel(val app: Application) : AndroidViewModel(app) {
         .funcionarioPaginacaoDao()
     }
 
-    val funcionariosLiveData = u_2<ReturnLiveData<List<FuncionarioEscalaFeriado>>>()
-    val escalasLiveData = u_2<ReturnLiveData<Map<String, List<FuncionarioEscalaFeriado>>>>()
+    val funcionariosLiveData = MutableLiveData<ReturnLiveData<List<FuncionarioEscalaFeriado>>>()
+    val escalasLiveData = MutableLiveData<ReturnLiveData<Map<String, List<FuncionarioEscalaFeriado>>>>()
 
 }

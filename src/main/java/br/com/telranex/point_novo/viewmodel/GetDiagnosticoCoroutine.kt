@@ -25,7 +25,7 @@ class GetDiagnosticoCoroutine(val viewModel: DiagnosticoViewModel, val info: Dev
         }
 
         val marcacoesLocais = withContext(Dispatchers.IO) {
-            PontoRepository(viewModel.app).getMarcacoesLocais()()
+            PontoRepository(viewModel.app).marcacoesLocais.blockingGet()
         }
 
         val erros = withContext(Dispatchers.IO) {
@@ -38,17 +38,17 @@ class GetDiagnosticoCoroutine(val viewModel: DiagnosticoViewModel, val info: Dev
 
             // Without a stored user or numFre, dadosFuncionario stays null.
             if (idFuncionario != null) {
-                DadosFuncionarioRepository(viewModel.app, idFuncionario).getDadosFuncionario()()
+                DadosFuncionarioRepository(viewModel.app, idFuncionario).getDadosFuncionario().blockingGet()
             } else {
                 null
             }
         }
 
         val diagnostico = LogDiagnostico()
-        diagnostico.modeloDispositivo = info.modeloDevice
-        diagnostico.versaoAndroid = info.versaoAndroid
-        diagnostico.versaoApp = info.versaoApp
-        diagnostico.erros = erros
+        diagnostico.modeloDispositivo = info.getModeloDevice()
+        diagnostico.versaoAndroid = info.getVersaoAndroid()
+        diagnostico.versaoApp = info.getVersaoApp()
+        diagnostico.erros = erros.toMutableList()
 
         var infoImportantes = ""
         // A null list leaves the text empty. Each marking adds one line: tipoMarcacao and ciclo,

@@ -22,7 +22,7 @@ class InserirMarcacoesAusentesCoroutine(
 		
 		// pega as marcações de ponto no telefone
 		var marcsLocal: List<MarcacaoPonto>? =
-			repository.getMarcacoesDia(false).data
+			repository.getMarcacoesDia(false).blockingGet()
 		
 		
 		// pega as marcações de ponto vindas da web

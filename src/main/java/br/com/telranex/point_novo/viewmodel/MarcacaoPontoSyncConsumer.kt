@@ -10,13 +10,14 @@ import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.util.APIDate
 import br.com.telranex.point_novo.pointrepo.repository.DiaFuncionarioRepository
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
+import io.reactivex.functions.Consumer
 import java.util.Date
 
 /**
  * kind 0 handles the list returned by the server; any other kind handles a failure. The two public
  * constructors choose it only by argument order.
  */
-class MarcacaoPontoSyncConsumer private constructor(val kind: Int) : s8.b {
+class MarcacaoPontoSyncConsumer private constructor(val kind: Int) : Consumer<Any> {
 	private lateinit var viewModel: PontoViewModel
 	private var requestId: Int = 0
 	private lateinit var ponto: MarcacaoPonto
@@ -57,7 +58,7 @@ class MarcacaoPontoSyncConsumer private constructor(val kind: Int) : s8.b {
 			0 -> {
 				val list: List<MarcacaoPonto> = o as List<MarcacaoPonto>
 				val data = ReturnLiveData<List<MarcacaoPonto>>()
-				data.setId(this.requestId)
+				data.id = this.requestId
 				val dao = DataBase().getDataBase(viewModel.getApplication<Application>()).marcacaoPontoDao()
 
 				val lAtualizar = mutableListOf<MarcacaoPonto>()
@@ -73,67 +74,67 @@ class MarcacaoPontoSyncConsumer private constructor(val kind: Int) : s8.b {
 					// The stored millis come from dataHoraMobile passed through the pattern
 					// "dd/MM/yyyy HH:mm:00", not from the raw value.
 					val isoDate: Date = APIDate.formatToDateFormatted(
-						p.getDataHoraMobile(),
+						p.dataHoraMobile,
 						"dd/MM/yyyy HH:mm:00"
 					)
-					p.setLocal(false)
-					p.setPontoOffline(false)
-					p.setDataHoraMobileMills(isoDate.time)
+					p.isLocal = false
+					p.pontoOffline = false
+					p.dataHoraMobileMills = isoDate.time
 					pontoRepository.pontoUpdate(p)
 					// Each distinct day, by equals, is collected once, so every day is saved a
 					// single time after the loop.
-					if (!lDias.contains(p.getDiaFuncionario())) lDias.add(p.getDiaFuncionario())
+					if (!lDias.contains(p.diaFuncionario)) lDias.add(p.diaFuncionario)
 				}
 
 				// The flag is cleared before the days are saved, so it is already false if a later
 				// step throws.
 				MarcacaoPontoFragmentV2.batendoPonto = false
-				for (df: DiaFuncionario in lDias) DiaFuncionarioRepository(viewModel.getApplication<Application>(),ponto.getNumFre()).salvarDiaFuncionario(
+				for (df: DiaFuncionario in lDias) DiaFuncionarioRepository(viewModel.getApplication<Application>(),ponto.numFre).salvarDiaFuncionario(
 					df
 				)
 
 				// The published list is reloaded from the database for the numFre of ponto, not
 				// taken from the list received.
-				data.setObj(dao.getMarcacoesFuncionario(ponto.getNumFre()))
-				viewModel.marcacaoPontoLiveData.l(data)
+				data.obj = dao.getMarcacoesFuncionario(ponto.numFre)
+				viewModel.marcacaoPontoLiveData.postValue(data)
 			}
 			else -> {
 				MarcacaoPontoFragmentV2.batendoPonto = false
 				val data = ReturnLiveData<List<MarcacaoPonto>>()
-				data.setId(this.requestId)
+				data.id = this.requestId
 				// An EAnielException goes to its own error field; any other value is cast to
 				// Throwable.
-				if (o is EAnielException) data.setAnielErrorLiveData(o)
-				else data.setErrorLiveData(o as Throwable)
+				if (o is EAnielException) data.anielErrorLiveData = o
+				else data.errorLiveData = o as Throwable
 
 				val dao = DataBase().getDataBase(viewModel.getApplication<Application>()).marcacaoPontoDao()
-				val marcacoes = dao.getMarcacoesFuncionario(ponto.getNumFre())
+				val marcacoes = dao.getMarcacoesFuncionario(ponto.numFre)
 
 				// update local dates
 				val lLocal: MutableList<MarcacaoPonto?> = ArrayList()
 				for (m: MarcacaoPonto in marcacoes)
 					// A null or non-positive id means the marcação has no server id, so it is
 					// flagged as local again.
-					if (m.getId() == null || m.getId()!! <= 0) lLocal.add(m)
+					if (m.id == null || m.id!! <= 0) lLocal.add(m)
 
 				if (!lLocal.isEmpty()) {
 					for (p in lLocal) {
 						// Entries without a mobile time are skipped, since there is nothing to
 						// reformat.
-						if (p == null || p.getDataHoraMobile() == null) continue
+						if (p == null || p.dataHoraMobile == null) continue
 						val isoDate: Date? = APIDate.formatToDateFormatted(
-							p.getDataHoraMobile(),
+							p.dataHoraMobile,
 							"dd/MM/yyyy HH:mm:00"
 						)
-						p.setLocal(true)
-						p.setPontoOffline(false)
-						p.setDataHoraMobileMills(if (isoDate != null) isoDate.getTime() else null)
+						p.isLocal = true
+						p.pontoOffline = false
+						p.dataHoraMobileMills = if (isoDate != null) isoDate.getTime() else null
 						pontoRepository.pontoUpdate(p)
 					}
 				}
 
-				data.setObj(marcacoes)
-				viewModel.marcacaoPontoLiveData.l(data)
+				data.obj = marcacoes
+				viewModel.marcacaoPontoLiveData.postValue(data)
 			}
 		}
 	}

@@ -11,6 +11,9 @@ import br.com.telranex.point_novo.pointdata.dao.entity.HistorioMarcacao
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
 import br.com.telranex.point_novo.pointrepo.server.Remote
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -31,9 +34,10 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
         return GlobalScope.launch(Dispatchers.IO) {
             // The timestamp is sent as text in the pattern "dd/MM/yyyy HH:mm".
             val data = DateTime(marcacao.dataHoraMobile).getTryDate("dd/MM/yyyy HH:mm")
-            Remote(app).enviarComprovanteMarcacaoPorEmail(path, data).c(w8.b<Boolean>(
+            Remote(app).enviarComprovanteMarcacaoPorEmail(path, data).subscribe(MaybeCallbackObserver<Boolean>(
                 { Log.i("PontoViewModel", "enviarComprovanteMarcacao: sucess") },
-                { Log.i("PontoViewModel", "enviarComprovanteMarcacao: fail") }
+                { Log.i("PontoViewModel", "enviarComprovanteMarcacao: fail") },
+                Functions.EMPTY_ACTION
             )
             )
         }
@@ -43,7 +47,7 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
      * An empty list, or one with no entry for the current day, returns a new empty DiaFuncionario.
      * When several entries match, the last one in the list wins.
      */
-    override fun getDiaFuncionarioAtual(listaMarcacaoPonto: MutableList<MarcacaoPonto>): DiaFuncionario {
+    override fun getDiaFuncionarioAtual(listaMarcacaoPonto: List<MarcacaoPonto>?): DiaFuncionario {
         var dateTime = DateTime().Now()
         // Fields 11, 12 and 13 are zeroed before the comparison below, which uses field 5 of
         // getDiff.
@@ -51,11 +55,11 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
         dateTime = dateTime.set(12, 0)
         dateTime = dateTime.set(13, 0)
         var diaFuncionario = DiaFuncionario()
-        for(p in listaMarcacaoPonto) {
-            p.getDiaFuncionario().getData()?.let {
+        for(p in listaMarcacaoPonto.orEmpty()) {
+            p.diaFuncionario.data?.let {
                 val dt = DateTime(it)
                 if(dt.getDiff(dateTime, 5)==0L) {
-                    diaFuncionario = p.getDiaFuncionario()
+                    diaFuncionario = p.diaFuncionario
                 }
             }
         }
@@ -74,20 +78,21 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
             Log.d("historicoPontoLiveData", "requestCode: $requestCode")
             // On success the list goes in obj; on failure obj stays unset, so observers must check
             // isOperationSucess first.
-            PontoRepository(app).getHistorioPontoPorData(data).c(w8.b<List<HistorioMarcacao>>(
+            PontoRepository(app).getHistorioPontoPorData(data).subscribe(MaybeCallbackObserver<List<HistorioMarcacao>>(
                 { historico ->
                     val returnLiveData2 = ReturnLiveData<List<HistorioMarcacao>>()
-                    returnLiveData2.requestCode = requestCode
+                    returnLiveData2.id = requestCode
                     returnLiveData2.obj = historico
                     returnLiveData2.isOperationSucess = true
-                    historicoPontoLiveData.l(returnLiveData2)
+                    historicoPontoLiveData.postValue(returnLiveData2)
                 },
                 {
                     val returnLiveData2 = ReturnLiveData<List<HistorioMarcacao>>()
-                    returnLiveData2.requestCode = requestCode
+                    returnLiveData2.id = requestCode
                     returnLiveData2.isOperationSucess = false
-                    historicoPontoLiveData.l(returnLiveData2)
-                }
+                    historicoPontoLiveData.postValue(returnLiveData2)
+                },
+                Functions.EMPTY_ACTION
             ))
         }
     }
@@ -95,22 +100,22 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
     override fun getMarcacoesDia(requestCode: Int, backgroundExecution: Boolean): Job {
         return ReturnLiveData.get(requestCode, marcacaoPontoLiveData) {
            var r = PontoRepository(app).getMarcacoesDia(backgroundExecution)
-           var l = r.a()
+           var l = r.blockingGet()
            // A non-null empty list in a foreground run is published directly. A null result, a
            // non-empty list or a background run queries the repository a second time, and only
            // that second result is published.
            if(l!=null && (l.isEmpty() && !backgroundExecution)) {
-               var liveData = ReturnLiveData<MutableList<MarcacaoPonto>>()
+               var liveData = ReturnLiveData<List<MarcacaoPonto>>()
                liveData.obj = l
 
-               marcacaoPontoLiveData.l(liveData)
+               marcacaoPontoLiveData.postValue(liveData)
            }else{
                r = PontoRepository(app).getMarcacoesDia(backgroundExecution)
-               var l2 = r.a()
-               var liveData = ReturnLiveData<MutableList<MarcacaoPonto>>()
+               var l2 = r.blockingGet()
+               var liveData = ReturnLiveData<List<MarcacaoPonto>>()
                liveData.obj = l2
 
-               marcacaoPontoLiveData.l(liveData)
+               marcacaoPontoLiveData.postValue(liveData)
            }
            // The lambda returns the last repository result, which may be the second call's.
            r
@@ -124,28 +129,29 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
             MarcacaoPontoFragmentV2.batendoPonto = true
             val r = PontoRepository(app)
             val rs = r.registroPonto(marcacaoPonto)
-            val observer = w8.b<Any?>(
+            val observer = MaybeCallbackObserver<Any?>(
                 {
-                    val returnLiveData2 = ReturnLiveData<MutableList<MarcacaoPonto>>()
-                    returnLiveData2.requestCode = requestCode
+                    val returnLiveData2 = ReturnLiveData<List<MarcacaoPonto>>()
+                    returnLiveData2.id = requestCode
                     returnLiveData2.isOperationSucess = true
-                    registroPontoLiveData.l(returnLiveData2)
+                    registroPontoLiveData.postValue(returnLiveData2)
                     MarcacaoPontoFragmentV2.batendoPonto = false
                 },
                 {
-                    val returnLiveData = ReturnLiveData<MutableList<MarcacaoPonto>>()
+                    val returnLiveData = ReturnLiveData<List<MarcacaoPonto>>()
                     // Failure always carries a non-null exception, so observers can test it as
                     // well as isOperationSucess.
-                    returnLiveData.exception = Exception()
-                    returnLiveData.requestCode = requestCode
+                    returnLiveData.errorLiveData = Exception()
+                    returnLiveData.id = requestCode
                     returnLiveData.isOperationSucess = false
-                    registroPontoLiveData.l(returnLiveData)
+                    registroPontoLiveData.postValue(returnLiveData)
                     MarcacaoPontoFragmentV2.batendoPonto = false
-                }
+                },
+                Functions.EMPTY_ACTION
             )
-            rs.c(observer)
+            rs.subscribe(observer)
             // libera o observer após a inscrição
-            t8.b.e(observer)
+            DisposableHelper.dispose(observer)
         }
     }
 
@@ -155,13 +161,14 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
         return GlobalScope.launch(Dispatchers.IO) {
             val repository = PontoRepository(app)
             val r = repository.sincronizarMarcacoes()
-            val c = w8.b<Any?>(
+            val c = MaybeCallbackObserver<Any?>(
                 { Log.i("PontoViewModel", "sincronizarMarcacoes: sucess") },
-                { Log.i("PontoViewModel", "sincronizarMarcacoes: fail") }
+                { Log.i("PontoViewModel", "sincronizarMarcacoes: fail") },
+                Functions.EMPTY_ACTION
             )
-            r.c(c)
+            r.subscribe(c)
             // libera o observer após a inscrição
-            t8.b.e(c)
+            DisposableHelper.dispose(c)
         }
     }
 

@@ -11,13 +11,14 @@ import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.FirebaseMessaging
+import io.reactivex.SingleEmitter
 
 /**
  * Builds the login parameters and then asks Firebase for a token; listeners report the outcome to
  * emitter. Anything thrown here is recorded and sent to emitter as an error.
  */
 suspend fun UsuarioViewModel.prepareLogin(
-    emitter: q8.d_2<ParamWebApi<LoginControllerParam>>,
+    emitter: SingleEmitter<ParamWebApi<LoginControllerParam>>,
     token: String?,
     novo: Boolean?,
     telephonyManager: TelephonyManager?
@@ -27,9 +28,9 @@ suspend fun UsuarioViewModel.prepareLogin(
             this.usuario = username
             // password!! is evaluated even when token is given, so a null password throws and goes
             // to the catch below.
-            this.senha = Coalesce("", token, password!!)
+            this.senha = "".Coalesce(token, password!!)
             this.novo = novo
-            this.isLoginOffline = Prefs.isLoginOffline(getApplication<Application>())
+            this.loginOffline = Prefs.isLoginOffline(getApplication<Application>())
             
             // Android 8 to 9 read imei, below 8 deviceId. From Android 10 ordinary apps cannot
             // read device identifiers, so an empty string is sent.
@@ -54,32 +55,19 @@ suspend fun UsuarioViewModel.prepareLogin(
         // Android 10+ gets the token through FirebaseMessaging and older versions through
         // FirebaseInstanceId; the listener kind (0 or 1) tells the paths apart.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val messaging = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(e5.c_2.c())
-            }
+            val messaging = FirebaseMessaging.getInstance()
             // Token task: taken from the instance id when present, else fetched on the messaging executor
-            val iid = messaging.b
-            val tokenTask = if (iid != null) {
-                iid.b()
-            } else {
-                val source = u3.h_2<String>()
-                messaging.h.execute(k2.e_2(26, messaging, source))
-                source.a
-            }
+            val tokenTask = messaging.token
             // Success and failure listeners go on the same task, so exactly one of them reports.
-            tokenTask.c(LoginResultListener(param, this@prepareLogin, emitter, 0))
-            tokenTask.e(EmitterCallback(emitter, 1))
+            tokenTask.addOnCompleteListener(LoginResultListener(param, this@prepareLogin, emitter, 0))
+            tokenTask.addOnFailureListener(EmitterCallback(emitter, 1))
         } else {
-            val instanceId = FirebaseInstanceId.getInstance(e5.c_2.c())
-            val firebaseApp = instanceId.b_3
-            FirebaseInstanceId.c(firebaseApp)
-            instanceId.e(f6.h_2.c(firebaseApp)).c(LoginResultListener(param, this@prepareLogin, emitter, 1))
-            val firebaseApp2 = instanceId.b_3
-            FirebaseInstanceId.c(firebaseApp2)
-            instanceId.e(f6.h_2.c(firebaseApp2)).e(EmitterCallback(emitter, 2))
+            val instanceId = FirebaseInstanceId.getInstance()
+            instanceId.instanceId.addOnCompleteListener(LoginResultListener(param, this@prepareLogin, emitter, 1))
+            instanceId.instanceId.addOnFailureListener(EmitterCallback(emitter, 2))
         }
     } catch (e: Throwable) {
         CrashReporter(getApplication<Application>()).recordException(e)
-        (emitter as x8.a_2.a_3).b(e)
+        emitter.onError(e)
     }
 }

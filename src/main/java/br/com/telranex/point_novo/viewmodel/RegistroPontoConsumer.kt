@@ -13,6 +13,7 @@ import br.com.telranex.point_novo.pointrepo.repository.DiaFuncionarioRepository
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
+import io.reactivex.functions.Consumer
 import java.util.Calendar
 import java.util.Date
 
@@ -24,7 +25,7 @@ class RegistroPontoConsumer(
 	val viewModel: PontoViewModel,
 	val pontoRepository: PontoRepository,
 	val kind: Int
-) : s8.b {
+) : Consumer<Any?> {
 	override fun accept(o: Any?) {
 		when (kind) {
 			0 -> {
@@ -62,10 +63,10 @@ class RegistroPontoConsumer(
 				// Each day is saved under its own numFre, not the one read from Prefs.
 				for (df: DiaFuncionario in lDias) DiaFuncionarioRepository(
 					viewModel.getApplication<Application>(),
-					df.getNumFre()
+					df.numFre
 				).salvarDiaFuncionario(df)
 				data.obj = dao.getMarcacoesFuncionario(numFre)
-				viewModel.marcacaoPontoLiveData.l(data)
+				viewModel.marcacaoPontoLiveData.postValue(data)
 			}
 
 			else -> {
@@ -111,12 +112,12 @@ class RegistroPontoConsumer(
 						p.dataHoraMobileMills = isoDate?.time
 						p.dataRegistro = dia.timeInMillis
 						// without a server time only the local date fields are updated
-						if(p.getDataHoraServidor() != null) pontoRepository.pontoUpdate(p)
+						if(p.dataHoraServidor != null) pontoRepository.pontoUpdate(p)
 						else dao.updateFromDateLocal(p.idLocal,p.dataHoraMobileMills!!,p.isLocal,p.pontoOffline)
 					}
 				}
 				data.obj = dao.getMarcacoesFuncionario(numFre)
-				viewModel.marcacaoPontoLiveData.l(data)
+				viewModel.marcacaoPontoLiveData.postValue(data)
 			}
 		}
 	}

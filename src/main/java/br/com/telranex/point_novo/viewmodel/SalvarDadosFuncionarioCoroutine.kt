@@ -20,7 +20,7 @@ class SalvarDadosFuncionarioCoroutine(
         // Define a senha do usuário e salva nas preferências os dados recebidos do retorno.
         response.valor?.usuarioPoint?.usuario?.senha = api.objeto?.senha
         Prefs.setUsuarioPoint(viewModel.getApplication<Application>(), response.valor?.usuarioPoint)
-        Prefs.setLogarDireto(viewModel.context, true)
+        Prefs.setLogarDireto(viewModel.getApplication<Application>(), true)
 
         // Declara os parâmetros que serão utilizados a seguir.
         val numFre = response.valor?.usuarioPoint?.usuario?.funcionario?.numFre
@@ -63,13 +63,13 @@ class SalvarDadosFuncionarioCoroutine(
         response.valor?.marcacoes.also { marcacoes ->
             if (Prefs.isTerminalMarcacao(viewModel.getApplication<Application>())) {
                 PontoTMRepository(
-                    application = viewModel.getApplication<Application>()
+                    context = viewModel.getApplication<Application>()
                 ).salvarMarcacoes(
-                    marcacoes = marcacoes
+                    list = marcacoes
                 )
             } else {
                 PontoRepository(viewModel.getApplication<Application>()).salvarMarcacoes(
-                    marcacoes?.toList()
+                    marcacoes?.toMutableList()
                 )
 
             }

@@ -49,6 +49,6 @@ class ShowDialogThrowableCoroutine(
 		dialog.setCancelable(true)
 		dialog.show()
 		
-		usuarioViewModel.loginReference?.get()?.loadingButton.performClick()
+		usuarioViewModel.loginReference?.get()?.loadingButton?.performClick()
 	}
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
 import br.com.telranex.point_novo.pointrepo.repository.SobreavisoRepository
 import java.util.Date
+import io.reactivex.Maybe
 
 /**
  * Inserts a sobreaviso for funcionario from dataInicio to dataFim. observacao may be null and is
@@ -15,7 +16,7 @@ class SobreavisoInsert(
 		private val dataInicio: Date,
 		private val dataFim: Date,
 		private val observacao: String?,
-) {
-	suspend operator fun invoke() = SobreavisoRepository(viewModel.getApplication<Application>())
+) : suspend () -> Maybe<Boolean> {
+	override suspend operator fun invoke() = SobreavisoRepository(viewModel.getApplication<Application>())
 			.insert(funcionario, dataInicio, dataFim, observacao)
 }

@@ -1,6 +1,8 @@
 package br.com.telranex.point_novo.viewmodel
 
 import br.com.telranex.point_novo.pointrepo.server.param.RequestSobreavisoParam
+import br.com.telranex.point_novo.pointrepo.server.param.ResponseSobreavisoParam
+import io.reactivex.Maybe
 
 /**
  * Suspend block that runs getSobreavisosByGestor with param on the view model's own repository.
@@ -8,6 +10,6 @@ import br.com.telranex.point_novo.pointrepo.server.param.RequestSobreavisoParam
 class SobreavisosByGestorBlock(
     private val viewModel: SobreavisosSolicitadosViewModel,
     private val param: RequestSobreavisoParam
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel.sobreavisoRepository.getSobreavisosByGestor(param)
+) : suspend () -> Maybe<List<ResponseSobreavisoParam>> {
+    override suspend fun invoke(): Maybe<List<ResponseSobreavisoParam>> = viewModel.sobreavisoRepository.getSobreavisosByGestor(param)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.pointrepo.repository.SobreavisoRepository
+import br.com.telranex.point_novo.pointrepo.server.param.RequestSobreavisoParam
 import br.com.telranex.point_novo.pointrepo.server.param.ResponseSobreavisoParam
 
 /**
@@ -21,4 +22,7 @@ class SobreavisosSolicitadosViewModel(val sobreavisoRepository: SobreavisoReposi
     }
 
     val sobreavisoLiveData = MutableLiveData<ReturnLiveData<ResponseSobreavisoParam>>()
+
+    /** Loads the sobreavisos of the period in param (SobreavisosByGestorBlock) into sobreavisosLiveData. */
+    fun getSobreavisosPor(param: RequestSobreavisoParam) = ReturnLiveData.get(-1, sobreavisosLiveData, SobreavisosByGestorBlock(this, param))
 }

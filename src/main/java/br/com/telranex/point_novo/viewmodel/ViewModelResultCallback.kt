@@ -5,6 +5,7 @@ import br.com.telranex.aniel.core.entity.exceptions.EAnielException
 import br.com.telranex.point_novo.pointdata.entity.BdHorasLancamento
 import br.com.telranex.point_novo.pointdata.entity.PeriodoVigente
 import br.com.telranex.point_novo.pointdata.entity.SomatorioHoras
+import io.reactivex.functions.Consumer
 
 /**
  * One callback class covers six outcomes picked by kind, and every result it posts carries
@@ -14,7 +15,7 @@ class ViewModelResultCallback(
     private val requestId: Int,
     private val viewModel: BancoDeHorasViewModel,
     private val kind: Int // 0: Lancamentos Success, 1: Lancamentos Error, 2: Periodo Success, 3: Periodo Error, 4: Somatorio Success, 5: Somatorio Error
-) : s8.b<Any?> {
+) : Consumer<Any?> {
 
     override fun accept(o: Any?) {
         when (kind) {
@@ -33,7 +34,7 @@ class ViewModelResultCallback(
                     this.id = requestId
                     this.obj = list
                 }
-                viewModel.bdHorasLancamentosLiveData.l(res)
+                viewModel.bdHorasLancamentosLiveData.postValue(res)
             }
             1 -> { // Lancamentos Error
                 // The error kinds cast o to Throwable and throw ClassCastException for anything
@@ -44,11 +45,11 @@ class ViewModelResultCallback(
                     // EAnielException goes through setAnielErrorLiveData and every other Throwable
                     // through setErrorLiveData.
                     when (e) {
-                        is EAnielException -> this.setAnielErrorLiveData(e)
-                        else -> this.setErrorLiveData(e)
+                        is EAnielException -> this.anielErrorLiveData = e
+                        else -> this.errorLiveData = e
                     }
                 }
-                viewModel.bdHorasLancamentosLiveData.l(res)
+                viewModel.bdHorasLancamentosLiveData.postValue(res)
             }
             2 -> { // Periodo Success
                 val periodo = o as PeriodoVigente
@@ -56,18 +57,18 @@ class ViewModelResultCallback(
                     this.id = requestId
                     this.obj = periodo
                 }
-                viewModel.periodoVigenteLiveData.l(res)
+                viewModel.periodoVigenteLiveData.postValue(res)
             }
             3 -> { // Periodo Error
                 val e = o as Throwable
                 val res = ReturnLiveData<PeriodoVigente>().apply {
                     this.id = requestId
                     when (e) {
-                        is EAnielException -> this.setAnielErrorLiveData(e)
-                        else -> this.setErrorLiveData(e)
+                        is EAnielException -> this.anielErrorLiveData = e
+                        else -> this.errorLiveData = e
                     }
                 }
-                viewModel.periodoVigenteLiveData.l(res)
+                viewModel.periodoVigenteLiveData.postValue(res)
             }
             4 -> { // Somatorio Success
                 val somatorio = o as SomatorioHoras
@@ -75,18 +76,18 @@ class ViewModelResultCallback(
                     this.id = requestId
                     this.obj = somatorio
                 }
-                viewModel.somatorioHorasLiveData.l(res)
+                viewModel.somatorioHorasLiveData.postValue(res)
             }
             else -> { // Somatorio Error
                 val e = o as Throwable
                 val res = ReturnLiveData<SomatorioHoras>().apply {
                     this.id = requestId
                     when (e) {
-                        is EAnielException -> this.setAnielErrorLiveData(e)
-                        else -> this.setErrorLiveData(e)
+                        is EAnielException -> this.anielErrorLiveData = e
+                        else -> this.errorLiveData = e
                     }
                 }
-                viewModel.somatorioHorasLiveData.l(res)
+                viewModel.somatorioHorasLiveData.postValue(res)
             }
         }
     }

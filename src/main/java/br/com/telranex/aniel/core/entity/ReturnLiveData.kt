@@ -2,7 +2,7 @@ package br.com.telranex.aniel.core.entity
 
 import androidx.lifecycle.MutableLiveData
 import br.com.telranex.aniel.core.entity.exceptions.EAnielException
-import io.reactivex.Single
+import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -24,13 +24,14 @@ open class ReturnLiveData<T>{
      */
     var anielErrorLiveData: Throwable? = null
     var mensStatus:String?=null
+    var isOperationSucess: Boolean? = null
 
     companion object {
 
         /**
          * Executa [chamada] em background e publica o resultado (ou o erro) em [livedata] com o id [request].
          */
-        fun <T> get(request: Int, livedata: MutableLiveData<ReturnLiveData<T>>, chamada: suspend () -> Single<T>): Job {
+        fun <T> get(request: Int, livedata: MutableLiveData<ReturnLiveData<T>>, chamada: suspend () -> Maybe<T>): Job {
             // postValue is used because this runs on an IO thread; setValue would require the main
             // thread.
             return GlobalScope.launch(Dispatchers.IO) {
@@ -61,7 +62,7 @@ open class ReturnLiveData<T>{
          * Same as get, but returns a Deferred; awaiting it yields Unit, and the value arrives only
          * through livedata.
          */
-        fun <T> getAsync(request: Int, livedata: MutableLiveData<ReturnLiveData<T>>, chamada: suspend () -> Single<T>): Deferred<Unit> {
+        fun <T> getAsync(request: Int, livedata: MutableLiveData<ReturnLiveData<T>>, chamada: suspend () -> Maybe<T>): Deferred<Unit> {
             return GlobalScope.async(Dispatchers.IO) {
                 chamada().subscribe({
                     livedata.postValue(
@@ -85,10 +86,10 @@ open class ReturnLiveData<T>{
         }
 
         /**
-         * Takes a ready Single instead of a suspend factory and launches no coroutine;
+         * Takes a ready Maybe instead of a suspend factory and launches no coroutine;
          * subscription and delivery both run on the IO scheduler.
          */
-        fun <T> get(request: Int, livedata: MutableLiveData<ReturnLiveData<T>>, chamada: Single<T>){
+        fun <T> get(request: Int, livedata: MutableLiveData<ReturnLiveData<T>>, chamada: Maybe<T>){
 
             chamada.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -115,7 +116,7 @@ open class ReturnLiveData<T>{
         /**
          * Behaves the same as the suspend get overload.
          */
-        fun <T> getGenerico(request: Int, livedata: MutableLiveData<ReturnLiveData<T>>, chamada: suspend () -> Single<T>): Job {
+        fun <T> getGenerico(request: Int, livedata: MutableLiveData<ReturnLiveData<T>>, chamada: suspend () -> Maybe<T>): Job {
             return GlobalScope.launch(Dispatchers.IO) {
                 chamada().subscribe({
                     livedata.postValue(

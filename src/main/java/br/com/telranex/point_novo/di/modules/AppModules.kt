@@ -3,7 +3,7 @@ package br.com.telranex.point_novo.di.modules
 import br.com.telranex.point_novo.pointrepo.repository.FuncionarioRepository
 import br.com.telranex.point_novo.pointrepo.repository.SobreavisoRepository
 import br.com.telranex.point_novo.viewmodel.FuncionarioViewModel2
-import br.com.telranex.point_novo.viewmodel.SobreavisosViewModel
+import br.com.telranex.point_novo.viewmodel.SobreavisosSolicitadosViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -16,5 +16,5 @@ val repositoryModule = module(createdAtStart = false) {
 val viewModelModule = module(createdAtStart = false) {
     // Scoped to the owner's ViewModelStore, so it survives configuration changes.
     viewModel { FuncionarioViewModel2(get()) }
-    viewModel { SobreavisosViewModel(get()) }
+    viewModel { SobreavisosSolicitadosViewModel(get()) }
 }

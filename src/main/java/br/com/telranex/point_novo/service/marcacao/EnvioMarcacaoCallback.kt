@@ -23,12 +23,12 @@ internal class EnvioMarcacaoCallback(
     private val marcacao: MarcacaoPonto,
     private val controle: Ref.BooleanRef
 ) : FluxoMarcacao.Callback {
-    override fun onStart() {}
+    override fun onComplete() {}
     /**
      * Each step runs on Main and suspends until its handler, including any nested IO work,
      * finishes.
      */
-    override suspend fun onProgresso(progresso: Int) {
+    override suspend fun onStep(progresso: Int) {
         withContext(
             Dispatchers.Main,
             EnvioMarcacaoSuspend(
@@ -49,7 +49,7 @@ internal class EnvioMarcacaoCallback(
      * Errors are swallowed, and estadoEnvio and controle are not reset here. Only progress 11 or
      * 12 clears them.
      */
-    override suspend fun onError(e: Throwable?) {
+    override suspend fun onError(e: Throwable) {
 
     }
 

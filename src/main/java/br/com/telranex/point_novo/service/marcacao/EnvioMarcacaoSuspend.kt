@@ -5,7 +5,7 @@ import br.com.telranex.point_novo.fragments.marcacao.FluxoMarcacao
 import br.com.telranex.point_novo.fragments.marcacao.MarcacaoPontoFragmentV2
 import br.com.telranex.point_novo.fragments.marcacao.ValidarDiaFuncionarioCoroutine
 import br.com.telranex.point_novo.fragments.marcacao.ValidarIntervaloCoroutine
-import br.com.telranex.point_novo.fragments.marcacao.ValidarJornadaCoroutine
+import br.com.telranex.point_novo.fragments.marcacao.validacaoJornada
 import br.com.telranex.point_novo.fragments.marcacao.persistencia.GerenciadorPersistencia
 import br.com.telranex.point_novo.pointdata.dao.entity.Jornada
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
@@ -33,34 +33,31 @@ internal class EnvioMarcacaoSuspend(
                 // Validation runs on IO while the caller stays on Main, and withContext suspends
                 // until it returns.
                 fluxo.run {
-                    withContext(
-                        Dispatchers.IO,
-                        ValidarJornadaCoroutine(fluxo, jornada, regra, true, null)
-                    )
+                    withContext(Dispatchers.IO) {
+                        fluxo.validacaoJornada(jornada, regra, true, null)
+                    }
                 }
             }
             7 -> {
                 // This matches step 16 except for the fourth argument, which is false here and
                 // true there.
-                fluxo.processarJornada(jornada, null, regra, false, true)
+                fluxo.criarAssumirDiaFuncionario(jornada, null, regra, false, true)
             }
             13 -> {
                 fluxo.run {
-                    withContext(
-                        Dispatchers.IO,
-                        ValidarDiaFuncionarioCoroutine(fluxo, regra, true, null)
-                    )
+                    withContext(Dispatchers.IO) {
+                        ValidarDiaFuncionarioCoroutine(fluxo, regra, true, null).validacaoDiaFuncionario()
+                    }
                 }
             }
             16 -> {
-                fluxo.processarJornada(jornada, null, regra, true, true)
+                fluxo.criarAssumirDiaFuncionario(jornada, null, regra, true, true)
             }
             17 -> {
                 fluxo.run {
-                    withContext(
-                        Dispatchers.IO,
-                        ValidarIntervaloCoroutine(fluxo, regra, true, null)
-                    )
+                    withContext(Dispatchers.IO) {
+                        ValidarIntervaloCoroutine(fluxo, regra, true, null).validarIntervalo()
+                    }
                 }
             }
             11 -> {
@@ -68,7 +65,7 @@ internal class EnvioMarcacaoSuspend(
                 // same release as step 12 is still done so this numFre is not left marked as
                 // sending.
                 if (!MarcacaoPontoFragmentV2.batendoPonto) {
-                    fluxo.enviarMarcacoes(jornada, listaMarcacoes, persistencia)
+                    fluxo.enviarMarcacoesServidor(jornada, listaMarcacoes, persistencia)
                 } else {
                     Log.e("DevSendMarcacoes", "Já existe processo de envio de marcações ocorrendo em primeiro plano.")
                     // The map holds one entry per numFre, so only this marcacao's numFre is
@@ -83,8 +80,8 @@ internal class EnvioMarcacaoSuspend(
                 controle.element = false
             }
             10 -> {
-                // Saves the marcacao through persistencia.
-                fluxo.salvarMarcacao(persistencia)
+                // Step 10: the receipt PDF, through persistencia.
+                fluxo.gerarComprovantePdf(persistencia)
             }
 
         }

@@ -26,7 +26,7 @@ public final class ExecutionTask extends TimerTask {
         final Object result = job.getResult();
         // repassa o resultado para a thread principal
         new Handler(Looper.getMainLooper()).post(new m2_2(5, this, result));
-        AppApplication.AppInitializer.logEvent(getClass(), "timerTask()", "");
+        AppApplication.AppHelper.INSTANCE.logEvent(getClass(), "timerTask()", "");
         // MarcacaoMonitor sets job.timer and job.task before scheduling, so both are non-null
         // here.
         job.timer.cancel();

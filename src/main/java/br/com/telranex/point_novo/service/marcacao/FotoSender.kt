@@ -65,7 +65,7 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
 
         //PEGA OS ARQUIVOS DA PASTA DO USUÁRIO
         val listUsuarios = pastaUsuario?.listFiles()
-        val pontosAEnviar = dataBase.marcacaoPontoDao().getMarcacoesEnviadas(numFre)
+        val pontosAEnviar = dataBase.marcacaoPontoDao().getMarcacoesEnviadas(numFre!!)
         for (marcacaoPonto in pontosAEnviar) {
             if (listUsuarios != null && listUsuarios.size > 0) {
                 for (fileUsuarios: File in listUsuarios) {
@@ -150,7 +150,7 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
         }
     }
 
-    override fun getResult(): Any? {
+    override fun getResult(): String? {
         startSendFotos()
         return null
     }
@@ -160,7 +160,7 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
             val ctx = sender.context
             try {
                 sender.tentativas++
-                AppApplication.appHelper.logEvent(
+                AppApplication.AppHelper.logEvent(
                     FotoSender::class.java,
                     "MODO NORMAL",
                     "Tem " + sender.pontos2.size + " ENVIANDO FOTOS..."
@@ -171,7 +171,7 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
                 // counter reaches intervaloEnvio (600), and then it restarts at 0.
                 if (sender.tentativas == 0 || sender.tentativas == sender.intervaloEnvio) {
                     sender.fotos2.addAll(
-                        DataBase().getDataBase(ctx).fotoMarcacaoDao().getFotosNaoEnviadas()
+                        DataBase().getDataBase(ctx).fotoMarcacaoDao().fotosNaoEnviadas
                     )
                     sender.tentativas = 0
                 }
@@ -180,7 +180,7 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
                 if (!fotosEncontradas.isEmpty()) sender.fotos2.addAll(fotosEncontradas)
 
                 if (sender.fotos2.size > 0) {
-                    AppApplication.appHelper.logEvent(
+                    AppApplication.AppHelper.logEvent(
                         FotoSender::class.java,
                         "MODO NORMAL",
                         "Tem " + sender.fotos2.size + " fotos a ser enviadas"

@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.service.marcacao
 
 import android.util.Log
 import br.com.telranex.point_novo.fragments.marcacao.FluxoMarcacao
-import br.com.telranex.point_novo.fragments.marcacao.IniciarFluxoMarcacaoBackgroundCoroutine
+import br.com.telranex.point_novo.fragments.marcacao.iniciarFluxoMarcacaoBackgroundCoroutine
 import br.com.telranex.point_novo.fragments.marcacao.MarcacaoPontoFragmentV2
 import br.com.telranex.point_novo.fragments.marcacao.persistencia.GerenciadorPersistencia
 import br.com.telranex.point_novo.pointdata.dao.AppDataBase
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class IniciarFluxoMarcacao(
-    private val sender: NeoSendMarcacoes,
+    private val sender: MarcacaoSender,
     private val ponto: MarcacaoPonto,
     private val base: AppDataBase,
     private val regra: RegrasMarcacao.MarcacaoDataHelper,
@@ -29,7 +29,7 @@ internal class IniciarFluxoMarcacao(
     override fun invoke(e: Throwable?) {
         // The double-bang throws a NullPointerException when no jornada exists for ponto.numFre,
         // before the log entry is added or anything is launched.
-        val jornada = JornadaRepository(sender.context, ponto.numFre).getJornada()?.asData()!!
+        val jornada = JornadaRepository(sender.context, ponto.numFre).getJornada()?.blockingGet()!!
         // A null DAO result becomes an empty list, so the callback never receives null.
         val marcacoesComFluxoIncompleto = base.marcacaoPontoDao().getTodasMarcacoesComFluxoRealizado(ponto.numFre) ?: mutableListOf()
         val fluxo = FluxoMarcacao(sender.context, ponto)
@@ -53,6 +53,6 @@ internal class IniciarFluxoMarcacao(
         // A new scope is created on each call and not kept, so the launched job cannot be
         // cancelled from here.
         CoroutineScope(Dispatchers.IO)
-            .launch(block = IniciarFluxoMarcacaoBackgroundCoroutine(fluxo))
+            .launch { iniciarFluxoMarcacaoBackgroundCoroutine(fluxo) }
     }
 }

@@ -36,14 +36,14 @@ public final class MarcacaoMonitor{
      */
     public void start(){
         stop();
-        AppApplication.AppInitializer.logEvent(getClass(),"start()","INICIADO_PROCESSO_MONITORAMENTO_E_ENVIO: true");
+        AppApplication.AppHelper.INSTANCE.logEvent(getClass(),"start()","INICIADO_PROCESSO_MONITORAMENTO_E_ENVIO: true");
         running = true;
         final Context context = this.context;
         // Chosen once per start: a marking terminal sends photos, any other device sends the
         // marks.
         final AbstractMarcacaoTask sender
                 = Prefs.INSTANCE.isTerminalMarcacao(context) ? new FotoSender(context) :
-                new NeoSendMarcacoes(context);
+                new MarcacaoSender(context);
 
         timer = new Timer();
         timer.schedule(task = new TimerTask() {
@@ -54,13 +54,13 @@ public final class MarcacaoMonitor{
                 if(connectionManager.isConnected() && connectionManager.hasGoodConnectionForRequest()){
                     // Skips while the fragment is punching, in the foreground or the background,
                     // so two sends never overlap.
-                    if(!MarcacaoPontoFragmentV2.batendoPonto &&
-                            !MarcacaoPontoFragmentV2.batendoPontoBackground) {
-                        AppApplication.AppInitializer.logEvent(getClass(),"EXECUTANDO()","MONITORAMENTO...");
+                    if(!MarcacaoPontoFragmentV2.Companion.getBatendoPonto() &&
+                            !MarcacaoPontoFragmentV2.Companion.getBatendoPontoBackground()) {
+                        AppApplication.AppHelper.INSTANCE.logEvent(getClass(),"EXECUTANDO()","MONITORAMENTO...");
                         try{
                             // agenda o envio apenas se a tarefa ainda nao foi iniciada
                             if (!sender.started) {
-                                AppApplication.AppInitializer.logEvent(sender.getClass(), "execute()", "");
+                                AppApplication.AppHelper.INSTANCE.logEvent(sender.getClass(), "execute()", "");
                                 (sender.timer = new Timer()).schedule(sender.task = new ExecutionTask(sender), 0);
                             }
                         }
@@ -72,12 +72,12 @@ public final class MarcacaoMonitor{
                         }
                     }
                     else{
-                        Log.v("MarcacaoEnvioBackground", "Já existe um processo de marcação em envio. MarcacaoPontoFragmentV2.Companion.batendoPonto = " + MarcacaoPontoFragmentV2.batendoPonto +" MarcacaoPontoFragmentV2.Companion.batendoPontoBackground = " + MarcacaoPontoFragmentV2.batendoPontoBackground );
-                        AppApplication.AppInitializer.logEvent(getClass(), "JÁ EXISTE UM ENVIO DE MARCAÇÕES EM PROCESSO! AGUARDANDO LIBERAÇÃO...", "MONITORAMENTO...");
+                        Log.v("MarcacaoEnvioBackground", "Já existe um processo de marcação em envio. MarcacaoPontoFragmentV2.Companion.batendoPonto = " + MarcacaoPontoFragmentV2.Companion.getBatendoPonto() +" MarcacaoPontoFragmentV2.Companion.batendoPontoBackground = " + MarcacaoPontoFragmentV2.Companion.getBatendoPontoBackground() );
+                        AppApplication.AppHelper.INSTANCE.logEvent(getClass(), "JÁ EXISTE UM ENVIO DE MARCAÇÕES EM PROCESSO! AGUARDANDO LIBERAÇÃO...", "MONITORAMENTO...");
                     }
                 }
                 else
-                    AppApplication.AppInitializer.logEvent(getClass(), "SEM INTERNET OU MUITO FRACA PARA ENVIAR AS MARCACOES NAO ENVIADAS()", "MONITORAMENTO...");
+                    AppApplication.AppHelper.INSTANCE.logEvent(getClass(), "SEM INTERNET OU MUITO FRACA PARA ENVIAR AS MARCACOES NAO ENVIADAS()", "MONITORAMENTO...");
             }
         },0,15000);
     }
@@ -87,7 +87,7 @@ public final class MarcacaoMonitor{
      */
     public void stop() {
 
-        AppApplication.AppInitializer.logEvent(getClass(),"stop()","PROCESSO_ENVIO_MARCACAO_EM_BACKGROUND_PARADO: true");
+        AppApplication.AppHelper.INSTANCE.logEvent(getClass(),"stop()","PROCESSO_ENVIO_MARCACAO_EM_BACKGROUND_PARADO: true");
         if(timer!=null)
             timer.cancel();
         if (task != null)

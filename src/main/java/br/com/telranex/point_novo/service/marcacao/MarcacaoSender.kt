@@ -209,12 +209,12 @@ open class MarcacaoSender(
                                         if (fot == null) {
                                             // CRIA RECORD E GRAVA A FOTO
                                             val fotoMarcacao = FotoMarcacao()
-                                            fotoMarcacao.setNomeFoto(foto.name)
-                                            fotoMarcacao.setCaminhoFoto(foto.absolutePath)
-                                            fotoMarcacao.setDataHoraMobile(ponto.dataHoraMobile)
-                                            fotoMarcacao.setIdMarcacao(ponto.id)
-                                            fotoMarcacao.setUuidLocal(ponto.uuidLocal)
-                                            fotoMarcacao.setNumFre(numFre)
+                                            fotoMarcacao.nomeFoto = foto.name
+                                            fotoMarcacao.caminhoFoto = foto.absolutePath
+                                            fotoMarcacao.dataHoraMobile = ponto.dataHoraMobile
+                                            fotoMarcacao.idMarcacao = ponto.id
+                                            fotoMarcacao.uuidLocal = ponto.uuidLocal
+                                            fotoMarcacao.numFre = numFre
                                             appDataBase.fotoMarcacaoDao().insert(fotoMarcacao)
                                             fotosNaoEnviadas.add(fotoMarcacao)
                                             Log.d(
@@ -247,16 +247,16 @@ open class MarcacaoSender(
                                             ) {
                                                 // CRIA RECORD E GRAVA A FOTO
                                                 val fotoMarcacao = FotoMarcacao()
-                                                fotoMarcacao.setNomeFoto(foto.name)
-                                                fotoMarcacao.setCaminhoFoto(foto.absolutePath)
-                                                fotoMarcacao.setDataHoraMobile(ponto.dataHoraMobile)
-                                                fotoMarcacao.setIdMarcacao(ponto.id)
-                                                fotoMarcacao.setUuidLocal(ponto.uuidLocal)
-                                                fotoMarcacao.setNumFre(numFre)
+                                                fotoMarcacao.nomeFoto = foto.name
+                                                fotoMarcacao.caminhoFoto = foto.absolutePath
+                                                fotoMarcacao.dataHoraMobile = ponto.dataHoraMobile
+                                                fotoMarcacao.idMarcacao = ponto.id
+                                                fotoMarcacao.uuidLocal = ponto.uuidLocal
+                                                fotoMarcacao.numFre = numFre
                                                 appDataBase.fotoMarcacaoDao()
                                                     .insert(fotoMarcacao)
                                                 fotosNaoEnviadas.add(fotoMarcacao)
-                                                AppApplication.logger.logEvent(
+                                                AppApplication.AppHelper.logEvent(
                                                     javaClass,
                                                     "getFotosNaoEnviadas",
                                                     "FOTO ENCONTRADA: MC-${ponto.dataHoraMobile?.time} - FT: ${foto.name}"

@@ -17,14 +17,14 @@ suspend fun MarcacaoSender.sendFotosCoroutine() {
     started = true
 
     withContext(Dispatchers.IO) {
-        ValidacaoMarcacoesLocais(this@sendFotosCoroutine)
+        validacaoMarcacoesLocais(this@sendFotosCoroutine)
     }
 
     try {
         // The first pass goes from -1 to 0 and reloads from the database. Every maxAttempts passes
         // it reloads and resets to 0.
         attempts++
-        AppApplication.logger.logEvent(
+        AppApplication.AppHelper.logEvent(
             javaClass, "MODO NORMAL",
             "Tem ${pontos.size} " +
                     "ENVIANDO FOTOS..."
@@ -35,7 +35,7 @@ suspend fun MarcacaoSender.sendFotosCoroutine() {
             // the same sender.
             fotos.addAll(
                 DataBase().getDataBase(context).fotoMarcacaoDao()
-                    .getFotosNaoEnviadas()
+                    .fotosNaoEnviadas
             )
             this@sendFotosCoroutine.attempts = 0
         }
@@ -47,7 +47,7 @@ suspend fun MarcacaoSender.sendFotosCoroutine() {
         if (this@sendFotosCoroutine.fotos.size <= 0) {
             return
         }
-        AppApplication.logger.logEvent(
+        AppApplication.AppHelper.logEvent(
             javaClass, "MODO NORMAL", "Tem ${fotos.size} " +
                     "fotos a ser enviadas"
         )
@@ -60,10 +60,10 @@ suspend fun MarcacaoSender.sendFotosCoroutine() {
                     // One failing update ends the loop, so the remaining photos stay unmarked.
                     for (foto in fotos) {
                         appDataBase.fotoMarcacaoDao()
-                            .updateStatusEnvio(foto.getNomeFoto(), foto.getIdMarcacao())
+                            .updateIdServidor(foto.id, foto.idMarcacao, foto.uuidLocal, foto.numFre)
                         Log.d(
                             "AnielSendFotos",
-                            "Gravando foto para: ${foto.getUuidLocal()}"
+                            "Gravando foto para: ${foto.uuidLocal}"
                         )
                     }
                 } catch (e: Throwable) {

@@ -10,8 +10,8 @@ suspend fun FotoSender.sendMarcacoesTmCoroutine() {
     started = true
 
     withContext(Dispatchers.IO) {
-        ValidacaoMarcacoesLocais(this@sendMarcacoesTmCoroutine)
+        validacaoMarcacoesLocais(this@sendMarcacoesTmCoroutine)
     }
 
-    enviarFotos()
+    FotoSender.enviarFotos(this)
 }

@@ -3,7 +3,7 @@ package br.com.telranex.point_novo.service.marcacao
 import kotlinx.coroutines.CoroutineScope
 
 internal class ValidacaoLocaisSuspend(
-    private val sender: NeoSendMarcacoes
+    private val sender: MarcacaoSender
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Ignores the scope and only asks the sender to show the sending notification.

@@ -25,8 +25,8 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Date;
 
-import ntp.NtpPacket;
-import ntp.NtpResponse;
+import org.apache.commons.net.ntp.NtpV3Packet;
+import org.apache.commons.net.ntp.TimeInfo;
 import telranex.com.br.estilo.Util.GerenciadorConexao;
 
 /**
@@ -54,7 +54,7 @@ public final class OfflineClockThread extends Thread {
      */
     public synchronized Jornada getJornada(final JornadaRepository jornadaRepository) {
         final Jornada j = null == currentJornada
-                ? (Jornada) jornadaRepository.getJornada().getValue()
+                ? (Jornada) jornadaRepository.getJornada().blockingGet()
                 : currentJornada;
         return null == j
                 ? null
@@ -69,7 +69,7 @@ public final class OfflineClockThread extends Thread {
             final UsuarioPoint u = getUsuarioPoint();
             return null == u
                     ? null
-                    : (DiaFuncionario) new DiaFuncionarioRepository(context, u.getUsuario().getFuncionario().getNumFre()).getDiaFuncionario().getValue();
+                    : (DiaFuncionario) new DiaFuncionarioRepository(context, u.getUsuario().getFuncionario().getNumFre()).getDiaFuncionario().blockingGet();
         }
         return currentDay;
     }
@@ -109,14 +109,14 @@ public final class OfflineClockThread extends Thread {
                 // gives status 0.
                 final InetAddress address = InetAddress.getByName("time.nist.gov");
                 try {
-                    final NtpResponse response = ServicoTempo.ntpClient.getTime(address);
-                    final NtpPacket packet = response.packet;
+                    final TimeInfo response = ServicoTempo.ntpClient.getTime(address);
+                    final NtpV3Packet packet = response.getMessage();
                     long millis;
                     if (packet != null) {
-                        packet.getTimeStamp();
+                        packet.getTransmitTimeStamp();
                         // A negative packet time is normalized to -1.
-                        if (packet.getTimeStamp().getTime() > -1L)
-                            millis = packet.getTimeStamp().getTime();
+                        if (packet.getTransmitTimeStamp().getTime() > -1L)
+                            millis = packet.getTransmitTimeStamp().getTime();
                         else
                             millis = -1L;
                     } else

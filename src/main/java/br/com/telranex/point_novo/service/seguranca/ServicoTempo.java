@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import br.com.telranex.point_novo.AppApplication;
 import br.com.telranex.point_novo.seguranca.OfflineClock;
-import ntp.NtpClient;
+import org.apache.commons.net.ntp.NTPUDPClient;
 
 public class ServicoTempo extends JobService {
 
@@ -16,7 +16,7 @@ public class ServicoTempo extends JobService {
      */
     public static OfflineClock securityMonitor;
     public static OfflineClockThread timeThread;
-    public static final NtpClient ntpClient = new NtpClient();
+    public static final NTPUDPClient ntpClient = new NTPUDPClient();
     public static boolean active = false;
     public static int startCount = 0;
 
@@ -52,7 +52,7 @@ public class ServicoTempo extends JobService {
 
         if(securityMonitor == null){
             securityMonitor = new OfflineClock(getApplicationContext());
-            securityMonitor.demoMode = true;
+            securityMonitor.debugLog = true;
             securityMonitor.start2();
         } else{
             if(!OfflineClock.running)
@@ -66,7 +66,7 @@ public class ServicoTempo extends JobService {
 
     @Override
     public final boolean onStartJob(JobParameters params) {
-        AppApplication.AppInitializer.logEvent(getClass(), "ServicoTempo", "onStartJob: " + params.toString());
+        AppApplication.AppHelper.INSTANCE.logEvent(getClass(), "ServicoTempo", "onStartJob: " + params.toString());
         return true;
     }
 

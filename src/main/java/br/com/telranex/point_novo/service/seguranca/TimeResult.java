@@ -1,15 +1,14 @@
 package br.com.telranex.point_novo.service.seguranca;
 
-import com.google.android.gms.internal.measurement.j3_2;
-
 public final class TimeResult {
 
     public Object message;
+    public Throwable error;
     public Object response;
     public int status;
     public long timestamp;
 
-    public TimeResult(final j3_2 response) {
+    public TimeResult(final Object response) {
         this.response = response;
     }
 

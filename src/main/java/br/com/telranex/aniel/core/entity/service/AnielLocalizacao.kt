@@ -12,6 +12,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
+import android.os.Looper
 import android.util.Log
 
 import androidx.core.app.ActivityCompat
@@ -32,6 +33,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.google.gson.GsonBuilder
 
 import java.util.Date
@@ -103,7 +105,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
 
     private fun getAddress(locationName: String, latitude: Double, longitude: Double): Address {
         try {
-            val gc = Geocoder(getContext())
+            val gc = Geocoder(getContext()!!)
             Log.i(TAG, "gc: $gc")
             Log.i(TAG, "locationName: $locationName")
             Log.i(TAG, "latitude: $latitude")
@@ -161,7 +163,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
             if (cepRegex) {
                 cepFormatado
             } else {
-                throw EAnielException(getContext()?.getString(R.string.cep_invalido))
+                throw EAnielException(getContext()!!.getString(R.string.cep_invalido))
             }
         } else {
             cep
@@ -193,7 +195,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
             if (cepRegex) {
                 cepFormatado
             } else {
-                throw EAnielException(getContext()?.getString(R.string.cep_invalido))
+                throw EAnielException(getContext()!!.getString(R.string.cep_invalido))
             }
         } else {
             cep
@@ -245,7 +247,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
     ): Endereco? {
         try {
             val e = Endereco()
-            val gc = Geocoder(getContext())
+            val gc = Geocoder(getContext()!!)
             val enderecoFormatado = "%s, %s - %s, %s".format(
                 logradouro,
                 numero,
@@ -339,13 +341,9 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
             // The callback gets null both when no location is cached and when the task fails. Only
             // accuracy is stored, not the coordinates.
             client.lastLocation?.addOnSuccessListener { location ->
-                location?.also {
-                    this.precisao = it.accuracy
-                    lastLocation(it)
-                    Log.i("LastLocation", "latitude: ${it.latitude} longitude: ${it.longitude}")
-                } ?: lastLocation(null)
+                handleLastLocation(this, lastLocation, location)
             }
-            client.lastLocation?.addOnFailureListener { lastLocation(null) }
+            client.lastLocation?.addOnFailureListener { onFailure(lastLocation, it) }
 
         } catch (e: Exception) {
             Log.i("Erro Lastlocation", e.message ?: "Método: getLastLocation")
@@ -489,9 +487,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
         client = LocationServices.getFusedLocationProviderClient(getContext() as Context)
 
         client.lastLocation?.addOnSuccessListener { location ->
-            location?.also {
-                Log.i("LastLocation", "latitude: ${it.latitude} longitude: ${it.longitude}")
-            }
+            onLocationSuccess(location)
         }
 
         val locationRequest =
@@ -507,22 +503,15 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
         LocationServices
             .getSettingsClient(getContext() as Context)
             .checkLocationSettings(builder.build())
-            .addOnSuccessListener { }
+            .addOnSuccessListener { onResultSuccess(it) }
             .addOnFailureListener { exception ->
-                if (exception is ResolvableApiException){
-                    try{
-                        val resolvable = exception as ResolvableApiException
-                        // The outcome goes to the host activity's onActivityResult with request
-                        // code 10. Nothing in this class reads it.
-                        resolvable.startResolutionForResult(getAct(), 10)
-                    }catch (sendEx: IntentSender.SendIntentException){}
-                }
+                handleSettingsFailure(this, exception)
             }
 
         // Each call replaces locationCallback and doit without removing the earlier registration,
         // so stopUpdates removes only the most recent callback.
         this.locationCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 locationResult ?: return
                 for (location in locationResult.locations) {
                     this@AnielLocalizacao.doit?.invoke(location)
@@ -531,7 +520,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
             }
         }
 
-        client.requestLocationUpdates(locationRequest, this.locationCallback, null)
+        client.requestLocationUpdates(locationRequest, this.locationCallback, Looper.myLooper()!!)
     }
 
     @Throws(EAnielException::class)
@@ -545,7 +534,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
                     Log.i(TAG, "ACCESS_FINE_LOCATION")
                     Log.i(TAG, "grant: $grant")
                     if (grant != PackageManager.PERMISSION_GRANTED) {
-                        throw EAnielException(getContext()?.getString(R.string.de_permissao_localizacao))
+                        throw EAnielException(getContext()!!.getString(R.string.de_permissao_localizacao))
                     } else {
                         Log.i(TAG, "PERMISSION_GRANTED")
                         loadLocalizacao(getContext() as Context)
@@ -555,7 +544,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
                     Log.i(TAG, "ACCESS_COARSE_LOCATION")
                     Log.i(TAG, "grant: $grant")
                     if (grant != PackageManager.PERMISSION_GRANTED) {
-                        throw EAnielException(getContext()?.getString(R.string.de_permissao_localizacao))
+                        throw EAnielException(getContext()!!.getString(R.string.de_permissao_localizacao))
                     } else {
                         Log.i(TAG, "ACCESS_COARSE_LOCATION")
                         loadLocalizacao(getContext() as Context)
@@ -645,8 +634,8 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
         val gpa = GoogleApiAvailability.getInstance()
         val result = gpa.isGooglePlayServicesAvailable(getContext() as Context)
         if (result == 1 || result == 2 || result == 3) {
-            val dialog = gpa.getErrorDialog(getAct(), result, 0, null)
-            dialog.show()
+            val dialog = gpa.getErrorDialog(getAct()!!, result, 0, null)
+            dialog?.show()
         }
     }
 
@@ -672,7 +661,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
             val gson = GsonBuilder()
                 .create()
 
-            val retorno = response.body()?.string() ?: ""
+            val retorno = response.body?.string() ?: ""
 
             Log.w("ViaCep", "VIACEP-RETORNO: %s".format(retorno))
 
@@ -722,5 +711,55 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
          * This code must differ from the host's other permission request codes.
          */
         val LOCALIZACAO_PERMISSAO = 2532
+
+        /**
+         * Last known location of getLastLocation: keeps its accuracy and hands it over; null when
+         * no location is cached.
+         */
+        @JvmStatic
+        fun handleLastLocation(target: AnielLocalizacao, lastLocation: (Location?) -> Unit, location: Location?) {
+            location?.also {
+                target.precisao = it.accuracy
+                lastLocation(it)
+                Log.i("LastLocation", "latitude: ${it.latitude} longitude: ${it.longitude}")
+            } ?: lastLocation(null)
+        }
+
+        /**
+         * A failed last-location task is reported as no location.
+         */
+        @JvmStatic
+        fun onFailure(lastLocation: (Location?) -> Unit, exception: Exception) {
+            lastLocation(null)
+        }
+
+        @JvmStatic
+        fun onLocationSuccess(location: Location?) {
+            location?.also {
+                Log.i("LastLocation", "latitude: ${it.latitude} longitude: ${it.longitude}")
+            }
+        }
+
+        /**
+         * Location settings already satisfy the request: nothing to do.
+         */
+        @JvmStatic
+        fun onResultSuccess(response: LocationSettingsResponse?) {
+        }
+
+        /**
+         * Asks the user to fix the location settings when that can be resolved.
+         */
+        @JvmStatic
+        fun handleSettingsFailure(target: AnielLocalizacao, exception: Exception) {
+            if (exception is ResolvableApiException){
+                try{
+                    val resolvable = exception as ResolvableApiException
+                    // The outcome goes to the host activity's onActivityResult with request
+                    // code 10. Nothing in this class reads it.
+                    resolvable.startResolutionForResult(target.getAct()!!, 10)
+                }catch (sendEx: IntentSender.SendIntentException){}
+            }
+        }
     }
 }

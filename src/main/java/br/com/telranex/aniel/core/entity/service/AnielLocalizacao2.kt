@@ -9,6 +9,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.util.Log
 
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import br.com.telranex.aniel.core.entity.DateTime
@@ -20,6 +22,11 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
+
+import com.google.android.gms.tasks.Task
+
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 import java.util.ArrayList
 import java.util.Locale
@@ -114,32 +121,9 @@ class AnielLocalizacao2(classCall : Any) {
     }
 
     @SuppressLint("MissingPermission")
-    fun getLastLocationObservable(): q8.c_2<Location> {
+    fun getLastLocationObservable(): Observable<Location> {
         verificaSituacaoGooglePlayServices()
-        return x8.a_2<Location> { emitter ->
-            try {
-                context?.let { LocationServices.getFusedLocationProviderClient(it) }?.let { fusedLocationClient = it }
-
-                fusedLocationClient?.lastLocation?.addOnCompleteListener { task ->
-                    if (task.isSuccessful && task.result != null) {
-                        emitter.c(task.result!!)
-                    } else if (task.exception != null) {
-                        emitter.b(task.exception!!)
-                    }
-                    // Finaliza o emissor caso ainda não tenha sido descartado
-                    val createEmitter = emitter as x8.a_2.a_3<Location>
-                    if (!createEmitter.a()) {
-                        try {
-                            createEmitter.d.a()
-                        } finally {
-                            t8.b.e(createEmitter)
-                        }
-                    }
-                }
-            } catch (throwable: Throwable) {
-                emitter.b(throwable)
-            }
-        }
+        return Observable.create<Location> { emitter -> subscribeLocation(this, emitter) }
     }
 
     // Pegar Localização
@@ -150,15 +134,10 @@ class AnielLocalizacao2(classCall : Any) {
         try {
             context?.let { LocationServices.getFusedLocationProviderClient(it) }?.let { fusedLocationClient = it }
             fusedLocationClient?.lastLocation?.addOnSuccessListener { location ->
-                if (location != null) {
-                    lastLocation(location)
-                    Log.i("LastLocation", "latitude: ${location.latitude} longitude: ${location.longitude}")
-                } else {
-                    lastLocation(null)
-                }
+                onLocationSuccess(lastLocation, location)
             }
             fusedLocationClient?.lastLocation?.addOnFailureListener {
-                lastLocation(null)
+                onFailure(lastLocation, it)
             }
         } catch (ex: Exception) {
             context?.let { c -> throw EAnielException(c.getString(R.string.erro_localizacao)) }
@@ -285,10 +264,10 @@ class AnielLocalizacao2(classCall : Any) {
 
     // --------- Verificar Permissão em Activity ---------//
     fun getManifestPermissions(): ArrayList<String> {
-        return t6.b.i(arrayOf(
+        return arrayListOf(
             android.Manifest.permission.ACCESS_FINE_LOCATION,
             android.Manifest.permission.ACCESS_COARSE_LOCATION
-        ))
+        )
     }
 
     @Throws(EAnielException::class)
@@ -311,8 +290,8 @@ class AnielLocalizacao2(classCall : Any) {
     }
 
     fun isPermitido() : Boolean {
-        val localizacao1 = m0.a_2.a(getAct()!!, android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val localizacao2 = m0.a_2.a(getAct()!!, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val localizacao1 = ContextCompat.checkSelfPermission(getAct()!!, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val localizacao2 = ContextCompat.checkSelfPermission(getAct()!!, android.Manifest.permission.ACCESS_FINE_LOCATION)
         val validation = localizacao1 or localizacao2 == 0
         return validation
     }
@@ -328,7 +307,7 @@ class AnielLocalizacao2(classCall : Any) {
             android.Manifest.permission.ACCESS_FINE_LOCATION,
             android.Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        l0.b.b(LOCALIZACAO_PERMISSAO, getAct()!!, permissions)
+        ActivityCompat.requestPermissions(getAct()!!, permissions, LOCALIZACAO_PERMISSAO)
     }
 
     private fun validarPermissaoFragment() {
@@ -345,7 +324,7 @@ class AnielLocalizacao2(classCall : Any) {
         if (codigoResultado == ConnectionResult.SERVICE_MISSING ||
             codigoResultado == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED ||
             codigoResultado == ConnectionResult.SERVICE_DISABLED) {
-            apiAvailabilty.getErrorDialog(getAct(), codigoResultado, 0, null).show()
+            apiAvailabilty.getErrorDialog(getAct()!!, codigoResultado, 0, null)?.show()
         }
     }
     //------------------------------------------------------------//
@@ -406,6 +385,54 @@ class AnielLocalizacao2(classCall : Any) {
             else -> {
                 "Baixa Precisão"
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Emits the last known location of target, if any, or the task's error, then completes.
+         */
+        @SuppressLint("MissingPermission")
+        @JvmStatic
+        fun subscribeLocation(target: AnielLocalizacao2, emitter: ObservableEmitter<Location>) {
+            try {
+                target.context?.let { LocationServices.getFusedLocationProviderClient(it) }?.let { target.fusedLocationClient = it }
+
+                target.fusedLocationClient?.lastLocation?.addOnCompleteListener { task ->
+                    publicLastLocation(emitter, task)
+                }
+            } catch (throwable: Throwable) {
+                emitter.onError(throwable)
+            }
+        }
+
+        @JvmStatic
+        fun publicLastLocation(emitter: ObservableEmitter<Location>, task: Task<Location>) {
+            if (task.isSuccessful && task.result != null) {
+                emitter.onNext(task.result!!)
+            } else if (task.exception != null) {
+                emitter.onError(task.exception!!)
+            }
+            // Finaliza o emissor caso ainda não tenha sido descartado
+            emitter.onComplete()
+        }
+
+        @JvmStatic
+        fun onLocationSuccess(lastLocation: (Location?) -> Unit, location: Location?) {
+            if (location != null) {
+                lastLocation(location)
+                Log.i("LastLocation", "latitude: ${location.latitude} longitude: ${location.longitude}")
+            } else {
+                lastLocation(null)
+            }
+        }
+
+        /**
+         * A failed last-location task is reported as no location.
+         */
+        @JvmStatic
+        fun onFailure(lastLocation: (Location?) -> Unit, exception: Exception) {
+            lastLocation(null)
         }
     }
 }

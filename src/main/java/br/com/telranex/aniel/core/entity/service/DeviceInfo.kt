@@ -15,16 +15,16 @@ import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 
-import androidx.lifecycle.u_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
 
 import br.com.telranex.aniel.core.entity.business.Device
 import br.com.telranex.aniel.core.entity.enums.TipoCarregamentoBateria
 
-import devicemod.AppMod
-import devicemod.BatteryMod
-import devicemod.DeviceMod
-import devicemod.NetworkMod
-import m0.a_2
+import github.nisrulz.easydeviceinfo.base.EasyAppMod
+import github.nisrulz.easydeviceinfo.base.EasyBatteryMod
+import github.nisrulz.easydeviceinfo.base.EasyDeviceMod
+import github.nisrulz.easydeviceinfo.base.EasyNetworkMod
 import util.orNull
 
 class DeviceInfo constructor(val context: Context) {
@@ -35,15 +35,15 @@ class DeviceInfo constructor(val context: Context) {
      */
     private var device = Device()
 
-    private val easyBatteryMod = BatteryMod(context)
+    private val easyBatteryMod = EasyBatteryMod(context)
 
-    private val easyNetworkMod = NetworkMod(context)
+    private val easyNetworkMod = EasyNetworkMod(context)
 
-    private val easyDeviceMod = DeviceMod(context)
+    private val easyDeviceMod = EasyDeviceMod(context)
 
-    private val easyAppMod = AppMod(context)
+    private val easyAppMod = EasyAppMod(context)
 
-    private var dataDevice = u_2<Device>()
+    private var dataDevice = MutableLiveData<Device>()
 
     /**
      * Despite the name, this returns Settings.Secure.ANDROID_ID. getImei uses it from Android Q
@@ -68,7 +68,7 @@ class DeviceInfo constructor(val context: Context) {
 
         // Registering a null receiver only reads the sticky battery intent. If it is null, the !!
         // below throws.
-        val bateria = easyBatteryMod.context
+        val bateria = context
             .registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
 
         when (bateria!!.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0)) {
@@ -118,12 +118,12 @@ class DeviceInfo constructor(val context: Context) {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getPublicKey()
         } else {
-            if (easyDeviceMod.context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-                easyDeviceMod.telephonyManager.deviceId
+            if (context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+                (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).deviceId
             }
             // This is null unless READ_PHONE_STATE is granted.
             val imei: String? =
-                if (easyDeviceMod.context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) easyDeviceMod.telephonyManager.deviceId else {
+                if (context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).deviceId else {
                     null
                 }
             imei.orNull()
@@ -222,7 +222,7 @@ class DeviceInfo constructor(val context: Context) {
                 } else {
                     // Unless READ_PHONE_STATE comes back PERMISSION_GRANTED, the result is 6 and
                     // dataNetworkType is never read.
-                    if (a_2.a(
+                    if (ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.READ_PHONE_STATE
                         ) != PackageManager.PERMISSION_GRANTED
@@ -258,7 +258,7 @@ class DeviceInfo constructor(val context: Context) {
     fun getStatusConexao(): Device {
         val d = Device()
 
-        val wifiManager = easyNetworkMod.context.applicationContext
+        val wifiManager = context.applicationContext
             .getSystemService(Context.WIFI_SERVICE) as WifiManager?
 
         val wifiEnabled = wifiManager?.isWifiEnabled() ?: false
@@ -299,11 +299,11 @@ class DeviceInfo constructor(val context: Context) {
             // Without ACCESS_NETWORK_STATE, tipoConexao stays 0 and mobile status is reported
             // false.
             val statusConexao =
-                if (easyNetworkMod.context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED) true else false
+                if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED) true else false
 
             var tipoConexao = 0
             if (statusConexao) {
-                val anm = easyNetworkMod.context
+                val anm = context
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
                 anm?.activeNetworkInfo?.let {
                     if (it.type == ConnectivityManager.TYPE_WIFI || it.type == ConnectivityManager.TYPE_WIMAX) {
@@ -311,7 +311,7 @@ class DeviceInfo constructor(val context: Context) {
                         tipoConexao = 1
                     } else if (it.type == ConnectivityManager.TYPE_MOBILE) {
                         // MOBILE_DATA
-                        val tM = easyNetworkMod.context
+                        val tM = context
                             .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
 
                         tM?.let {
@@ -373,7 +373,7 @@ class DeviceInfo constructor(val context: Context) {
 
         var nivelBateria = 0
 
-        val batteryManager = easyBatteryMod.context
+        val batteryManager = context
             .registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
 
         if (batteryManager != null) {
@@ -393,10 +393,10 @@ class DeviceInfo constructor(val context: Context) {
      * Format is "name(release)", e.g. "Android(11)". "Android" replaces a name of "unknown".
      */
     fun getVersaoAndroid(): String {
-        if (DeviceMod.osName() == "unknown") {
+        if (easyDeviceMod.osCodename == "unknown") {
             return "Android(" + Build.VERSION.RELEASE.orNull() + ")"
         }
-        return DeviceMod.osName() + "(" + Build.VERSION.RELEASE.orNull() + ")"
+        return easyDeviceMod.osCodename + "(" + Build.VERSION.RELEASE.orNull() + ")"
     }
 
     fun getVersaoApp(): String {
@@ -406,7 +406,7 @@ class DeviceInfo constructor(val context: Context) {
         // is passed to orNull.
         try {
             packageInfo =
-                easyAppMod.context.packageManager.getPackageInfo(easyAppMod.context.packageName, 0)
+                context.packageManager.getPackageInfo(context.packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
 
         }

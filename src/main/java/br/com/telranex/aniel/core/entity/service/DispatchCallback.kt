@@ -1,8 +1,9 @@
 package br.com.telranex.aniel.core.entity.service
 
+import android.annotation.SuppressLint
 import android.location.Location
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 
 import br.com.telranex.point_novo.AppApplication
 import br.com.telranex.point_novo.activits.ActDocumento
@@ -12,14 +13,18 @@ import br.com.telranex.point_novo.pointdata.dao.AppDataBase
 import br.com.telranex.point_novo.pointdata.entity.Documento
 import br.com.telranex.point_novo.pointdata.entity.FotoMarcacao
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
-import br.com.telranex.point_novo.pointdata.entity.Marcacao
+import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.service.marcacao.FotoSender
-import br.com.telranex.point_novo.service.marcacao.NeoSendMarcacoes
+import br.com.telranex.point_novo.service.marcacao.MarcacaoSender
 
-import u3.g_2
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+
+import io.reactivex.functions.Consumer
 
 /**
- * kind picks what target and extra hold in accept; b and e ignore kind and cast by their own
+ * kind picks what target and extra hold in accept; onSuccess and onComplete ignore kind and cast by their own
  * rules.
  */
 class DispatchCallback(
@@ -27,20 +32,20 @@ class DispatchCallback(
     val target: Any,
     val extra: Any
 ) :
-    u3.e_2<Location>, u3.c_2<Location>, s8.b<Any?> {
+    OnSuccessListener<Location>, OnCompleteListener<Location>, Consumer<Any?> {
 
 
     @SuppressLint("MissingPermission")
-    override fun b(location: Location?) {
+    override fun onSuccess(location: Location?) {
         // extra is the consumer that handleLastLocation receives with the location, which may be
         // null.
-        AnielLocalizacao.handleLastLocation(target as AnielLocalizacao, extra as (Location) -> Unit, location)
+        AnielLocalizacao.handleLastLocation(target as AnielLocalizacao, extra as (Location?) -> Unit, location)
     }
 
-    override fun e(task: g_2<Location>) {
+    override fun onComplete(task: Task<Location>) {
         // Used with kind 1 from pegarUltimaLocalizacaoConhecida, where target is the LiveData and
         // extra is the service.
-        ServiceLocation.onLastLocationResult(target as u_2<Location>, extra as ServiceLocation, task)
+        ServiceLocation.onLastLocationResult(target as MutableLiveData<Location>, extra as ServiceLocation, task)
     }
 
 
@@ -76,17 +81,17 @@ class DispatchCallback(
                             )
                     }
                 }
-                AppApplication.logEvent(send.javaClass, "onProcessInBackground", "Enviado")
+                AppApplication.AppHelper.logEvent(send.javaClass, "onProcessInBackground", "Enviado")
             }
             // skipRemoteFetch is set before the loaded list is handed to the callback.
             5 -> {
                 (target as FotoSender).skipRemoteFetch = true
-                (extra as MarcacaoPontoCallback).onMarcacoesCarregadas(o as List<Marcacao>?)
+                (extra as MarcacaoPontoCallback).onMarcacoesCarregadas(o as List<MarcacaoPonto>?)
             }
 
             else -> {
                 // Same update as kind 4, but entries are typed non-null and the event is logged
-                // under NeoSendMarcacoes.
+                // under MarcacaoSender.
                 val bd = extra as AppDataBase
                 val result: List<FotoMarcacao>? = o as List<FotoMarcacao>?
                 if (result != null) {
@@ -102,7 +107,7 @@ class DispatchCallback(
                             )
                     }
                 }
-                AppApplication.logEvent(NeoSendMarcacoes::class.java, "onProcessInBackground", "Enviado")
+                AppApplication.AppHelper.logEvent(MarcacaoSender::class.java, "onProcessInBackground", "Enviado")
             }
         }
     }

@@ -2,20 +2,24 @@ package br.com.telranex.aniel.core.entity.service
 
 import android.location.Location
 
-import u3.g_2
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.Task
+
+import io.reactivex.ObservableEmitter
 
 /**
- * Failures go to the emitter's b and completions to publicLastLocation; kind is ignored.
+ * Failures go to the emitter's onError and completions to publicLastLocation; kind is ignored.
  */
-class EmitterCallback(val emitter: q8.d_2<Location>, val kind: Int) : u3.c_2<Location>, u3.d_2 {
+class EmitterCallback(val emitter: ObservableEmitter<Location>, val kind: Int) : OnCompleteListener<Location>, OnFailureListener {
 
-    override fun d(exception: Exception) {
+    override fun onFailure(exception: Exception) {
         when (kind) {
-            else ->  (emitter as x8.a_2.a_3<Location>).b(exception)
+            else ->  emitter.onError(exception)
         }
     }
 
-    override fun e(task: g_2<Location>) {
+    override fun onComplete(task: Task<Location>) {
         AnielLocalizacao2.publicLastLocation(emitter, task)
     }
 }

@@ -2,13 +2,16 @@ package br.com.telranex.aniel.core.entity.service;
 
 import android.location.Location;
 
-import m9.Function1;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.jvm.functions.Function1;
 
 /**
- * b always forwards to AnielLocalizacao2 whatever the index. Only d uses it: 0 goes to
+ * onSuccess always forwards to AnielLocalizacao2 whatever the index. Only onFailure uses it: 0 goes to
  * AnielLocalizacao.onFailure and any other value to AnielLocalizacao2.onFailure.
  */
-public final class FunctionConsumer implements u3.d_2, u3.e_2 {
+public final class FunctionConsumer implements OnFailureListener, OnSuccessListener {
     public final int index;
     public final Function1 function;
 
@@ -18,12 +21,12 @@ public final class FunctionConsumer implements u3.d_2, u3.e_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         AnielLocalizacao2.onLocationSuccess(this.function, (Location) obj);
     }
 
     @Override
-    public final void d(Exception exception) {
+    public final void onFailure(Exception exception) {
         int i = this.index;
         Function1 function = this.function;
         switch (i) {

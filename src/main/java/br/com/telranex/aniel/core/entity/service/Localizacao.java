@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import br.com.telranex.aniel.core.entity.business.Endereco;
@@ -214,7 +215,7 @@ public class Localizacao implements br.com.telranex.aniel.core.entity.interfaces
                 android.Manifest.permission.ACCESS_FINE_LOCATION };
             // The answer arrives asynchronously. loadLocalizacao then runs from
             // onRequestPermissionsResult.
-            l0.b.b(requestCode, (Activity) activity, requiredPermissions);
+            ActivityCompat.requestPermissions((Activity) activity, requiredPermissions, requestCode);
             return;
         }
         loadLocalizacao();

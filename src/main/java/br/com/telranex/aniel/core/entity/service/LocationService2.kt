@@ -11,6 +11,7 @@ import android.location.Location
 import android.os.Binder
 import android.os.Build
 import android.os.IBinder
+import android.os.Looper
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import br.com.telranex.point_novo.pointdata.R
@@ -22,8 +23,6 @@ import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.Task
-
-private const val TAG = "LocationService"
 
 class LocationService2: Service() {
 
@@ -51,21 +50,19 @@ class LocationService2: Service() {
      */
     private val locationRequest: LocationRequest by lazy {
         LocationRequest().apply {
-            l = true
+            setWaitForAccurateLocation(true)
             configGps?.let {
-                h(it.interval)
-                d(it.fastestInterval)
-                n(it.priority)
+                setInterval(it.interval)
+                setFastestInterval(it.fastestInterval)
+                setPriority(it.priority)
                 val maxWaitTime = it.maxWaitTime
-                LocationRequest.s(maxWaitTime)
-                k = maxWaitTime
+                setMaxWaitTime(maxWaitTime)
             } ?: run {
-                h(ConfiguracaoGPS.INTERVAL)
-                d(ConfiguracaoGPS.FASTESTINTERVAL)
-                n(ConfiguracaoGPS.PRIORITY_BALANCED_POWER_ACCURACY)
+                setInterval(ConfiguracaoGPS.INTERVAL)
+                setFastestInterval(ConfiguracaoGPS.FASTESTINTERVAL)
+                setPriority(ConfiguracaoGPS.PRIORITY_BALANCED_POWER_ACCURACY)
                 val maxWaitTime = ConfiguracaoGPS.MAXWAITTIME
-                LocationRequest.s(maxWaitTime)
-                k = maxWaitTime
+                setMaxWaitTime(maxWaitTime)
             }
         }
     }
@@ -92,9 +89,9 @@ class LocationService2: Service() {
              * A null result is dropped. Otherwise this logs the last element of d, or "Unknown
              * location" when it is empty, and forwards the whole result.
              */
-            override fun onLocationResult(result: LocationResult?) {
+            override fun onLocationResult(result: LocationResult) {
                 result ?: return
-                Log.d(TAG, toText(result.d.lastOrNull()))
+                Log.d(TAG, toText(result.locations.lastOrNull()))
                 callback?.location(result)
             }
         }
@@ -183,16 +180,16 @@ class LocationService2: Service() {
         }
 
         val notification = NotificationCompat.Builder(applicationContext, NOTIFICATION_CHANNEL_ID).apply {
-            d(contentTitle)
-            c(contentText)
-            y.icon = R.drawable.ic_notificacao
-            e(Color.WHITE)
-            f(2, true)
-            i(l0.j())
-            v = 1
+            setContentTitle(contentTitle)
+            setContentText(contentText)
+            setSmallIcon(R.drawable.ic_notificacao)
+            setDefaults(NotificationCompat.DEFAULT_ALL)
+            setOngoing(true)
+            setStyle(NotificationCompat.BigTextStyle())
+            setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         }
 
-        val n = notification.a()
+        val n = notification.build()
         return n
     }
 
@@ -204,7 +201,7 @@ class LocationService2: Service() {
         fusedLocation.requestLocationUpdates(
             locationRequest,
             locationCallback,
-            /* Looper */null
+            /* Looper */Looper.myLooper()!!
         )
     }
 
@@ -261,8 +258,11 @@ class LocationService2: Service() {
     }
 
     companion object {
-        private fun onGpsSettingsSuccess(locationSettingsResponse: LocationSettingsResponse) {
-            val settingsStates = locationSettingsResponse.locationSettingsStates
+        private const val TAG = "LocationService"
+
+        @JvmStatic
+        fun onGpsSettingsSuccess(locationSettingsResponse: LocationSettingsResponse) {
+            val settingsStates = locationSettingsResponse.locationSettingsStates!!
             Log.i(
                 TAG, """Uso GPS.: ${settingsStates.isGpsUsable} 
                   |Localizacao .: ${settingsStates.isGpsUsable || settingsStates.isNetworkLocationUsable} 
@@ -271,7 +271,8 @@ class LocationService2: Service() {
 
         }
 
-        private fun onGpsSettingsFailure(e: Exception) {
+        @JvmStatic
+        fun onGpsSettingsFailure(e: Exception) {
             val string = "ERRO: " + e.message
             Log.e(TAG, string, e)
         }

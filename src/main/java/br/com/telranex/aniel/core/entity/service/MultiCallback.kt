@@ -3,37 +3,42 @@ package br.com.telranex.aniel.core.entity.service
 import android.location.Location
 import android.util.Log
 
-import androidx.camera.core.n2_2
+import androidx.camera.core.Preview
 
 import br.com.telranex.point_novo.fragments.AtualizarEquipeFragment
 import br.com.telranex.point_novo.interfaces.MarcacaoPontoCallback
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.service.marcacao.FotoSender
-import br.com.telranex.point_novo.service.marcacao.NeoSendMarcacoes
+import br.com.telranex.point_novo.service.marcacao.MarcacaoSender
 
+import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.material.navigation.NavigationView
+
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.functions.Consumer
 
 /**
  * The target's type depends on which interface method runs and, in accept, on kind. A mismatched
  * target throws ClassCastException.
  */
-class MultiCallback(val kind: Int, val target: Any) : u3.d_2,
-    q8.e_2<Location>,
-    NavigationView.b,
-    s8.b<Any?>,
-    n2_2.d_2 {
-    override fun d(e: Exception) {
+class MultiCallback(val kind: Int, val target: Any) : OnFailureListener,
+    ObservableOnSubscribe<Location>,
+    NavigationView.OnNavigationItemSelectedListener,
+    Consumer<Any?>,
+    Preview.OnPreviewOutputUpdateListener {
+    override fun onFailure(e: Exception) {
         AnielLocalizacao.handleSettingsFailure(target as AnielLocalizacao, e)
     }
 
-    override fun a(emitter: x8.a_2.a_3<Location>) {
+    override fun subscribe(emitter: ObservableEmitter<Location>) {
         AnielLocalizacao2.subscribeLocation(target as AnielLocalizacao2, emitter)
     }
 
     /**
      * Kind 3 replaces the adapter list and clears loading. Kind 5 reports a FotoSender error. Kind
-     * 6 forwards to onError. Any other kind expects a NeoSendMarcacoes.
+     * 6 forwards to onError. Any other kind expects a MarcacaoSender.
      */
     override fun accept(o: Any?) {
         when (kind) {
@@ -50,16 +55,16 @@ class MultiCallback(val kind: Int, val target: Any) : u3.d_2,
             5 -> {
                 val sender = target as FotoSender
                 val error = o as Throwable
-                CrashReporter(sender.context).report(error)
+                CrashReporter(sender.context).recordException(error)
                 Log.e("AnielSendFotos", error.message ?: error.localizedMessage, error)
             }
             6 -> (target as MarcacaoPontoCallback).onError(o as Throwable)
             else -> {
-                // This assignment compiles only because NeoSendMarcacoes is a FotoSender, so it
-                // can share the FotoSender error path.
-                val sender: FotoSender = target as NeoSendMarcacoes
+                // The mark sender (MarcacaoSender, of which FotoSender is the terminal kind) shares
+                // the FotoSender error path.
+                val sender: MarcacaoSender = target as MarcacaoSender
                 val error = o as Throwable
-                CrashReporter(sender.context).report(error)
+                CrashReporter(sender.context).recordException(error)
                 Log.e("AnielSendFotos", error.message ?: error.localizedMessage, error)
             }
         }

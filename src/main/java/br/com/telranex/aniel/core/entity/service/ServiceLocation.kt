@@ -17,15 +17,19 @@ import android.util.Log
 
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.u_2
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
 
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 
-import java.util.HashMap
+import com.google.android.gms.tasks.Task
 
-import u3.g_2
+import java.util.HashMap
 
 /**
  * Bound clients get this same instance through LocalBinder. Start intents reconfigure the shared
@@ -52,13 +56,13 @@ class ServiceLocation : LifecycleService() {
         @SuppressLint("MissingPermission")
         @JvmStatic
         fun onLastLocationResult(
-            liveLocation: u_2<Location>,
+            liveLocation: MutableLiveData<Location>,
             service: ServiceLocation,
-            task: g_2<Location>
+            task: Task<Location>
         ) {
             //completar valor no liveLocation
-            liveLocation.l(task.l())
-            service.client.d(service.locationCallback)
+            liveLocation.postValue(task.result)
+            service.client.removeLocationUpdates(service.locationCallback)
         }
     }
 
@@ -73,7 +77,7 @@ class ServiceLocation : LifecycleService() {
 
     @SuppressLint("MissingPermission")
     fun iniciarServico(request: LocationRequest, locationCallback: LocationCallbackService,  looper: Looper? = null) {
-        client?.e(request, locationCallback, looper)
+        client?.requestLocationUpdates(request, locationCallback, looper ?: Looper.myLooper()!!)
     }
 
     //foreground
@@ -101,16 +105,16 @@ class ServiceLocation : LifecycleService() {
         }
 
         // exibir horário, ícone, luzes, contínua, sem grupo, visibilidade secreta, prioridade baixa, silenciosa
-        val builder = l0.k_2(applicationContext, NOTIFICATION_CHANNEL_ID)
-        builder.m = true
-        builder.y.icon = br.com.telranex.point_novo.pointdata.R.drawable.ic_notificacao
-        builder.e(Notification.DEFAULT_LIGHTS)
-        builder.f(Notification.FLAG_ONGOING_EVENT, true)
-        builder.r = null
-        builder.v = -1
-        builder.l = -1
-        builder.z = true
-        return builder.a()
+        val builder = NotificationCompat.Builder(applicationContext, NOTIFICATION_CHANNEL_ID)
+        builder.setShowWhen(true)
+        builder.setSmallIcon(br.com.telranex.point_novo.pointdata.R.drawable.ic_notificacao)
+        builder.setDefaults(Notification.DEFAULT_LIGHTS)
+        builder.setOngoing(true)
+        builder.setGroup(null)
+        builder.setVisibility(NotificationCompat.VISIBILITY_SECRET)
+        builder.setPriority(NotificationCompat.PRIORITY_LOW)
+        builder.setSilent(true)
+        return builder.build()
     }
 
 
@@ -135,7 +139,7 @@ class ServiceLocation : LifecycleService() {
         // leaves no request running.
         stopForeground(true)
         stopSelf()
-        client?.d(locationCallback)
+        client?.removeLocationUpdates(locationCallback)
         super.onDestroy()
     }
 
@@ -155,19 +159,18 @@ class ServiceLocation : LifecycleService() {
 
             //configurar pedido
             request.also { pedido: LocationRequest ->
-                if (hasExtra(REQUEST_INTERVAL)) pedido.h(
+                if (hasExtra(REQUEST_INTERVAL)) pedido.setInterval(
                     getIntExtra(REQUEST_INTERVAL, 0).toLong()
                 )
-                if (hasExtra(REQUEST_FATEST_INTERVAL)) pedido.d(
+                if (hasExtra(REQUEST_FATEST_INTERVAL)) pedido.setFastestInterval(
                     getIntExtra(REQUEST_FATEST_INTERVAL, 0).toLong()
                 )
-                if (hasExtra(REQUEST_PRIORITY)) pedido.n(
+                if (hasExtra(REQUEST_PRIORITY)) pedido.setPriority(
                     getIntExtra(REQUEST_PRIORITY, LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
                 )
                 if (hasExtra(REQUEST_MAX_WAIT_TIME)) {
                     val maxWaitTime = getIntExtra(REQUEST_MAX_WAIT_TIME, 0).toLong()
-                    LocationRequest.s(maxWaitTime)
-                    pedido.k = maxWaitTime
+                    pedido.setMaxWaitTime(maxWaitTime)
                 }
             }
             // stopSelf(startId) stops the service only if that id is the latest start. Updates are
@@ -176,13 +179,13 @@ class ServiceLocation : LifecycleService() {
                 UsuariosAtivos[getStringExtra(ASSINATURA_CLASSE) ?: ""]?.apply {
                     stopSelf(this)
                 }
-                client.d(locationCallback)
+                client.removeLocationUpdates(locationCallback)
                 if (action == ACTION_PARAR_SERVICO_FOREGROUND) stopForeground(true)
 
-            } else if (m0.a_2.a(
+            } else if (ContextCompat.checkSelfPermission(
                     this@ServiceLocation, Manifest.permission.ACCESS_FINE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED &&
-                m0.a_2.a(
+                ContextCompat.checkSelfPermission(
                     this@ServiceLocation, Manifest.permission.ACCESS_COARSE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
@@ -207,7 +210,7 @@ class ServiceLocation : LifecycleService() {
      * is true.
      */
     fun pararServicoLocalizacao(locationCallback: LocationCallbackService, removerNotificacao: Boolean = true, stopSelfService: Boolean = false){
-        client.d(locationCallback)
+        client.removeLocationUpdates(locationCallback)
         stopForeground(removerNotificacao)
         if(stopSelfService) stopSelf()
     }
@@ -217,9 +220,9 @@ class ServiceLocation : LifecycleService() {
      * DispatchCallback kind 1 fills the returned LiveData and removes the callback.
      */
     fun pegarUltimaLocalizacaoConhecida(): LiveData<Location>{
-        client.e(request, locationCallback, Looper.myLooper())
-        val liveData = u_2<Location>()
-        client.c().c(DispatchCallback(
+        client.requestLocationUpdates(request, locationCallback, Looper.myLooper()!!)
+        val liveData = MutableLiveData<Location>()
+        client.lastLocation.addOnCompleteListener(DispatchCallback(
             1,
             liveData,
             this
@@ -229,7 +232,7 @@ class ServiceLocation : LifecycleService() {
 
     private val binder: LocalBinder by lazy { LocalBinder() }
 
-    private val client: o3.a_2 by lazy { o3.a_2(this) }
+    private val client: FusedLocationProviderClient by lazy { FusedLocationProviderClient(this) }
     private val locationCallback =
         LocationCallbackService()
     /**
@@ -240,13 +243,12 @@ class ServiceLocation : LifecycleService() {
         LocationRequest().also { f: LocationRequest ->
             // Intervalo em ms de quando o aplicativo quer receber localizações
             // Note que localizações podem chegar mais rapidamente que esse estimado, porque dispositivos que estejam usando outras aplicações ao mesmo tempo podem atualizar a localização (GPS por ex)
-            f.l = true;
-            f.h(10000L) //10 Seg
-            f.d(1000L * 5) //5 Seg
+            f.setWaitForAccurateLocation(true);
+            f.setInterval(10000L) //10 Seg
+            f.setFastestInterval(1000L * 5) //5 Seg
             // Priorize precisão
-            f.n(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            LocationRequest.s(1000L * 60)
-            f.k = 1000L*60; //1 minuto
+            f.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            f.setMaxWaitTime(1000L*60); //1 minuto
         }
     }
     private val MAX_COUNT_RE_REQUEST_LOCATION = 2
@@ -254,15 +256,15 @@ class ServiceLocation : LifecycleService() {
     /**
      * Open so callers can override; here results and availability are only logged.
      */
-    open class LocationCallbackService : o3.b(){
-        override fun onLocationResult(result: LocationResult?) {
+    open class LocationCallbackService : LocationCallback(){
+        override fun onLocationResult(result: LocationResult) {
             result?.run {
                 Log.d(TAG, "Localização encontrada")
             }
         }
-        override fun onLocationAvailability(availability: LocationAvailability?) {
+        override fun onLocationAvailability(availability: LocationAvailability) {
             Log.d(TAG, "${availability?.run {
-                g < 1000
+                isLocationAvailable
             } == true}Localização Disponivel .: ")
         }
     }

@@ -2,14 +2,19 @@ package br.com.telranex.aniel.core.entity.service;
 
 import android.location.Location;
 
-import o3.f;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import io.reactivex.functions.Consumer;
 
 /**
- * b dispatches on index: 0 goes to AnielLocalizacao.onLocationSuccess, 1 to
- * AnielLocalizacao.onResultSuccess and any other value to LocationService2.onResultSuccess. d
- * always goes to LocationService2.onFailure.
+ * onSuccess dispatches on index: 0 goes to AnielLocalizacao.onLocationSuccess, 1 to
+ * AnielLocalizacao.onResultSuccess and any other value to LocationService2's settings success.
+ * onFailure always goes to LocationService2's settings failure.
  */
-public final class TabPageSizeSetting implements u3.e_2, u3.d_2, s8.b, com.google.android.material.tabs.e_2.b {
+public final class TabPageSizeSetting implements OnSuccessListener, OnFailureListener, Consumer, TabLayoutMediator.TabConfigurationStrategy {
     public final int index;
 
     public TabPageSizeSetting(int i) {
@@ -23,22 +28,22 @@ public final class TabPageSizeSetting implements u3.e_2, u3.d_2, s8.b, com.googl
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.index) {
             case 0:
                 AnielLocalizacao.onLocationSuccess((Location) obj);
                 return;
             case 1:
-                AnielLocalizacao.onResultSuccess((f) obj);
+                AnielLocalizacao.onResultSuccess((LocationSettingsResponse) obj);
                 return;
             default:
-                LocationService2.onResultSuccess((f) obj);
+                LocationService2.onGpsSettingsSuccess((LocationSettingsResponse) obj);
                 return;
         }
     }
 
     @Override
-    public final void d(Exception exception) {
-        LocationService2.onFailure(exception);
+    public final void onFailure(Exception exception) {
+        LocationService2.onGpsSettingsFailure(exception);
     }
 }
