@@ -20,7 +20,6 @@ import android.view.TextureView
 import android.view.View
 
 import br.com.telranex.aniel.core.entity.ParamWebApi
-import br.com.telranex.aniel.core.entity.service.TextureSurfaceProvider
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.activits.CameraActivity
 import br.com.telranex.point_novo.activits.ActionClickListener
@@ -31,7 +30,7 @@ import br.com.telranex.point_novo.fragments.FragmentTaskRunnable
 import br.com.telranex.point_novo.fragments.marcacao.LocationTracker
 import br.com.telranex.point_novo.fragments.suporte.saq.SaqDialog.FormViewController
 import br.com.telranex.point_novo.service.marcacao.ExecutionTask
-import br.com.telranex.point_novo.service.marcacao.NeoSendMarcacoes
+import br.com.telranex.point_novo.service.marcacao.MarcacaoSender
 import br.com.telranex.point_novo.util.AnielDownload.DownloadCompleteReceiver
 import br.com.telranex.point_novo.util.AnielDownload.DownloadCompletionTask
 
@@ -40,12 +39,10 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
 
-import photo.PhotoInfo
-
 import telranex.com.br.estilo.component.AnielCamera
 import telranex.com.br.estilo.component.AnielDialog
 import telranex.com.br.estilo.suporte.SuporteConexao
-import telranex.com.br.estilo.suporte.saq.SaqDialog.ViewController
+import telranex.com.br.estilo.suporte.saq.SaqDados
 
 /**
  * Each kind expects its own target and argument types; a mismatched pair throws ClassCastException
@@ -57,11 +54,11 @@ class m2_2(
     val argument: Any?
 ) : Runnable {
     override fun run() {
-        // Any kind not listed, including 6, reaches the else branch and is cast to ViewController.
+        // Any kind not listed, including 6, reaches the else branch and is cast to FormViewController.
         when (this.kind) {
             0 -> AnielCamera.updatePreview(
-                (this.target as n2_2.d_2 as TextureSurfaceProvider).textureView as TextureView,
-                this.argument as n2_2.e_2
+                this.target as TextureView,
+                this.argument as Preview.PreviewOutput
             )
 
             1 -> {
@@ -72,15 +69,15 @@ class m2_2(
                 // back.
                 activity.resultsProvider = ExifInfoParser(activity)
 
-                activity.camera.value.setPrintText(
-                    activity.resultsProvider as (PhotoInfo) -> List<String>
+                activity.camera.setPrintText(
+                    activity.resultsProvider
                 )
-                activity.camera.value.startCameraX(
+                activity.camera.startCameraX(
                     activity,
-                    activity.viewFinder, activity.shotButton,
-                    activity.switchCam, file, b0_2.b.FRONT
+                    activity.viewFinder, activity.captureButton,
+                    activity.switchButton, file, CameraX.LensFacing.FRONT
                 )
-                activity.camera.value.onActivityResult(
+                activity.camera.onActivityResult(
                     PostMessageAction(activity)
                 )
             }
@@ -88,8 +85,8 @@ class m2_2(
             2 -> {
                 val activity_ = this.target as CameraActivity
                 val caminhoItem = this.argument as String?
-                activity_.acaoTicarFoto.visibility = View.GONE
-                activity_.acaoAceitarRejeitar.visibility = View.VISIBLE
+                activity_.captureControls.visibility = View.GONE
+                activity_.confirmControls.visibility = View.VISIBLE
 
                 //mostra o preview da foto
                 if (caminhoItem != null) {
@@ -110,10 +107,10 @@ class m2_2(
                     // Holds the plain rotated image until the annotated copy replaces it.
                     bitmapRef.element = bitmap
 
-                    val infoFoto = PhotoInfo(caminhoItem)
+                    val infoFoto = androidx.exifinterface.media.ExifInterface(caminhoItem)
 
                     // A null provider or a null result draws no text.
-                    var printText = (activity_.resultsProvider as ((PhotoInfo) -> List<String>?)?)
+                    var printText = (activity_.resultsProvider as ((androidx.exifinterface.media.ExifInterface) -> List<String>?)?)
                         ?.invoke(infoFoto) ?: emptyList()
 
                     // y is the horizontal offset (2% of width) and x the starting baseline (80% of
@@ -154,12 +151,12 @@ class m2_2(
                     // The confirm listener holds this same Ref, so it sees the annotated copy.
                     bitmapRef.element = bitmapEdit
 
-                    activity_.fotoBatida.setImageBitmap(bitmapEdit)
+                    activity_.photoPreview.setImageBitmap(bitmapEdit)
 
-                    activity_.btCancelar.setOnClickListener(
+                    activity_.cancelButton.setOnClickListener(
                         ClickDispatcher(0, activity_, caminhoItem)
                     )
-                    activity_.btConfirmar.setOnClickListener(
+                    activity_.confirmButton.setOnClickListener(
                         ActionClickListener(0, activity_, caminhoItem, bitmapRef)
                     )
                 }
@@ -192,11 +189,11 @@ class m2_2(
                 val paramError = this.argument as Exception
                 val formViewController = this.target as FormViewController
                 // Loading indicator is hidden before the error dialog appears.
-                formViewController.showCarregando(null as Function0<Unit?>?, false)
+                formViewController.showCarregando(null, false)
 
                 // The message is the exception's toString, so it includes the class name.
                 AnielDialog(
-                    formViewController.dialog.requireContext(),
+                    formViewController.binding.root.context,
                     AnielDialog.WARNING_TYPE
                 )
                     .setTitle("Erro ao enviar")
@@ -206,12 +203,12 @@ class m2_2(
             }
 
             5 -> {
-                val job = (this.target as ExecutionTask).job as NeoSendMarcacoes
+                val job = (this.target as ExecutionTask).job as MarcacaoSender
                 val dados = this.argument as String?
 
                 //verifica se existe a notificacao
                 if (job.notificationBuilder != null) {
-                    job.notificationBuilder!!.c("Marcações Enviadas")
+                    job.notificationBuilder!!.setContentTitle("Marcações Enviadas")
                     val notificationId = job.notificationId
 
                     val notificationManager = job.notificationManager
@@ -223,10 +220,8 @@ class m2_2(
                         notificationManager.cancel(notificationId)
                     } else {
                         val notification: Notification? = job.notificationBuilder?.apply {
-                            o = 0
-                            p = 0
-                            q = false
-                        }?.a()
+                            setProgress(0, 0, false)
+                        }?.build()
                         notificationManager.notify(notificationId, notification)
                     }
                 }
@@ -256,7 +251,7 @@ class m2_2(
                     Handler(Looper.getMainLooper())
                         .postDelayed(
                             FragmentTaskRunnable(4, target),
-                            target.owner.postDelay
+                            target.owner.postDelay.toLong()
                         )
                     return
                 } else if (!isCustomDownload && !target.owner.isFolhaDePontoDownload(
@@ -316,7 +311,7 @@ class m2_2(
 
                         // A new monitor is built on each run and replaces the previous one before
                         // it is started.
-                        val downloadStatusThread = target.owner.DownloadStatusMonitor(
+                        val downloadStatusThread = target.owner.DownloadMonitor(
                             downloadManager, target.owner.downloadListener
                         )
                         target.owner.gerenciadorStatusDownload =
@@ -333,7 +328,7 @@ class m2_2(
 
             8 -> {
                 val receiver = this.target as DownloadCompleteReceiver
-                val builder = this.argument as StringBuilder
+                val builder = this.argument as String
                 // Without a listener nothing happens, not even cancel.
                 if (receiver.owner.downloadListener != null) {
                     val listener = receiver.owner.downloadListener!!
@@ -344,15 +339,12 @@ class m2_2(
                 }
             }
 
-            9 -> SuporteConexao.runEnviarDados(
-                this.target as SuporteConexao,
-                this.argument as ParamWebApi
+            9 -> (this.target as SuporteConexao).enviarDados(
+                this.argument as ParamWebApi<SaqDados>
             )
 
-            else -> ViewController.showSendError(
-                this.target as ViewController,
-                this.argument as Exception
-            )
+            // the library's copy of the support dialog stays out of the build: the app's form serves
+            else -> m2_2(4, this.target, this.argument).run()
         }
     }
 }

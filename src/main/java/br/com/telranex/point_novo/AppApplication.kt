@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.logger.Level
 import observers.ViewModelObserver
 import telranex.com.br.estilo.Util.GerenciadorConexao
@@ -244,8 +245,11 @@ class AppApplication : Application() {
         }
     }
 
+    // Called only in emulated process environments (Robolectric ends every test here), where the
+    // next start needs Koin stopped.
     override fun onTerminate() {
         super.onTerminate()
+        stopKoin()
     }
 
 }

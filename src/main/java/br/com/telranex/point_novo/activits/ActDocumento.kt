@@ -313,9 +313,9 @@ class ActDocumento : AppCompatActivity() {
 
         setSupportActionBar(findViewById<Toolbar>(R.id.act_documento_toolbar))
         supportActionBar?.apply {
-            m(true)
-            n()
-            s(getString(R.string.inserir_documento))
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setTitle(getString(R.string.inserir_documento))
         }
 
         documentos = ArrayList()
@@ -403,7 +403,7 @@ class ActDocumento : AppCompatActivity() {
                 documentos?.filter { it.urlFoto != null }.isNullOrEmpty()
             ) {
                 viewModelLazy.value.apply {
-                    ReturnLiveData.get(0, liveData, DocumentoArquivosLoader(this, idDocumentoAjuste, null))
+                    ReturnLiveData.get(0, liveData, DocumentoArquivosLoader(this, idDocumentoAjuste))
                 }
             } else {
                 flipper?.displayedChild = 1

@@ -44,12 +44,12 @@ class ActionClickListener(
                 activity.finish()
             }
             else -> {
-                val handler = receiver as MarcacaoListPresenter.ExclusaoHandler
+                val handler = receiver as MarcacaoListPresenter.MarcacaoUiActions
                 val dialog = first as CustomDialog
                 val appUtils = second as AppUtils
                 // Closes the dialog and re-enables the views, then runs the pending action.
                 dialog.dismiss()
-                handler.acoes.gmUIViews.habilitar(true)
+                handler.host.gmUIViews.setBaterPontoClickable(true)
                 appUtils.executar()
             }
         }

@@ -3,19 +3,19 @@ package br.com.telranex.point_novo.activits
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import br.com.telranex.aniel.connectivity.Server
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.viewmodel.EmpresaViewModel
-import br.com.telranex.point_novo.viewmodel.LoginViewModel
+import br.com.telranex.point_novo.viewmodel.UsuarioViewModel
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class AnielPoint : AppCompatActivity() {
 
-    private val mainViewModel by lazy { ViewModelProvider(this).get(EmpresaViewModel::class.java) }
-    private val loginViewModel by lazy { ViewModelProvider(this).get(LoginViewModel::class.java) }
+    val mainViewModel by lazy { ViewModelProvider(this).get(EmpresaViewModel::class.java) }
+    private val loginViewModel by lazy { ViewModelProvider(this).get(UsuarioViewModel::class.java) }
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -29,7 +29,7 @@ class AnielPoint : AppCompatActivity() {
                 val usuario = usuarioPoint?.usuario
                 if (usuario != null) {
                     try {
-                        CrashReporter(application).setUser(usuario)
+                        CrashReporter(application).setUserInfo(usuario)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -61,7 +61,8 @@ class AnielPoint : AppCompatActivity() {
             Server<Any>(application)
             Thread { runOnUiThread { navigateNext() } }.start()
         } catch (e: Throwable) {
-            runOnUiThread { navigateNext() }
+            // No server stored yet: the company token is asked for
+            runOnUiThread(AnielPointRunnable(this, 1))
         }
     }
 
@@ -69,9 +70,9 @@ class AnielPoint : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.point)
-        mainViewModel.liveData.e(this, Observer { navigateNext() })
+        mainViewModel.liveData.observe(this, ResultObserver(1, this))
         CrashReporter(this)
-        l5.c_2.a()
+        FirebaseCrashlytics.getInstance()
         startServer()
     }
 }

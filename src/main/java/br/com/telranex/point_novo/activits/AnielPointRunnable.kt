@@ -22,11 +22,11 @@ class AnielPointRunnable(private val anielPoint: AnielPoint, private val limit: 
                     Handler().postDelayed({ finish() }, 3500)
                 }
                 .setConfirmButton(getString(android.R.string.ok))
-                { startTokenValidation(tokenView, it) }
+                { TokenSubmitLambda(tokenView, this)(it) }
                 .show()
         }
         else if(limit == 0) anielPoint.runOnUiThread(AnielPointRunnable(anielPoint, 2))
-        else anielPoint.next()
+        else anielPoint.navigateNext()
 
         return
     }

@@ -6,9 +6,9 @@ package br.com.telranex.point_novo.activits;
  */
 public final class AnimationStarter implements Runnable {
     public final int id;
-    public final androidx.vectordrawable.graphics.drawable.c_2 image;
+    public final androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat image;
 
-    public AnimationStarter(androidx.vectordrawable.graphics.drawable.c_2 image, int id) {
+    public AnimationStarter(androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat image, int id) {
         this.id = id;
         this.image = image;
     }
@@ -16,7 +16,7 @@ public final class AnimationStarter implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int id = this.id;
-        androidx.vectordrawable.graphics.drawable.c_2 image = this.image;
+        androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat image = this.image;
         switch (id) {
             case 0:
                 image.start();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that only calls onStop; the scope is unused.
  */
-class AutoFinishCoroutine(private val activity: CameraActivity) : suspend CoroutineScope.() -> Unit {
+class AutoFinishCoroutine(private val activity: CameraActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.onStop()

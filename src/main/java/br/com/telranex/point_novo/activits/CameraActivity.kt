@@ -9,7 +9,9 @@ import android.view.TextureView
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
+import androidx.camera.core.m2_2
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.exifinterface.media.ExifInterface
 import br.com.telranex.aniel.core.entity.business.Endereco
 import br.com.telranex.aniel.core.entity.extensions.isNotNull
 import br.com.telranex.point_novo.R
@@ -19,7 +21,6 @@ import br.com.telranex.point_novo.util.ManipulaArquivos
 import com.google.gson.Gson
 import java.io.File
 import java.util.Timer
-import kotlin.concurrent.schedule
 import telranex.com.br.estilo.AnielActivity
 import telranex.com.br.estilo.component.AnielCamera
 import telranex.com.br.estilo.component.AnielDialog
@@ -28,7 +29,7 @@ import telranex.com.br.estilo.extensions.simpleDialog
 
 class CameraActivity : AnielActivity() {
 
-    private val camera by lazy { AnielCamera(this) }
+    val camera by lazy { AnielCamera(this) }
 
     lateinit var viewFinder: TextureView
     lateinit var captureControls: ConstraintLayout
@@ -42,7 +43,7 @@ class CameraActivity : AnielActivity() {
     var employeeName: String? = null
     var address: Endereco? = null
     var marcationTime: String? = null
-    var resultsProvider: (e1.a_2) -> ArrayList<Int> = { ArrayList() }
+    var resultsProvider: (ExifInterface) -> List<String> = { ArrayList() }
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -65,7 +66,7 @@ class CameraActivity : AnielActivity() {
                 fileName
             }
             val photoDir = Prefs.getUsuarioPoint(this)?.usuario?.funcionario?.numFre?.let { numFre ->
-                ManipulaArquivos.criaDiretorio(this, nomeTabela = "fotos", numFrePonto = numFre)
+                ManipulaArquivos.criaDiretorio(this, "fotos", numFre)
             }
 
             savePhoto(File(photoDir, "$fileName.jpg"))
@@ -74,13 +75,13 @@ class CameraActivity : AnielActivity() {
 
     fun savePhoto(photoFile: File) {
         try {
-            viewFinder.post { camera.capture(photoFile) }
-            viewFinder.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> camera.updateTransform() }
+            viewFinder.post(m2_2(1, this, photoFile))
+            viewFinder.addOnLayoutChangeListener(ViewFinderRotationListener(this))
         } catch (e: Throwable) {
             CrashReporter(this).recordException(e)
             Log.e("CameraActivity", getString(R.string.erro_na_camera), e)
 
-            AnielDialog(this, AnielDialog.ERROR_TYPE).simpleDialog(message = getString(R.string.erro_na_camera)) {
+            AnielDialog(this, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = getString(R.string.erro_na_camera)) {
                 finish()
             }
         }
@@ -116,9 +117,7 @@ class CameraActivity : AnielActivity() {
         }
         readIntentExtras()
         anielPermissao.addPermissao(EAnielPermissao.PERMISSION_CAMERA, EAnielPermissao.PERMISSION_FOTOS_ARQUIVOS)
-        anielPermissao.registerCallback { _, _, _ ->
-            capturePhoto()
-        }
+        anielPermissao.registerCallback(CameraPermissionListener(this))
 
         viewFinder = findViewById(R.id.view_finder)
         captureControls = findViewById(R.id.camera_acaoTicarFoto)
@@ -131,15 +130,7 @@ class CameraActivity : AnielActivity() {
 
         // Closes the camera after two minutes
         val timer = Timer()
-        timer.schedule(120000L) {
-            timer.cancel()
-            if (!isDestroyed && this@CameraActivity.isNotNull()) {
-                runOnUiThread {
-                    camera.finishCamera()
-                    finish()
-                }
-            }
-        }
+        timer.schedule(AutoFinishTask(timer, this), 120000L)
     }
 
     override fun onResume() {
@@ -160,7 +151,7 @@ class CameraActivity : AnielActivity() {
                             fileName
                         }
                         val photoDir = Prefs.getUsuarioPoint(this)?.usuario?.funcionario?.numFre?.let { numFre ->
-                            ManipulaArquivos().criarPastaCache(context = this, nomeTabela = "fotos", numFrePonto = numFre)
+                            ManipulaArquivos().criarPastaCache(this, "fotos", numFre)
                         }
 
                         savePhoto(File(photoDir, "$fileName.jpg"))
@@ -191,10 +182,10 @@ class CameraActivity : AnielActivity() {
         }
     }
 
-    override fun onStop() {
+    public override fun onStop() {
         if (!isDestroyed && isNotNull()) {
             runOnUiThread {
-                camera.finishCamera()
+                camera.onDestroy()
             }
             finish()
             super.onStop()

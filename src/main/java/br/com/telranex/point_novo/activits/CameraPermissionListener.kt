@@ -11,7 +11,7 @@ class CameraPermissionListener(private val activity: CameraActivity) : AnielPerm
     override fun permissoesNegadas(enums: List<EAnielPermissao>) { }
 
     override fun permissoesAceitas(enums: List<EAnielPermissao>) {
-        if (activity.anielPermissao.isAllPermitido) {
+        if (activity.anielPermissao.isAllPermitido()) {
             // Capture starts only when the camera and files permissions are both in the accepted
             // list.
             if (enums.contains(EAnielPermissao.PERMISSION_CAMERA)) {

@@ -40,8 +40,10 @@ import br.com.telranex.point_novo.fragments.HistoricoAjustesFragment
 import br.com.telranex.point_novo.fragments.ObserverAdapter
 import br.com.telranex.point_novo.fragments.marcacao.MarcacaoPontoFragmentV2
 import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste
+import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.dao.entity.PontoDia
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoSolicitacao
+import br.com.telranex.point_novo.pointdata.entity.AvaliacaoHoraExtra
 import br.com.telranex.point_novo.pointdata.entity.BdHorasLancamento
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioEscalaFeriado
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
@@ -86,8 +88,8 @@ class ClickDispatcher(
                 File(foto).delete()
                 // File.delete's result is ignored, so the controls switch back to the first action
                 // even if the file was already gone.
-                activity.acaoTicarFoto.visibility = View.VISIBLE
-                activity.acaoAceitarRejeitar.visibility = View.GONE
+                activity.captureControls.visibility = View.VISIBLE
+                activity.confirmControls.visibility = View.GONE
             }
             1 -> (context as FuncionarioAdapter).onExcluir.invoke(item as FuncionarioPaginacao)
             2 -> (context as FeriadoAdapter2).onItemClick.invoke(item as FuncionarioEscalaFeriado)
@@ -210,7 +212,7 @@ class ClickDispatcher(
                     if (model.marcacoes.size > 1) {
                         // Sorts in place, so the order of model.marcacoes changes for every holder
                         // of that list.
-                        model.marcacoes.sortWith(MarcacaoHoraComparator())
+                        (model.marcacoes as MutableList<MarcacaoPonto>).sortWith(MarcacaoHoraComparator())
                     }
                     for (marcacao in model.marcacoes) {
                         // Each line reads type name, cycle, and device time, for example "X1:
@@ -252,13 +254,13 @@ class ClickDispatcher(
                     adapter.activity.supportFragmentManager.beginTransaction()
                         .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right, 0, 0)
                         .addToBackStack(null)
-                        .replace(R.id.painel_frmprincipal, ExtraHoursValidationFragment(list), null)
+                        .replace(R.id.painel_frmprincipal, ExtraHoursValidationFragment(list as List<AvaliacaoHoraExtra>), null)
                         .commit()
                 }
             }
             8 -> {
                 val viewHolder = context as SobreavisoAdapter.SobreavisoViewHolder
-                viewHolder.itemClickListener.invoke(item as ResponseSobreavisoParam)
+                viewHolder.onItemClickListener.invoke(item as ResponseSobreavisoParam)
             }
             9 -> {
                 val caminhoArquivo = context as ComprovanteMarcacaoAdapter.MarcacaoItem
@@ -292,11 +294,11 @@ class ClickDispatcher(
                 // a busca roda em segundo plano e o fragmento observa o resultado
                 GlobalScope.launch(Dispatchers.IO) {
                     // Uses postValue because the value is set from an IO thread.
-                    resultado.postValue(viewModel.listarFuncionario(busca))
+                    resultado.postValue(viewModel.funcionarioRepository.getFuncionarioPorMatriculaNome(busca))
                 }
                 resultado.observe(fragment, ObserverAdapter(1, fragment, imageView))
             }
-            11 -> FolhaPresencaFragment.onImgDataClick(context as EditText, item as FolhaPresencaFragment, v)
+            11 -> (item as FolhaPresencaFragment).run { (context as EditText).imgDataClickListener().onClick(v) }
             12 -> {
                 val edtData = context as EditText
                 val fragment = item as HistoricoAjustesFragment
@@ -327,7 +329,7 @@ class ClickDispatcher(
                     }
                 }
             }
-            13 -> MarcacaoPontoFragmentV2.onDialogClick(context as MarcacaoPontoFragmentV2, item as CustomDialog, v)
+            13 -> MarcacaoPontoFragmentV2.handleNaoMarcaOffClick(context as MarcacaoPontoFragmentV2, item as CustomDialog, v!!)
             14 -> {
                 val activity = context as AppCompatActivity
                 val dialog = item as CustomDialog
@@ -338,7 +340,7 @@ class ClickDispatcher(
                     activity.startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("market:*details?id=" + appPackageName)
+                            Uri.parse("market://details?id=" + appPackageName)
                         )
                     )
                 } catch (error: ActivityNotFoundException) {
@@ -346,7 +348,7 @@ class ClickDispatcher(
                     activity.startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("https:*play.google.com/store/apps/details?id=$appPackageName")
+                            Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
                         )
                     )
                 }

@@ -9,7 +9,7 @@ fun ActDocumento.deleteDocumentoCoroutine(documento: Documento) {
     val id = documento.id ?: 0L
     // The extension is appended to the name, e.g. "foto" and "jpg" give "foto.jpg".
     val nomeArquivo = documento.nome_arquivo + "." + documento.tipo
-    val application: Application = viewModel.getApplication()
+    val application: Application = viewModelLazy.value.getApplication()
     DocumentoAjusteRepository(application).deleteArquivos(id, nomeArquivo)
         .subscribe({
             adapter?.apply {

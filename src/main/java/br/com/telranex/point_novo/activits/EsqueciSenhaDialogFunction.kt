@@ -33,9 +33,9 @@ class EsqueciSenhaDialogFunction(private val view: View,
                     if (cpf.length < 14) getString(R.string.cpf_invalido)
                     else null
 
-            _senha.error = senha.requiredFieldError()
+            _senha.error = Login.requiredFieldError(login, senha)
 
-            _repetirSenha.error = repetirSenha.requiredFieldError()
+            _repetirSenha.error = Login.requiredFieldError(login, repetirSenha)
 
             // Passwords are compared only when no field has an error. A mismatch shows the warning
             // and keeps the dialog open.
@@ -51,7 +51,7 @@ class EsqueciSenhaDialogFunction(private val view: View,
                         savedPassword = usernameField?.text.toString()
                         savedDay = cpf
                         savedJourney = repetirSenha
-                        resetPasswordButton.performClick()
+                        loginButton.performClick()
                     }
                 }
         }

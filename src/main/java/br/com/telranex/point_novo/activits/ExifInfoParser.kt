@@ -35,7 +35,7 @@ class ExifInfoParser(private val activity: CameraActivity) : (ExifInterface) -> 
         } else {
             ""
         }
-        if (isNotNull(activity.address)) {
+        if (activity.address.isNotNull()) {
             // An address failure goes to ThrowableLogger, so the employee and time lines are still
             // returned.
             tryCatch(AddressTextBuilder(activity, result), ThrowableLogger)

@@ -7,12 +7,12 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.viewmodel.FolgasViewModel
+import kotlinx.coroutines.Job
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import telranex.com.br.estilo.component.AnielDialog
@@ -21,15 +21,15 @@ import telranex.com.br.estilo.extensions.simpleDialog
 
 class LancarFolgaActivity : AppCompatActivity() {
 
-    private val viewModel by lazy { ViewModelProvider(this).get(FolgasViewModel::class.java) }
+    val viewModel by lazy { ViewModelProvider(this).get(FolgasViewModel::class.java) }
 
     lateinit var edtData: EditText
     lateinit var ivBuscar: ImageView
     lateinit var btSalvar: Button
     var employeeList: RecyclerView? = null
     var loading: AnielLoading? = null
-    var dateJob: w9.t0_2? = null
-    var saveJob: w9.t0_2? = null
+    var dateJob: Job? = null
+    var saveJob: Job? = null
 
     class LoadingVisibilityDelegate constructor (initialValue: Boolean, private val activity: LancarFolgaActivity) : ObservableProperty<Boolean>(initialValue) {
 
@@ -45,7 +45,7 @@ class LancarFolgaActivity : AppCompatActivity() {
     private var loadingVisibility: Boolean by LoadingVisibilityDelegate(false, this)
 
     fun showError(message: String) {
-        AnielDialog(this, AnielDialog.ERROR_TYPE).simpleDialog(message = message)
+        AnielDialog(this, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = message)
     }
 
     fun setLoading(value: Boolean) {
@@ -67,41 +67,27 @@ class LancarFolgaActivity : AppCompatActivity() {
         setContentView(R.layout.lancar_folga)
         title = getString(R.string.programar_folga)
         setSupportActionBar(findViewById<Toolbar>(R.id.lancarfolga_toolbar))
-        supportActionBar?.m(true)
-        supportActionBar?.n()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         edtData = findViewById(R.id.lancarfolga_etData)
         ivBuscar = findViewById(R.id.lancarfolga_ivData)
         btSalvar = findViewById(R.id.lancarfolga_btnSalvar)
         employeeList = findViewById(R.id.lancarfolga_rvListaFuncionarios)
-        edtData.setOnClickListener {
-            dateJob = viewModel.validateDate(this@LancarFolgaActivity, edtData.text.toString())
-        }
+        edtData.setOnClickListener(LancarFolgaClickListener(this, 0))
 
-        ivBuscar.setOnClickListener {
-            dateJob = viewModel.validateDate(this@LancarFolgaActivity, edtData.text.toString())
-        }
+        ivBuscar.setOnClickListener(LancarFolgaClickListener(this, 1))
 
-        btSalvar.setOnClickListener {
-            saveJob = viewModel.submitData(activity = this, date = edtData.text.toString())
-        }
+        btSalvar.setOnClickListener(LancarFolgaClickListener(this, 2))
 
         val layoutManager = LinearLayoutManager(this@LancarFolgaActivity)
         employeeList?.layoutManager = layoutManager
         employeeList?.setHasFixedSize(true)
         loading = findViewById(R.id.lancarfolga_anlLoading)
-        loading?.setOnVisibility {
-            btSalvar.isEnabled = !it
-            edtData.isEnabled = !it
-            ivBuscar.isEnabled = !it
-        }
+        loading?.onVisibility = LancarFolgaButtonVisibilityAction(this)
 
-        viewModel.folgasLiveData.e(this, Observer {
-            setLoading(false)
-        })
+        viewModel.folgasLiveData.observe(this, LancarFolgaObserver(this, 0))
 
-        viewModel.saveLiveData.e(this, Observer {
-            setLoading(false)
-        })
+        viewModel.saveLiveData.observe(this, LancarFolgaObserver(this, 1))
     }
 }

@@ -8,10 +8,10 @@ import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.aniel.core.entity.exceptions.EAnielException
 import br.com.telranex.aniel.core.entity.extensions.isNotNull
 import br.com.telranex.point_novo.R
-import br.com.telranex.point_novo.adapters.LancarFolgaAdapter
+import br.com.telranex.point_novo.adapters.FolgaAdapter
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.viewmodel.FolgasByGestorBlock
-import br.com.telranex.point_novo.viewmodel.ManipulaFolgaFuncionariosContinuation
+import br.com.telranex.point_novo.viewmodel.manipulaFolgaFuncionarios
 
 import java.util.Calendar
 
@@ -49,14 +49,14 @@ class LancarFolgaClickListener(private val activity: LancarFolgaActivity,
 
                 time.data?.let { data ->
                     // Cancel a running request before starting a new one
-                    activity.dateJob?.N(null)
+                    activity.dateJob?.cancel(null)
 
-                    // A new request starts only when there is no job or when b() on it does not
-                    // return true.
-                    if (activity.dateJob == null || activity.dateJob?.b() != true) {
+                    // A new request starts only when there is no job or when it is no longer
+                    // active.
+                    if (activity.dateJob == null || activity.dateJob?.isActive != true) {
                         val viewModel = activity.viewModel
-                        activity.dateJob = ReturnLiveData.getGenerico(9, viewModel.folgasResult,
-                                FolgasByGestorBlock(viewModel, data, null, null))
+                        activity.dateJob = ReturnLiveData.getGenerico(9, viewModel.folgasLiveData,
+                                FolgasByGestorBlock(viewModel, data, data))
                         // Loading is shown only when a job was actually started.
                         activity.setLoading(true)
                     }
@@ -71,22 +71,21 @@ class LancarFolgaClickListener(private val activity: LancarFolgaActivity,
             else -> when {
                 // A null adapter means there is nothing to save, so a warning is shown instead.
                 activity.employeeList?.adapter.isNotNull() -> with(activity) {
-                    // The adapter must be a LancarFolgaAdapter, or this cast throws.
-                    with(employeeList?.adapter as LancarFolgaAdapter) {
-                        saveJob?.N(null)
+                    // The adapter must be a FolgaAdapter, or this cast throws.
+                    with(employeeList?.adapter as FolgaAdapter) {
+                        saveJob?.cancel(null)
 
-                        if (saveJob == null || saveJob?.b() != true) {
+                        if (saveJob == null || saveJob?.isActive != true) {
                             // The save sends the adapter's current `selected` set.
-                            saveJob = ReturnLiveData.getGenerico(9, viewModel.saveResult,
-                                    ManipulaFolgaFuncionariosContinuation(viewModel,
-                                            this.selected, null))
+                            saveJob = ReturnLiveData.getGenerico(9, viewModel.saveLiveData) {
+                                    viewModel.manipulaFolgaFuncionarios(this.selected) }
                             setLoading(true)
                         }
                     }
                 }
 
                 else -> AnielDialog(activity, AnielDialog.WARNING_TYPE)
-                        .simpleDialog(message = "Sem alterações para salvar.")
+                        .simpleDialog(mensagem = "Sem alterações para salvar.")
             }
         }
     }

@@ -4,7 +4,7 @@ import android.accounts.NetworkErrorException
 import androidx.lifecycle.Observer
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.R
-import br.com.telranex.point_novo.adapters.LancarFolgaAdapter
+import br.com.telranex.point_novo.adapters.FolgaAdapter
 import br.com.telranex.point_novo.pointdata.entity.FolgaFuncionario
 import br.com.telranex.point_novo.service.CrashReporter
 import telranex.com.br.estilo.component.AnielDialog
@@ -20,7 +20,7 @@ class LancarFolgaObserver(val activity: LancarFolgaActivity, val mode: Int) : Ob
         when(mode){
             0 -> {
 
-                val returnObject = data as ReturnLiveData
+                val returnObject = data as ReturnLiveData<*>
                 activity.setLoading(false)
                 // The Aniel error message takes priority, with the generic error's cause message
                 // as fallback. Errors whose cause is a NetworkErrorException are shown but not
@@ -61,7 +61,7 @@ class LancarFolgaObserver(val activity: LancarFolgaActivity, val mode: Int) : Ob
                         list.sortWith(FolgaFuncionarioNameComparator())
                     activity.employeeList?.let {
                         it.setAdapter(
-                            LancarFolgaAdapter(
+                            FolgaAdapter(
                                 list,
                             )
                         )
@@ -69,12 +69,12 @@ class LancarFolgaObserver(val activity: LancarFolgaActivity, val mode: Int) : Ob
                     //Exibe warning de possiveis erros de visualizacao de funcionarios
                     if(hiddenUsers > 0) {
                         val msg = activity.getString(R.string.aguns_funcionarios_podem_nao_aparecer)
-                        AnielDialog(activity, AnielDialog.WARNING_TYPE).simpleDialog(message = msg)
+                        AnielDialog(activity, AnielDialog.WARNING_TYPE).simpleDialog(mensagem = msg)
                     }
                 }
             }
             else -> {
-                val returnObject = data as ReturnLiveData
+                val returnObject = data as ReturnLiveData<*>
                 activity.setLoading(false)
                 var message: String? = returnObject.anielErrorLiveData?.message
                 if (message == null)
@@ -93,9 +93,9 @@ class LancarFolgaObserver(val activity: LancarFolgaActivity, val mode: Int) : Ob
                 if (result != null) {
                     if (result) {
                         // This requires employeeList to be present and to hold the
-                        // LancarFolgaAdapter set in mode 0.
+                        // FolgaAdapter set in mode 0.
                         val adapter =
-                            activity.employeeList?.adapter as LancarFolgaAdapter
+                            activity.employeeList?.adapter as FolgaAdapter
                         val selectedFuncs = adapter.selected
                         // Saved employees leave the list. Each removal notifies its old index and
                         // the shifted range so positions stay aligned.

@@ -23,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import observers.ViewModelObserver
-import retrofit2.Response
 import telranex.com.br.estilo.AnielActivity
 import telranex.com.br.estilo.Util.GerenciadorConexao
 import telranex.com.br.estilo.component.anielpermissao.AnielPermissao
@@ -124,10 +123,10 @@ class Login: AnielActivity(), UpdateHost {
         // exception message instead. description is then left unset, and reading it later throws.
         try {
             val textView = findViewById<TextView>(R.id.loginlogistique_txvConectadoA)
-            val format = String.format("%s - %s", Server<Response<*>>(application).token, Server<Response<*>>(application).descricao)
+            val format = String.format("%s - %s", Server<Any>(application).token, Server<Any>(application).descricao)
             textView.setText(format)
-            this.token = Server<Response<*>>(application).token.toString()
-            this.description = Server<Response<*>>(application).descricao
+            this.token = Server<Any>(application).token.toString()
+            this.description = Server<Any>(application).descricao
         } catch (e2: NullPointerException) {
             findViewById<TextView>(R.id.loginlogistique_txvConectadoA).setText(e2.message)
         }
@@ -147,8 +146,8 @@ class Login: AnielActivity(), UpdateHost {
         }
         val configViewModel = ViewModelProvider(this).get(AppConfiguracoesViewModel::class.java)
         configViewModel.liveData.observe(this, ViewModelObserver(1))
-        configViewModel.load()
-        AppApplication.initViewModel(this)
+        configViewModel.requestAppConfiguracoesAll()
+        AppApplication.AppHelper.initViewModel(this)
     }
 
     override fun onDestroy() {
@@ -177,7 +176,7 @@ class Login: AnielActivity(), UpdateHost {
      * it.
      */
     override fun onUpdateReady() {
-        GlobalScope.launch(Dispatchers.IO, block = ResetLoginDataCoroutine(this))
+        GlobalScope.launch(Dispatchers.IO) { ResetLoginDataCoroutine(this@Login).run() }
         Prefs.setPrimeiroAcessoDia(this, true)
         Prefs.setUsuarioPoint(this, null)
         Prefs.setDiaFuncionarioLogin(this, null)

@@ -6,7 +6,7 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import br.com.telranex.aniel.connectivity.Server
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.fragments.suporte.faq.FaqActivity
-import br.com.telranex.point_novo.fragments.suporte.itens.ITFaq
+import telranex.com.br.estilo.suporte.faq.itens.ITFaq
 import br.com.telranex.point_novo.fragments.suporte.itens.ITUsuario
 import br.com.telranex.point_novo.pointrepo.server.EPontoEletronico
 import br.com.telranex.point_novo.pointrepo.util.Prefs
@@ -25,8 +25,8 @@ class LoginClickListener(
     override fun onClick(view: View) {
         when (key) {
             0 -> {
-                val animated = AnimatedVectorDrawableCompat.a(subject)
-                animated?.c(LoginAnimationEndPostZero(subject, animated))
+                val animated = AnimatedVectorDrawableCompat.create(subject, R.drawable.loading_finger)
+                animated?.registerAnimationCallback(LoginAnimationEndPostZero(subject, animated))
                 subject.loadingButton.setImageDrawable(animated)
                 animated?.stop()
 
@@ -34,13 +34,13 @@ class LoginClickListener(
                 // user is saved.
                 if (subject.savedUser == null) {
                     subject.viewModel.run {
-                        if (disposable != null && disposable?.c() == false) {
-                            disposable?.let { t8.b.e(it) }
-                            disposable = null
+                        if (loginDisposable != null && loginDisposable?.isDisposed == false) {
+                            loginDisposable?.let { it.dispose() }
+                            loginDisposable = null
                         }
                         job?.run {
-                            if (b()) {
-                                job?.N(null)
+                            if (isActive) {
+                                job?.cancel(null)
                                 job = null
                             }
                         }
@@ -67,8 +67,8 @@ class LoginClickListener(
                     subject.usernameField?.isEnabled = false
                     subject.passwordField?.isEnabled = false
 
-                    val animated = AnimatedVectorDrawableCompat.a(subject)
-                    animated?.c(LoginAnimationEndPostOne(subject, animated))
+                    val animated = AnimatedVectorDrawableCompat.create(subject, R.drawable.loading_finger)
+                    animated?.registerAnimationCallback(LoginAnimationEndPostOne(subject, animated))
                     subject.loadingButton.setImageDrawable(animated)
 
                     animated?.start()
@@ -94,7 +94,7 @@ class LoginClickListener(
                                     LoginClickLambda(subject))
                                 .show()
                         } else {
-                            subject.permissao.call()
+                            subject.permissionManager.call()
                         }
                     }
                 }
@@ -147,7 +147,7 @@ class LoginClickListener(
                 itUsuario.token = subject.token
                 itUsuario.matricula = matricula?:numFre
                 itUsuario.nome = nome
-                itUsuario.nomeEmpresa = subject.nomeEmpresa
+                itUsuario.nomeEmpresa = subject.description
 
                 val faqTitulos = subject.resources.getStringArray(R.array.faq_titulo)
                 val faqDescricoes = subject.resources.getStringArray(R.array.faq_descricao)
@@ -156,7 +156,7 @@ class LoginClickListener(
                 // 2 with ids 0, 1, 2. faq_descricao must have at least as many items as
                 // faq_titulo.
                 for (i in -1 until faqTitulos.lastIndex) {
-                    faqs.add(ITFaq(faqs.size, faqTitulos[i + 1], faqDescricoes[i + 1]))
+                    faqs.add(ITFaq().apply { id = faqs.size; titulo = faqTitulos[i + 1]; descricao = faqDescricoes[i + 1] })
                 }
 
                 val intent = Intent(subject.applicationContext, FaqActivity::class.java)

@@ -23,11 +23,9 @@ class LoginConnectionDialog(private val login: Login, private val usuarioOffline
                 okDialog.setTitle("Sem Conexão")
                 okDialog.setMessage("Deseja entrar em modo Offline?")
                 okDialog.setDefaultPadding()
-                okDialog.addButton("Não", DialogClickListener(login, okDialog))
-                // The int given to both listeners is 1 here and 0 in the weak-connection branch,
-                // so they can tell the two dialogs apart.
-                okDialog.setOnDismissListener(LoginDismissListener(booleanRef, login, 1))
-                okDialog.addButtonWithBackground("Entrar", login.getResources().getDrawable(R.drawable.rounded_button_quad), LoginDialogClickListener(booleanRef, login, usuarioOffline, okDialog, 1))
+                okDialog.addButton("Não", LoginDialogClickListener(login, okDialog))
+                okDialog.setOnDismissListener(LoginDismissListener(login, booleanRef))
+                okDialog.addButtonWithBackground("Entrar", login.getResources().getDrawable(R.drawable.rounded_button_quad), LoginOfflineClickListener(booleanRef, login, usuarioOffline, okDialog))
                 okDialog.show()
             }
             else -> {
@@ -39,9 +37,9 @@ class LoginConnectionDialog(private val login: Login, private val usuarioOffline
                 okDialog2.setTitle("Conexão Muito Fraca")
                 okDialog2.setMessage("Entrar no modo Offline? Ou tentar de novo?")
                 okDialog2.setDefaultPadding()
-                okDialog2.addButton("TENTAR", DialogClickListener(okDialog2, login2))
-                okDialog2.setOnDismissListener(LoginDismissListener(booleanRef2, login2, 0))
-                okDialog2.addButtonWithBackground("Entrar", login2.getDrawable(R.drawable.rounded_button_quad), LoginDialogClickListener(booleanRef2, login2, usuarioOffline, okDialog2, 0))
+                okDialog2.addButton("TENTAR", TentarNovamenteClickListener(okDialog2, login2))
+                okDialog2.setOnDismissListener(LoginDismissListener(login2, booleanRef2))
+                okDialog2.addButtonWithBackground("Entrar", login2.getDrawable(R.drawable.rounded_button_quad), LoginOfflineClickListener(booleanRef2, login2, usuarioOffline, okDialog2))
                 okDialog2.show()
             }
         }

@@ -16,7 +16,7 @@ class LoginPermissionListener(private val login: Login) : AnielPermissao.OnReque
         super.onFinish(integer)
 
         // Without every permission, the loading button click is performed again.
-        if (login.permissao.isAllPermitido()) {
+        if (login.permissionManager.isAllPermitido()) {
             login.viewModel.apply {
                 // A weak reference keeps the view model from holding the activity.
                 loginReference = WeakReference(login)

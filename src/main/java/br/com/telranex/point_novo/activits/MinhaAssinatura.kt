@@ -52,18 +52,18 @@ class MinhaAssinatura: AppCompatActivity() {
         imageView?.setVisibility(8)
         val loading = findViewById<AnielLoading>(R.id.assinar_folha_rv_folhas_anlLoading)
         loadingView = loading
-        loading?.setOnVisibility(LoadingVisibilityListener(this))
+        loading?.onVisibility = SignatureVisibilityListener(this)
         val floatingActionButton = findViewById<FloatingActionButton>(R.id.minhaAssinatura_fltSalvar)
         this.saveButton = floatingActionButton
-        floatingActionButton?.setOnClickListener(ActivityClickListener(1, this))
-        viewModel.result.observe(this, ResultObserver(3, this))
+        floatingActionButton?.setOnClickListener(MultiActionClickListener(1, this))
+        viewModel.salvarLiveData.observe(this, ResultObserver(3, this))
     }
 
     /**
      * The dialog can be cancelled and has a single OK button that only dismisses it.
      */
     fun showDialog(str: Int, str2: String?) {
-        AnielDialog(this, str).setTitle(R.string.app_name).setMessage(str2).setCancelable(true).setNeutralButton(getString(android.R.string.ok)) { dialog, _ -> dialog.dismiss() }.show()
+        AnielDialog(this, str).setTitle(R.string.app_name).setMessage(str2).setCancelable(true).setNeutralButton(getString(android.R.string.ok), DismissDialogAction).show()
     }
 
     class VisibilityObserver(b1: Boolean, private val assinatura: MinhaAssinatura) :

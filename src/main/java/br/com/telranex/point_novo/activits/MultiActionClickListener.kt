@@ -3,13 +3,14 @@ package br.com.telranex.point_novo.activits
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.view.GravityCompat
 import androidx.fragment.app.transaction
 import androidx.lifecycle.MutableLiveData
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.adapters.LancamentoHorasAdapter
-import br.com.telranex.point_novo.adapters.LancarEscalaFeriadoAdapter
+import br.com.telranex.point_novo.adapters.FeriadoAdapter
 import br.com.telranex.point_novo.adapters.LogExceptionAdapter
 import br.com.telranex.point_novo.fragments.AtualizarEquipeFragment
 import br.com.telranex.point_novo.fragments.AtualizarListaReference
@@ -26,6 +27,7 @@ import br.com.telranex.point_novo.util.UpdateListener
 import br.com.telranex.point_novo.viewmodel.AlterarGestorFuncionariosCoroutine
 import br.com.telranex.point_novo.viewmodel.AssinarFolhaSalvar
 import br.com.telranex.point_novo.viewmodel.SalvarEscalaFeriadoCoroutine
+import io.reactivex.Maybe
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +58,7 @@ internal class MultiActionClickListener(
                 if (it.signatureCanvas?.isEmpty == true) {
                     it.showDialog(AnielDialog.WARNING_TYPE, it.getString(R.string.para_prosseguir_necessario_assinar))
                 } else {
-                    it.carregando = true
+                    it.isLoading = true
                     // The stored user and its numFre must be present here, or `!!` throws before
                     // any file is created.
                     val folder = ManipulaArquivos.criaDiretorio(it, "assinatura", Prefs.getUsuarioPoint(it)?.usuario?.funcionario!!.numFre!!)
@@ -73,12 +75,12 @@ internal class MultiActionClickListener(
                     assinatura.numFre = Prefs.getUsuarioPoint(it)?.usuario?.funcionario?.numFre
                     assinatura.assinatura = name
                     assinatura.dataHoraCriacao = DateTime().Now().data
-                    it.viewModel.value.run {
+                    it.viewModelLazy.value.run {
                         ReturnLiveData.getGenerico(3, salvarLiveData, AssinarFolhaSalvar(this, assinatura, caminho))
                     }
                 }
             }
-            2 -> (target as Principal).run { drawer.q() }
+            2 -> (target as Principal).run { drawer.openDrawer(GravityCompat.START) }
             3 -> (target as LinearLayout).run {
                 // Any state other than GONE, INVISIBLE included, switches to GONE.
                 visibility = if (visibility == View.GONE) View.VISIBLE else View.GONE
@@ -99,16 +101,16 @@ internal class MultiActionClickListener(
                 }
             }
             8 -> (target as BuscaFuncionarioFragment).run {
-                val lista = adapter.list
+                val lista = adapter.funcionarios
                 // carregando is set before the launch so loading shows while the IO work runs.
                 carregando = true
-                val resultado = MutableLiveData<Any>()
-                GlobalScope.launch(Dispatchers.IO, block = AlterarGestorFuncionariosCoroutine(resultado, viewModel.value, lista))
+                val resultado = MutableLiveData<Maybe<Boolean>>()
+                GlobalScope.launch(Dispatchers.IO) { AlterarGestorFuncionariosCoroutine(resultado, viewModel, lista)() }
                 // Observing with the fragment as lifecycle owner stops delivery once the fragment
                 // is destroyed. The GlobalScope work keeps running regardless.
                 resultado.observe(this, ResultObserver(4, this))
             }
-            9 -> FolhaPresencaFragment.onSalvarClick(target as FolhaPresencaFragment, view)
+            9 -> (target as FolhaPresencaFragment).btnSalvarClickListener().onClick(view)
             10 -> (target as HistoricoAjustesFragment).run {
                 searchAdjustments(DateTime(edtDataInicio.text.toString()), DateTime(edtDataTermino.text.toString()))
             }
@@ -116,7 +118,7 @@ internal class MultiActionClickListener(
                 (target as LancarEscalaFeriadoFragment).run {
                     // The `as` cast throws if the recycler or its adapter is null or of another
                     // type.
-                    val adapter = recyclerEscala?.adapter as LancarEscalaFeriadoAdapter
+                    val adapter = recyclerEscala?.adapter as FeriadoAdapter
                     val selecionados = adapter.selected
                     // An empty selection shows a warning and saves nothing. No dialog appears if
                     // the fragment has no context.
@@ -131,16 +133,16 @@ internal class MultiActionClickListener(
                         for (sel in selecionados) {
                             (sel as FuncionarioEscalaFeriado).feriado = feriadoSelecionado
                         }
-                        escalaViewModel.value.run {
+                        escalaViewModel.run {
                             ReturnLiveData.getGenerico(0, escalasLiveData, SalvarEscalaFeriadoCoroutine(this, selecionados))
                         }
                     }
                 }
             }
-            12 -> MarcacaoPontoFragmentV2.handleClick(target as MarcacaoPontoFragmentV2, view)
+            12 -> MarcacaoPontoFragmentV2.handleBaterPontoClick(target as MarcacaoPontoFragmentV2, view)
             13 -> (target as UpdateListener).run {
-                updateManager.c()
-                updateManager.b(this)
+                updateManager.completeUpdate()
+                updateManager.unregisterListener(this)
             }
             14 -> AnielBarCodeCamera.resetScannerOnClick(target as AnielBarCodeCamera, view)
             15 -> AnielBarCodeLista.addItemOnClick(target as AnielBarCodeLista, view)

@@ -121,11 +121,11 @@ class Principal : AppCompatActivity(), UpdateHost {
 
     private lateinit var updateManager: UpdateListener
 
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
 
     private lateinit var navigationView: NavigationView
 
-    private lateinit var listarMenus: PrincipalMenus
+    lateinit var listarMenus: PrincipalMenus
 
     companion object {
         var isActive = false
@@ -295,13 +295,13 @@ class Principal : AppCompatActivity(), UpdateHost {
         val headerView = navigationView.inflateHeaderView(R.layout.menu_lateral_cabecalho)
 
         // Incluir nome do usuario no cabecalho
-        val nomes = Prefs.getUsuarioPoint(this)?.usuario?.funcionario?.nome?.toLowerCase()?.split(" ")?.toTypedArray()
+        val nomes = Prefs.getUsuarioPoint(this)?.usuario?.funcionario?.nome?.lowercase()?.split(" ")?.toTypedArray()
         // Each word is lower-cased and then gets its first letter capitalized, so "AB CD" becomes
         // "Ab Cd". Empty pieces from repeated spaces are skipped.
         var nome = ""
         nomes?.forEach {
             if (it.trim().isNotEmpty()) {
-                nome += "${it.substring(0, 1).toUpperCase()}${it.substring(1)} "
+                nome += "${it.substring(0, 1).uppercase()}${it.substring(1)} "
             }
         }
 
@@ -340,11 +340,7 @@ class Principal : AppCompatActivity(), UpdateHost {
 
         val terminal = navigationView.menu.findItem(R.id.lateralTerminalMarcacoes)
 
-        (terminal?.actionView as? SwitchCompat)?.setOnCheckedChangeListener(object: CompoundButton.OnCheckedChangeListener {
-            override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
-                Prefs.setTerminalMarcacao(this@Principal, isChecked)
-            }
-        })
+        (terminal?.actionView as? SwitchCompat)?.setOnCheckedChangeListener(ToggleChangeListener(0, this))
 
 
         navigationView.menu.findItem(R.id.lateralVersao).title = "v:7.0.2"
@@ -361,9 +357,9 @@ class Principal : AppCompatActivity(), UpdateHost {
         mAppViewModel.requestAppConfiguracoesAll()
 
         AppApplication.logger
-        AppApplication.AppLogger.initViewModel(this)
+        AppApplication.AppHelper.initViewModel(this)
 
-        AppApplication.AppLogger.getConfiguracoes()
+        AppApplication.AppHelper.getConfiguracoes()
 
         val pastaFotos = Prefs.getUsuarioPoint(this)?.usuario?.funcionario?.numFre?.let { ManipulaArquivos().criarPastaCache(this, "fotos", it) }
         File(pastaFotos);

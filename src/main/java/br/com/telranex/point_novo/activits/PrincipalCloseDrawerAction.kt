@@ -5,7 +5,7 @@ package br.com.telranex.point_novo.activits
  */
 class PrincipalCloseDrawerAction(private val principal: Principal) : () -> Unit {
     override fun invoke() {
-        principal.drawer.c()
+        principal.drawer.closeDrawers()
         principal.restartLogin()
     }
 }

@@ -5,6 +5,6 @@ package br.com.telranex.point_novo.activits
  */
 class PrincipalCloseDrawerOnlyAction(private val principal: Principal) : () -> Unit {
     override fun invoke() {
-        principal.drawer.c()
+        principal.drawer.closeDrawers()
     }
 }

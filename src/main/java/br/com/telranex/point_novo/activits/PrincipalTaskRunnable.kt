@@ -7,9 +7,8 @@ import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
 
 /**
- * Runs on the main handler. Type 0 applies a connection result to Principal, type 1 updates a
- * SaqDialog form, and any other type delegates to the estilo SaqDialog controller. For those last
- * two, online means "show progress".
+ * Runs on the main handler. Type 0 applies a connection result to Principal, and any other type
+ * updates a SaqDialog form, where online means "show progress".
  */
 class PrincipalTaskRunnable(val taskType: Int, val online: Boolean, val target: Any?, val payload: Any?) : Runnable {
 
@@ -34,7 +33,7 @@ class PrincipalTaskRunnable(val taskType: Int, val online: Boolean, val target: 
                             Log.d("PRINCIPAL", "Obteve conexão, setando layout online.")
                             // Seta o modo como sendo on-line
                             Prefs.setModoOffline(mainActivity, false)
-                            Principal.ToolbarStyler.applyStyle(mainActivity)
+                            Principal.ToolbarStyler.applyOfflineStyle(mainActivity)
                             Principal.refreshNavigationMenu(mainActivity)
                         }
                     } else {
@@ -45,7 +44,7 @@ class PrincipalTaskRunnable(val taskType: Int, val online: Boolean, val target: 
                             Log.d("PRINCIPAL", "Conexão perdida, setando layout off-line.")
                             // Seta o modo como sendo off-line
                             Prefs.setModoOffline(mainActivity, true)
-                            Principal.ToolbarStyler.applyStyle(mainActivity)
+                            Principal.ToolbarStyler.applyOfflineStyle(mainActivity)
                             Principal.refreshNavigationMenu(mainActivity)
                         }
                     }
@@ -64,25 +63,20 @@ class PrincipalTaskRunnable(val taskType: Int, val online: Boolean, val target: 
                 val formBinding = formController.binding
 
                 if(mensagemPersonalizada != null) {
-                    formBinding.mensagemText.setText(mensagemPersonalizada)
-                    formBinding.mensagemText.setVisibility(View.VISIBLE)
+                    formBinding.tvMensagemFaleConosco.setText(mensagemPersonalizada)
+                    formBinding.tvMensagemFaleConosco.setVisibility(View.VISIBLE)
                 }
                 else {
-                    formBinding.mensagemText.setText(null)
-                    formBinding.mensagemText.setVisibility(View.GONE)
+                    formBinding.tvMensagemFaleConosco.setText(null)
+                    formBinding.tvMensagemFaleConosco.setVisibility(View.GONE)
                 }
 
                 // Here online selects visibility: true shows the progress layout and false hides
                 // it.
-                formBinding.progressLayout.setVisibility(if (!online) View.GONE else View.VISIBLE)
+                formBinding.rlProgressFaleConosco.setVisibility(if (!online) View.GONE else View.VISIBLE)
             }
-            else -> {
-                telranex.com.br.estilo.suporte.saq.SaqDialog.ViewController.applyProgress(
-                    target as telranex.com.br.estilo.suporte.saq.SaqDialog.ViewController?,
-                    payload as String?,
-                    online
-                )
-            }
+            // the library's copy of the support dialog stays out of the build: the app's form serves
+            else -> PrincipalTaskRunnable(1, online, target, payload).run()
         }
     }
 

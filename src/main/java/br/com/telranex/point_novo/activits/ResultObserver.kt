@@ -14,25 +14,24 @@ import br.com.telranex.point_novo.adapters.AdjustmentHistoryAdapter
 import br.com.telranex.point_novo.adapters.HoraExtraAdapter
 import br.com.telranex.point_novo.adapters.PontoDiaAdapter
 import br.com.telranex.point_novo.adapters.SolicitacaoAjusteAdapter
-import br.com.telranex.point_novo.fragments.AjusteCicloComparator
-import br.com.telranex.point_novo.fragments.AjusteConfirmListener
-import br.com.telranex.point_novo.fragments.AjusteIdComparator
-import br.com.telranex.point_novo.fragments.BuscaFuncionarioConsumer
+import br.com.telranex.point_novo.fragments.DismissErrorDialogAction
+import br.com.telranex.point_novo.fragments.EmployeeNameComparator
+import br.com.telranex.point_novo.fragments.ResultConsumer
 import br.com.telranex.point_novo.fragments.BuscaFuncionarioFragment
 import br.com.telranex.point_novo.fragments.ExtraHoursValidationFragment
 import br.com.telranex.point_novo.fragments.FolhaPresencaFragment
-import br.com.telranex.point_novo.fragments.FolhaPresencaItemComparator
 import br.com.telranex.point_novo.fragments.HistoricoAjustesFragment
 import br.com.telranex.point_novo.fragments.HistoricoPontoFragment
 import br.com.telranex.point_novo.fragments.ListaHorasExtrasFragment
 import br.com.telranex.point_novo.fragments.MarcacaoCicloComparator
-import br.com.telranex.point_novo.fragments.MarcacaoDataHoraComparator
 import br.com.telranex.point_novo.fragments.MarcacaoIdComparator
+import br.com.telranex.point_novo.fragments.MarcacaoPontoComparator
 import br.com.telranex.point_novo.fragments.PontoDiaComparator
 import br.com.telranex.point_novo.fragments.SolicitarAjusteFragment
 import br.com.telranex.point_novo.fragments.SolicitarSobreavisoFragment
 import br.com.telranex.point_novo.fragments.suporte.saq.SaqDados
 import br.com.telranex.point_novo.fragments.suporte.saq.SaqDialog
+import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste
 import br.com.telranex.point_novo.pointdata.dao.entity.HistorioMarcacao
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.dao.entity.PontoDia
@@ -43,11 +42,12 @@ import br.com.telranex.point_novo.pointdata.entity.FolhaPresenca
 import br.com.telranex.point_novo.pointdata.util.APIDate
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
+import io.reactivex.Maybe
 import telranex.com.br.estilo.component.AnielDialog
 import telranex.com.br.estilo.extensions.dialog
 import telranex.com.br.estilo.extensions.simpleDialog
 
-class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
+class ResultObserver(val kind: Int, val target: Any) : Observer<Any?> {
     override fun onChanged(objResultado: Any?) {
         when (kind) {
             0 -> {
@@ -63,7 +63,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                         CrashReporter(actDocumento).recordException(Exception(livedata.errorLiveData?.message))
                     }
 
-                    AnielDialog(actDocumento, AnielDialog.ERROR_TYPE).simpleDialog(message = msg)
+                    AnielDialog(actDocumento, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = msg)
                     return
                 }
 
@@ -72,7 +72,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                         actDocumento.documentos?.addAll(list)
                         actDocumento.documentos = actDocumento.documentos?.distinctBy {
                             it.id
-                        }?.toMutableList()
+                        }?.toCollection(ArrayList())
                         actDocumento.adapter?.notifyDataSetChanged()
                     }
                 }
@@ -91,7 +91,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                         .setContent(msg)
                         .setConfirmButton(
                             actAnielPoint.getString(R.string.ok),
-                            AnielPointDialogListener(actAnielPoint)
+                            AnielPointDismissFunction(actAnielPoint)
                         )
                     dialog.show()
                 }
@@ -124,7 +124,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                     val dialog =
                         AnielDialog(actLogin, AnielDialog.WARNING_TYPE)
                             .setContent(msg)
-                            .setConfirmButton(actLogin.getString(R.string.ok)) { dialog, which -> }
+                            .setConfirmButton(actLogin.getString(R.string.ok), DismissDialogAction2)
 
                     dialog.show()
                 } else {
@@ -148,7 +148,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                 val actMinhaAssinatura = target as MinhaAssinatura
                 var livedata = objResultado as ReturnLiveData<*>
 
-                actMinhaAssinatura.loadingView = false
+                actMinhaAssinatura.isLoading = false
 
                 if (livedata.anielErrorLiveData?.message?.isNotEmpty() == true) {
                     livedata.anielErrorLiveData?.message?.let {
@@ -170,28 +170,27 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                         .setCancelable(true)
                         .setNeutralButton(
                             actMinhaAssinatura.getString(android.R.string.ok),
-                            AssinaturaConfirmListener(actMinhaAssinatura)
+                            DismissAndFinishAction(actMinhaAssinatura)
                         )
                     dialog.show()
                 }
             }
             4 -> {
                 val fragBuscarFuncionario = target as BuscaFuncionarioFragment
-                val single = objResultado as q8.a_2<Any?>
+                val single = objResultado as Maybe<Any?>
 
-                val observer = w8.b<Any?>(
-                    BuscaFuncionarioConsumer(fragBuscarFuncionario, 0),
-                    BuscaFuncionarioConsumer(fragBuscarFuncionario, 1)
-                )
                 // subscribes with the two consumers, then disposes the observer
-                single.c(observer)
-                t8.b.e(observer)
+                val observer = single.subscribe(
+                    ResultConsumer(fragBuscarFuncionario, 0),
+                    ResultConsumer(fragBuscarFuncionario, 1)
+                )
+                observer.dispose()
             }
             5 -> {
                 val fragment = target as FolhaPresencaFragment
                 val objResultado = objResultado as ReturnLiveData<*>
 
-                fragment.carregando = false
+                fragment.isCarregando = false
 
                 val errorMensage = (objResultado.anielErrorLiveData?.message
                     ?: objResultado.errorLiveData?.message)
@@ -219,11 +218,11 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                 (objResultado.obj as FolhaPresenca?)?.let { folha ->
                     fragment.folha = folha
                     if (fragment.folha.lista.size > 1) {
-                        fragment.folha.lista.sortWith(FolhaPresencaItemComparator())
+                        fragment.folha.lista = fragment.folha.lista.sortedWith(EmployeeNameComparator())
                     }
 
                     if (objResultado.id == null || objResultado.id?.toInt() != fragment.VIEWMODEL_IDINSERT) {
-                        fragment.setAdapter?.invoke(null)
+                        fragment.setAdapter?.invoke(false)
 
                     } else {
                         fragment.setAdapter?.invoke(false)
@@ -266,8 +265,8 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                         .show()
                 }
 
-                val historicos = (livedata.obj as List<HistorioMarcacao>?)
-                    ?.toMutableList() ?: ArrayList<HistorioMarcacao>()
+                val historicos = (livedata.obj as List<DocumentoAjuste>?)
+                    ?.toCollection(ArrayList()) ?: ArrayList<DocumentoAjuste>()
                 fragment.loadingView?.visibility = View.GONE
                 fragment.recyclerView?.visibility = View.VISIBLE
 
@@ -288,7 +287,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                 val livedata = objResultado as ReturnLiveData<*>
 
                 fragment.shimmerLoading?.stopShimmer()
-                fragment.marcacoesList?.visibility = View.VISIBLE
+                fragment.rvMarcacoes?.visibility = View.VISIBLE
                 fragment.shimmerLoading?.visibility = View.GONE
 
                 val msg = livedata.anielErrorLiveData?.message
@@ -303,17 +302,17 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
 
                     val ctx = fragment.context
                     ctx?.let {
-                        AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(message = msg)
+                        AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = msg)
                     }
                 }
 
                 if ((livedata.obj as Collection<*>?).isNullOrEmpty()) {
-                    fragment.emptyStateScreen.value
+                    fragment.emptyStateScreen
                         .text?.text = fragment.getString(R.string.anielcore_lista_vazia)
-                    fragment.emptyStateScreen.value.addIn()
+                    fragment.emptyStateScreen.addIn()
                 } else {
                     (livedata.obj as List<MarcacaoPonto>?)?.let { marcacoes ->
-                        fragment.emptyStateScreen.value.removeFrom()
+                        fragment.emptyStateScreen.removeFrom()
                         val itensAgrupados =
                             mutableListOf<PontoDia>()
                         for ((idDiaFuncionario, marcacoesList) in marcacoes.groupBy { marcacao -> marcacao.diaFuncionario.id }) {
@@ -334,11 +333,11 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                             }
 
                             val ponto = PontoDia().apply {
-                                setIdDiaFuncionario(idDiaFuncionario)
-                                setData(diaFuncionario.data)
-                                setSaldo(sum)
+                                this.idDiaFuncionario = idDiaFuncionario
+                                this.data = diaFuncionario.data
+                                this.saldo = sum
                                 marcacoesList.forEach {
-                                    this.marcacoes.add(it)
+                                    this.marcacoes += it
                                 }
                             }
 
@@ -351,10 +350,10 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                             }
                         }
 
-                        fragment.marcacoesList?.let {
+                        fragment.rvMarcacoes?.let {
                             it.adapter = fragment.context?.let { context ->
                                 PontoDiaAdapter(
-                                    itensAgrupados, context
+                                    ArrayList(itensAgrupados), context
                                 )
 
                             }
@@ -366,7 +365,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                 val actHorasExtras = target as ListaHorasExtrasFragment
                 val livedata = objResultado as ReturnLiveData<*>
                 actHorasExtras.menuItem?.isVisible = true
-                actHorasExtras.loadingVisibility = false
+                actHorasExtras.isLoading = false
 
                 val msg =
                     livedata.anielErrorLiveData?.message ?: livedata.errorLiveData?.message
@@ -375,19 +374,19 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                         actHorasExtras.context?.let {  context ->  CrashReporter(context).recordException(Exception(livedata.errorLiveData?.message)) }
                     }
                     AnielDialog(actHorasExtras.requireContext(), AnielDialog.WARNING_TYPE)
-                        .dialog(message = msg)
+                        .dialog(mensagem = msg)
                 } else {
                     (livedata.obj as List<AvaliacaoHoraExtra>?)?.let {
                         if (it.isEmpty()) {
                             //lista vazia
-                            actHorasExtras.emptyScreen.value.removeFrom()
-                            actHorasExtras.emptyScreen.value.text?.text =
+                            actHorasExtras.emptyScreen.removeFrom()
+                            actHorasExtras.emptyScreen.text?.text =
                                 actHorasExtras.getString(R.string.anielcore_lista_vazia)
-                            actHorasExtras.emptyScreen.value.addIn()
+                            actHorasExtras.emptyScreen.addIn()
                         } else {
-                            actHorasExtras.emptyScreen.value.removeFrom()
+                            actHorasExtras.emptyScreen.removeFrom()
                             it.groupBy { avaliacao ->
-                                avaliacao.numFre
+                                avaliacao.numFre ?: ""
                             }.apply {
                                 val primaryKeys = keys.toList()
                                 val layoutManager =
@@ -424,7 +423,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                             .setContent(msg)
                             .setConfirmButton(
                                 ctx.getString(android.R.string.ok),
-                                AjusteConfirmListener(livedata, actSolicitarAjuste)
+                                DismissErrorDialogAction(livedata as ReturnLiveData<List<HistorioMarcacao>>, actSolicitarAjuste)
                             )
                             .setCancelable(false)
                             .show()
@@ -436,26 +435,26 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                     actSolicitarAjuste.historico      = historicos.filterTo(ArrayList<HistorioMarcacao>()) { historico -> historico.id_marcacao == null }
 
                     fun handleEmptyList() {
-                        actSolicitarAjuste.emptyArrayList.value.clear()
+                        actSolicitarAjuste.emptyArrayList.clear()
                         actSolicitarAjuste.emptyScreen.viewWillEmpty?.parent
                             ?.let {
                                 actSolicitarAjuste.emptyScreen.removeFrom(actSolicitarAjuste.view?.findViewById<ViewGroup>(R.id.solicitacao_ajustes_layout_recyclerview))
                                 actSolicitarAjuste.emptyScreen.text?.text = actSolicitarAjuste.getString(R.string.anielcore_lista_vazia)
                                 actSolicitarAjuste.emptyScreen.addIn(actSolicitarAjuste.view?.findViewById<ViewGroup>(R.id.solicitacao_ajustes_layout_recyclerview))
                             }
-                        actSolicitarAjuste.ajusteViewModel.actualDiaFuncionarioId = null
+                        actSolicitarAjuste.ajusteViewModel.label = null
                     }
 
                     val realList = actSolicitarAjuste.pendingAjustes
                     if (realList.isNullOrEmpty()) {
                         handleEmptyList()
                     } else {
-                        actSolicitarAjuste.ajusteViewModel.actualDiaFuncionarioId = realList.get(0).documentoAjuste?.id_DiaFuncionario ?: ""
+                        actSolicitarAjuste.ajusteViewModel.label = realList.get(0).documentoAjuste?.id_DiaFuncionario ?: ""
                     }
 
                     actSolicitarAjuste.activity?.let { ctx ->
                         actSolicitarAjuste.emptyScreen.removeFrom(actSolicitarAjuste.view?.findViewById<ViewGroup>(R.id.solicitacao_ajustes_layout_recyclerview))
-                        actSolicitarAjuste.emptyArrayList.value.clear()
+                        actSolicitarAjuste.emptyArrayList.clear()
                         val pointsAjustes =
                             actSolicitarAjuste.pendingAjustes!!.map { historioMarcacao ->
                                 MarcacaoPonto().apply {
@@ -473,7 +472,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                         if (updatedList.isNotEmpty()) {
                             val buildMarcacoes = mutableListOf<MarcacaoPonto>()
                             if (updatedList.count() > 1) {
-                                updatedList.sortWith(MarcacaoDataHoraComparator())
+                                updatedList.sortWith(MarcacaoPontoComparator())
                             }
                             if (updatedList.count() > 1) {
                                 updatedList.sortWith(MarcacaoIdComparator())
@@ -514,18 +513,18 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                                 }
                             }
                             if (buildMarcacoes.count() > 1) {
-                                buildMarcacoes.sortWith(AjusteIdComparator())
+                                buildMarcacoes.sortWith(MarcacaoIdComparator())
                             }
                             if (buildMarcacoes.count() > 1) {
-                                buildMarcacoes.sortWith(AjusteCicloComparator())
+                                buildMarcacoes.sortWith(MarcacaoCicloComparator())
                             }
                             updatedList.clear()
                             updatedList.addAll(buildMarcacoes)
                         }
                         actSolicitarAjuste
-                            .emptyArrayList.value.addAll(updatedList)
-                        val adapter = SolicitacaoAjusteAdapter(ctx, actSolicitarAjuste.emptyArrayList.value,
-                            actSolicitarAjuste.editText?.text.toString())
+                            .emptyArrayList.addAll(updatedList)
+                        val adapter = SolicitacaoAjusteAdapter(ctx, actSolicitarAjuste.emptyArrayList as List<MarcacaoPonto>,
+                            actSolicitarAjuste.dataEditText?.text.toString())
                         actSolicitarAjuste.recyclerView?.let { recycler ->
                             recycler.adapter = adapter
                         }
@@ -538,10 +537,11 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
             11 -> {
                 handleRemoveExtraResult(objResultado)
             }
-            12 -> SaqDialog.bindSaqDados(target as SaqDialog, objResultado as SaqDados)
-            else -> telranex.com.br.estilo.suporte.saq.SaqDialog.showSaqDados(
-                target as telranex.com.br.estilo.suporte.saq.SaqDialog,
-                objResultado as telranex.com.br.estilo.suporte.saq.SaqDados
+            12 -> SaqDialog.updateSaqDados(target as SaqDialog, objResultado as SaqDados)
+            // the library's copy of the support dialog stays out of the build: the app's copy serves
+            else -> SaqDialog.updateSaqDados(
+                target as SaqDialog,
+                objResultado as SaqDados
             )
         }
     }
@@ -565,7 +565,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
         val fragExtraHoursValidation = target as ExtraHoursValidationFragment
         val livedata = objResultado as ReturnLiveData<*>
 
-        fragExtraHoursValidation.loadingVisibility = false
+        fragExtraHoursValidation.loading = false
 
         val errorMessage = livedata.anielErrorLiveData?.message ?: livedata.errorLiveData?.message
         if (errorMessage?.isNotEmpty() == true) {
@@ -575,7 +575,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any> {
                 }
             }
             AnielDialog(fragExtraHoursValidation.context!!, AnielDialog.WARNING_TYPE)
-                .simpleDialog(message = errorMessage)
+                .simpleDialog(mensagem = errorMessage)
             return
         }
         (livedata.obj as Long?)?.let {

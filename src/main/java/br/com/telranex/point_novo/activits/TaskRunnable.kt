@@ -24,7 +24,7 @@ import br.com.telranex.point_novo.regras.RegrasMarcacao
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.util.AnielDownload
 import br.com.telranex.point_novo.viewmodel.AtualizarClickListener
-import br.com.telranex.point_novo.viewmodel.LoginViewModel
+import br.com.telranex.point_novo.viewmodel.UsuarioViewModel
 import br.com.telranex.point_novo.viewmodel.PontoViewModel
 import br.com.telranex.point_novo.viewmodel.PontoViewModel2
 import kotlinx.coroutines.CoroutineScope
@@ -159,18 +159,18 @@ class TaskRunnable(val taskType: Int, val target: Any?, val argument: Any?, val 
             // cleared and the scope is cancelled. All of this happens before the visibility check,
             // so it runs even when no dialog is shown.
             5 -> {
-                val viewModel = target as LoginViewModel
+                val viewModel = target as UsuarioViewModel
                 val throwable = argument as Throwable
                 val scope = extra as CoroutineScope
-                val campo_login = viewModel.login?.get()
+                val campo_login = viewModel.loginReference?.get()
                 CrashReporter(viewModel.getApplication<Application>()).recordException(throwable)
                 Prefs.setTentarNovamente(campo_login!!, false)
                 if(scope.isActive)
                     scope.cancel()
-                val loginAtual = viewModel.login?.get()
+                val loginAtual = viewModel.loginReference?.get()
                 // The dialog is shown only if Login is active or the login screen is at least
                 // CREATED.
-                if(!Login.isActive && !(loginAtual != null && loginAtual.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)))
+                if(!Login.active && !(loginAtual != null && loginAtual.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)))
                    return
                 val dialog = AnielDialog(loginAtual!!, AnielDialog.NORMAL_TYPE)
                 dialog.setTitle(R.string.app_name)
@@ -183,7 +183,7 @@ class TaskRunnable(val taskType: Int, val target: Any?, val argument: Any?, val 
                 if (contentText != null && contentText.contains("Play Store", true)) {
                     // The instance registered under PontoViewModel for the login screen must be a
                     // PontoViewModel2, or the cast throws.
-                    val viewModelEasy = ViewModelProvider(viewModel.login?.get()!!)[PontoViewModel::class.java] as PontoViewModel2
+                    val viewModelEasy = ViewModelProvider(viewModel.loginReference?.get()!!)[PontoViewModel::class.java] as PontoViewModel2
                     viewModelEasy.sincronizarMarcacoes(3)
                     dialog.setNeutralButton(
                         loginAtual.getString(R.string.atualizar),
@@ -198,7 +198,7 @@ class TaskRunnable(val taskType: Int, val target: Any?, val argument: Any?, val 
                 // Not cancelable, so the dialog closes only through its neutral button.
                 dialog.setCancelable(false)
                 dialog.show()
-                viewModel.login?.get()?.getLoadingButton()?.performClick()
+                viewModel.loginReference?.get()?.loadingButton?.performClick()
             }
             // Both error and dialog must be non-null, or a NullPointerException is thrown before
             // any warning.

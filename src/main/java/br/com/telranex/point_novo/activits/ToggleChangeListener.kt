@@ -16,9 +16,9 @@ class ToggleChangeListener(private val kind: Int, private val target: Any) : Com
             0 -> {
                 val principal = target as Principal
                 AnielDialog(principal, AnielDialog.QUESTION_TYPE).dialog(
-                        content = principal.getString(R.string.deseja_deslogar_para_aplicar_as_modificacoes),
-                        negativeClickAction = FragmentClickListener(principal),
-                        positiveClickAction = FragmentObserver(principal)
+                        mensagem = principal.getString(R.string.deseja_deslogar_para_aplicar_as_modificacoes),
+                        cancelFn = PrincipalCloseDrawerOnlyAction(principal),
+                        confirmFn = PrincipalCloseDrawerAction(principal)
                 )
                 // The setting is saved at once, before the user answers the dialog.
                 Prefs.setConfigTerminalMarcacao(
@@ -26,7 +26,7 @@ class ToggleChangeListener(private val kind: Int, private val target: Any) : Com
                         value
                 )
             }
-            else -> (target as PresencaFuncionario).presente = value
+            else -> (target as PresencaFuncionario).isPresente = value
         }
     }
 

@@ -23,16 +23,14 @@ internal class TokenSubmitLambda(
             txtIp.error = point.getString(R.string.token_nao_informado)
         else {
             val tokenValue = token.text.toString().toInt()
-            val viewModel = point.mainViewModel.value as EmpresaViewModel
-            // The cast assumes mainViewModel holds an EmpresaViewModel and throws otherwise. The
-            // dialog closes only after the load is requested.
+            val viewModel = point.mainViewModel
+            // The dialog closes only after the load is requested.
             ReturnLiveData.get(
                 -1,
                 viewModel.liveData,
                 EmpresaServidorLoader(
                     viewModel,
-                    tokenValue,
-                    null
+                    tokenValue
                 )
             )
             dialog.dismissWithAnimation()

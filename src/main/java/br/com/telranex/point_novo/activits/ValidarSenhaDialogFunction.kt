@@ -24,9 +24,9 @@ class ValidarSenhaDialogFunction(private val view: View, private val login: Logi
 
         login.run {
 
-            _senha.error = senha.requiredFieldError()
+            _senha.error = Login.requiredFieldError(login, senha)
 
-            _repetirSenha.error = repetirSenha.requiredFieldError()
+            _repetirSenha.error = Login.requiredFieldError(login, repetirSenha)
 
             // Passwords are compared only when neither field has an error. A mismatch shows the
             // warning and keeps the dialog open.
@@ -40,7 +40,7 @@ class ValidarSenhaDialogFunction(private val view: View, private val login: Logi
                         savedUser = repetirSenha
                         // Here the dialog is dismissed after the call; the forgot-password flow
                         // dismisses first.
-                        permissao.call()
+                        permissionManager.call()
                         dialog.dismissWithAnimation()
                     }
                 }

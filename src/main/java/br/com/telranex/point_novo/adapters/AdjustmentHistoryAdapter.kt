@@ -146,9 +146,9 @@ class AdjustmentHistoryAdapter(
             // punch.
             if(adjustment.tipo_solicitacao == ETipoSolicitacao.AJUSTE_AFASTAMENTO) {
 
-                show(periodoText)
-                hide(pontoText)
-                hide(batidaText)
+                periodoText.show()
+                pontoText.hide()
+                batidaText.hide()
 
                 periodoText.text = String.format(
                     "Período Solicitado: %s a %s",

@@ -35,7 +35,7 @@ class ComprovanteAdapter(private val fragment: Fragment) : RecyclerView.Adapter<
         val dataFormatada = DateTime(key).diaDaSemana
 
         // substring(0) returns the whole string.
-        holder.dia.text = "Dia: $key - ${u9.g_2.f0(dataFormatada.substring(0))}"
+        holder.dia.text = "Dia: $key - ${dataFormatada.substring(0).replaceFirstChar { it.uppercase() }}"
         holder.total.text = "Marcações: ${listaPorDia[key]?.count() ?: 0}"
         val animator: RecyclerView.ItemAnimator = DefaultItemAnimator()
         holder.itens.itemAnimator = animator

@@ -19,7 +19,7 @@ import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
  * ClickDispatcher.
  */
 class ComprovanteMarcacaoAdapter(
-    private val fragment: Fragment,
+    val fragment: Fragment,
     private val marcacoes: List<MarcacaoItem>
 ) : RecyclerView.Adapter<ComprovanteMarcacaoAdapter.MarcacaoViewHolder>() {
 

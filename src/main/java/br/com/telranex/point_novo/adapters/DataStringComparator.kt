@@ -8,6 +8,6 @@ class DataStringComparator<T> : Comparator<String> {
     // Ordena as datas da mais recente para a mais antiga
     override fun compare(o1: String, o2: String): Int {
         // Arguments go in as (o2, o1), the reverse of ItemDataComparator.
-        return e3.a_2.r(DateTime(o2).data, DateTime(o1).data)
+        return compareValues(DateTime(o2).data, DateTime(o1).data)
     }
 }

@@ -18,8 +18,8 @@ class DeleteDocumentoLongClickListener(
     {
         AnielDialog(this.holder.context, AnielDialog.Companion.WARNING_TYPE)
                 .dialog(
-                      msgBody   = this.holder.context.getString(R.string.deseja_excluir_esse_arquivo)
-                    , actionYes = RemoveItemAction(adapter = this.adapter, position = this.position)
+                      mensagem  = this.holder.context.getString(R.string.deseja_excluir_esse_arquivo)
+                    , confirmFn = RemoveItemAction(adapter = this.adapter, position = this.position)
                 )
 
         // Returning true consumes the long press, so the view's click listener does not also fire.

@@ -16,14 +16,13 @@ import java.io.File
  * A tap hands the document to onItemClick. A long press asks for confirmation before deletion.
  */
 class DocumentoAdapter( documentos : MutableList<Documento>
-                      , onItemClick: DownloadCallback
-                      , onItemLongClick: ItemLongClickCallback
+                      , onItemClick: (Documento) -> Unit
+                      , onItemLongClick: (Documento) -> Unit
                       ) : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
     val documentos = documentos
     /**
-     * The callbacks are stored as (Documento) -> Unit, so DownloadCallback and
-     * ItemLongClickCallback must be that function type.
+     * The callbacks are stored as (Documento) -> Unit.
      */
     val onItemClick: ((Documento) -> Unit)? = onItemClick
     val onItemLongClick: ((Documento) -> Unit)? = onItemLongClick

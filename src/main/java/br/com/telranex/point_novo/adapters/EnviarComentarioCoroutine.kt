@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.viewmodel.PontoViewModel
 
-class EnviarComentarioCoroutine(private val adapter: PontoMarcadoAdapter, private val ponto: MarcacaoPonto) {
+class EnviarComentarioCoroutine(private val adapter: MarcacaoAdapter, private val ponto: MarcacaoPonto) {
 
     fun enviarComentario() {
 

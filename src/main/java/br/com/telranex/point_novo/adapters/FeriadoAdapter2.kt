@@ -17,7 +17,7 @@ import br.com.telranex.point_novo.pointdata.enums.EAbrangenciaFeriado
  */
 class FeriadoAdapter2(
     val cardFuncionarioFeriado: ArrayList<FuncionarioEscalaFeriado>,
-    private val onItemClick: (FuncionarioEscalaFeriado) -> Unit
+    val onItemClick: (FuncionarioEscalaFeriado) -> Unit
 ): RecyclerView.Adapter<FeriadoAdapter2.FeriadoViewHolder>(){
 
 

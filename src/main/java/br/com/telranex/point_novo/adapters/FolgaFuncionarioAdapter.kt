@@ -11,7 +11,7 @@ import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.entity.FolgaFuncionario
 
 class FolgaFuncionarioAdapter(
-        private val funcionarios: ArrayList<FolgaFuncionario>,
+        val funcionarios: ArrayList<FolgaFuncionario>,
         private val listener: ((FolgaFuncionario) -> Unit)?) : RecyclerView.Adapter<ViewHolder>() {
 
     inner class FolgaViewHolder(itemView: View): ViewHolder(itemView) {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.telranex.point_novo.R
-import br.com.telranex.point_novo.activits.MultiArgClickListener
+import br.com.telranex.point_novo.activits.ClickDispatcher
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
 
 /**
@@ -52,7 +52,7 @@ class FuncionarioAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
 
         // The row text is whatever toString() returns for FuncionarioPaginacao.
         holder.itemView.findViewById<TextView>(R.id.txt_matricula_funcionario).text = funcionario.toString()
-        // Type 1 hands this adapter and the bound funcionario to MultiArgClickListener.
-        holder.itemView.findViewById<ImageView>(R.id.btn_remover_funcionario).setOnClickListener(MultiArgClickListener(1, this, funcionario))
+        // Type 1 hands this adapter and the bound funcionario to ClickDispatcher.
+        holder.itemView.findViewById<ImageView>(R.id.btn_remover_funcionario).setOnClickListener(ClickDispatcher(1, this, funcionario))
     }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import br.com.telranex.point_novo.R
-import br.com.telranex.point_novo.activits.MultiArgClickListener
+import br.com.telranex.point_novo.activits.ClickDispatcher
 import br.com.telranex.point_novo.pointdata.entity.AvaliacaoHoraExtra
 
 /**
@@ -48,8 +48,8 @@ class HoraExtraAdapter(val activity: FragmentActivity, val grupos : Map<String, 
         holder.nome.text = nome
         holder.marcacoes.text = mMarcacoes
 
-        // Type 7 hands this group and the adapter to MultiArgClickListener.
-        holder.card.setOnClickListener( MultiArgClickListener(7, lista_marcacoes, this) )
+        // Type 7 hands this group and the adapter to ClickDispatcher.
+        holder.card.setOnClickListener( ClickDispatcher(7, lista_marcacoes, this) )
 
 
     }

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import br.com.telranex.point_novo.R
-import e9.h_2
 
 /**
  * One diagnostic card per map, with the key as the title and the value as the text.
@@ -28,7 +27,7 @@ class InformacoesDiagnosticoAdapter(
         holder: InformacoesViewHolder,
         position: Int
     ) {
-        val coment = h_2.s0(infoImportantes)[position]
+        val coment = infoImportantes.toList()[position]
         // Keys and values come from collection toString, e.g. "[a]", and the brackets are cut off.
         // Several entries would show comma-separated.
         val key = coment.keys.toString().substring(1,coment.keys.toString().count() - 1 )

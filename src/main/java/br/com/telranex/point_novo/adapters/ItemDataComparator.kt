@@ -5,6 +5,6 @@ import java.util.Comparator
 class ItemDataComparator<T> : Comparator<ComprovanteMarcacaoAdapter.MarcacaoItem> {
     override fun compare(o1: ComprovanteMarcacaoAdapter.MarcacaoItem, o2: ComprovanteMarcacaoAdapter.MarcacaoItem): Int {
         // Same call with (o1, o2), so items sort opposite to DataStringComparator.
-        return e3.a_2.r(o1.data.data, o2.data.data)
+        return compareValues(o1.data.data, o2.data.data)
     }
 }

@@ -66,7 +66,7 @@ class LogExceptionAdapter(val logsByTela: Map<String, List<LogException>>) : Rec
             // MultiActionClickListener with type 6 and this holder.
             this.erros.visibility = View.GONE
 
-            this.cdContent.setOnClickListener(MultiActionClickListener(type = 6, target = this))
+            this.cdContent.setOnClickListener(MultiActionClickListener(key = 6, target = this))
         }
     }
 

@@ -45,8 +45,8 @@ class MarcacaoAdapter(
 
                     // Date priority is the point's employee day, then the adapter's dataAjuste,
                     // then endDate. startDate only feeds DATAHORA_ANTERIOR.
-                    val date = if (ponto.getDiaFuncionario().data != null) {
-                        ponto.getDiaFuncionario().data
+                    val date = if (ponto.diaFuncionario.data != null) {
+                        ponto.diaFuncionario.data
                     } else if (adapter!!.dataAjuste != null) {
                         adapter!!.dataAjuste
                     } else {

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout
 class ObservacaoFocusListener
     (
         private val filhoObservacao: TextInputLayout
-    , private val father: PresencaEditarViewHolder
+    , private val father: PresencaFuncionarioAdapter.PresencaEditarViewHolder
 ) :
     View.OnFocusChangeListener {
     // While focused the field shows its label as hint; without focus it shows an example text

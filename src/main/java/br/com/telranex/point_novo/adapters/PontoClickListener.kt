@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 import telranex.com.br.estilo.component.AnielDialog
 
@@ -65,10 +68,10 @@ class PontoClickListener : View.OnClickListener {
 
                                 //Marca o ponto como alterado localmente com o novo comentário
                                 ponto!!.isLocal = true
-                                ponto!!.mandarNotificacao = false
+                                ponto!!.isMandarNotificacao = false
                                 ponto!!.comentario = msg
 
-                                e3.a_2.T(w9.n0_2.d, w9.e0_2.b_3, EnviarComentarioCoroutine(adapter, ponto, null), 2)
+                                GlobalScope.launch(Dispatchers.IO) { EnviarComentarioCoroutine(adapter, ponto).enviarComentario() }
 
                                 // Rebinds only this row, so the icon colour follows whether the
                                 // comment is now empty.
@@ -87,7 +90,7 @@ class PontoClickListener : View.OnClickListener {
                 // on.
                 adapter.onAjuste?.let { ajusteCallback ->
                     adapter.onLoadingChanged?.invoke(true)
-                    e3.a_2.T(w9.n0_2.d, w9.e0_2.b_3, SolicitarAjusteCoroutine(ajusteCallback, ponto, adapter, position, null), 2)
+                    GlobalScope.launch(Dispatchers.IO) { SolicitarAjusteCoroutine(ajusteCallback, ponto, adapter, position).executar() }
                 }
             }
 

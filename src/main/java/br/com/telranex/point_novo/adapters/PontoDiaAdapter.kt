@@ -36,7 +36,7 @@ class PontoDiaAdapter(
         /**
          * The punch list starts hidden, and binding never shows it.
          */
-        val marcacoesText : TextView = itemView.findViewById(R.id.item_historico_marcaccores)
+        val marcacoesText : TextView = itemView.findViewById<TextView>(R.id.item_historico_marcaccores)
             .apply { visibility = View.GONE }
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.activits.ClickDispatcher
 import br.com.telranex.point_novo.pointdata.entity.PresencaFuncionario
 import telranex.com.br.estilo.component.AnielExpandable
 
@@ -72,9 +73,9 @@ class PresencaFuncionarioAdapter(private val itens: List<PresencaFuncionario>, p
 
     }
 
-    private class PresencaEditarViewHolder(view: View) : PresencaViewHolder(view) {
+    class PresencaEditarViewHolder(view: View) : PresencaViewHolder(view) {
 
-        private val contexto: Context = view.context
+        val contexto: Context = view.context
         private val nome: TextView = view.findViewById(R.id.cardview_folha_presenca_editar_txvNome)
         private val presenca: CheckBox = view.findViewById(R.id.cardview_folha_presenca_editar_chkPresenca)
         private val observacao: ImageButton = view.findViewById(R.id.cardview_folha_presenca_editar_btnObservacao)
@@ -90,9 +91,9 @@ class PresencaFuncionarioAdapter(private val itens: List<PresencaFuncionario>, p
             // Toggling the checkbox writes straight into the list item, so changes live in the
             // list and not only in the view.
             presenca.setOnCheckedChangeListener { _, isChecked -> item.isPresente = isChecked }
-            // Editing the observation is handed to PresencaFrag along with this holder and the
+            // Editing the observation is handed to ClickDispatcher along with this holder and the
             // item.
-            observacao.setOnClickListener { PresencaFrag.onObservacaoClickHandler(this, item) }
+            observacao.setOnClickListener(ClickDispatcher(3, this, item))
 
         }
 

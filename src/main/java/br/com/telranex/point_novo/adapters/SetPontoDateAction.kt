@@ -15,8 +15,7 @@ class SetPontoDateAction(
      * Reads the ref at invoke time, so it uses the latest mark's time, or null.
      */
     override fun invoke() {
-        SolicitacaoAjusteAdapter.openFragmentWithoutFlag(
-            owner,
+        owner.chamarFragment(
             ponto,
             pontoRef.element?.dataHoraMobile
         )

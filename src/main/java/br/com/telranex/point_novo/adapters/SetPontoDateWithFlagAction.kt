@@ -12,12 +12,11 @@ class SetPontoDateWithFlagAction(
 ) : () -> Unit {
 
     /**
-     * Reads the ref at invoke time like SetPontoDateAction, then calls openFragment with the flag
+     * Reads the ref at invoke time like SetPontoDateAction, then calls chamarFragment with the flag
      * true.
      */
     override fun invoke() {
-        SolicitacaoAjusteAdapter.openFragment(
-            owner,
+        owner.chamarFragment(
             ponto,
             pontoRef.element?.dataHoraMobile,
             true

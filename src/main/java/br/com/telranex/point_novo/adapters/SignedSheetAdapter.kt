@@ -17,8 +17,8 @@ import br.com.telranex.point_novo.pointrepo.util.Prefs
  * pass that row's sheet to the callbacks.
  */
 class SignedSheetAdapter(
-    private val onSignClick : (sheet : FolhaAssinada) -> Unit,
-    private val onDownloadClick : (sheet : FolhaAssinada) -> Unit) : RecyclerView.Adapter<SignedSheetAdapter.ViewHolder>() {
+    val onSignClick : (sheet : FolhaAssinada) -> Unit,
+    val onDownloadClick : (sheet : FolhaAssinada) -> Unit) : RecyclerView.Adapter<SignedSheetAdapter.ViewHolder>() {
 
     var items: List<FolhaAssinada> = ArrayList()
 

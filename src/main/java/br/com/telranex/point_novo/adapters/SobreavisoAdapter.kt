@@ -55,7 +55,7 @@ class SobreavisoAdapter(val onItemClick: (ResponseSobreavisoParam) -> Unit) :
         // items stays unchanged.
         val  sob:ResponseSobreavisoParam = ResponseSobreavisoParam(sobreaviso.id,sobreaviso.numFreGestor,sobreaviso.numFreFuncionario ,sobreaviso.nomeFuncionario,sobreaviso.dataInicio,sobreaviso.dataFim, sobreaviso.justificativa ?: "Não informado")
         val binding = holder.binding
-        binding.sobreaviso = sob
+        binding.setSobreaviso(sob)
 
         // Dates are formatted from the original item as "Início: dd/MM/yyyy HH:mm", overriding
         // whatever the layout binding shows for them.

@@ -13,12 +13,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.point_novo.R
-import br.com.telranex.point_novo.fragments.EnviarSolicitarAjusteFragment
 import br.com.telranex.point_novo.fragments.ReplacementFragment
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.dao.enums.EStatusSolicitacaoAjuste
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoSolicitacao
-import br.com.telranex.point_novo.viewmodel.DocumentoAjusteViewModel
+import br.com.telranex.point_novo.viewmodel.DocumentoAjusteViewModel2
 import com.google.gson.Gson
 import java.util.Date
 import telranex.com.br.estilo.component.AnielDialog
@@ -35,7 +34,7 @@ class SolicitacaoAjusteAdapter(
      * screens of that activity.
      */
     private val viewModel = lazy {
-        ViewModelProvider(activity).get(DocumentoAjusteViewModel::class.java)
+        ViewModelProvider(activity).get(DocumentoAjusteViewModel2::class.java)
     }
 
     class SolicitacaoAjusteViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -58,10 +57,10 @@ class SolicitacaoAjusteAdapter(
 
     /**
      * A marcação without id has never been saved, so it opens ReplacementFragment as an inclusion;
-     * one with an id opens EnviarSolicitarAjusteFragment with the type selector hidden. Both
+     * one with an id opens it as an adjustment, with the type selector hidden. Both
      * replace painel_frmprincipal and go on the back stack.
      */
-    private fun chamarFragment(
+    fun chamarFragment(
         marcacaoPonto: MarcacaoPonto,
         dataHoraAnterior: Date?,
         hasDocumento: Boolean? = null,
@@ -102,7 +101,7 @@ class SolicitacaoAjusteAdapter(
                 "ENVIAR_SOLICITAR_AJUSTE"
             )
         } else {
-            val fragment: Fragment = EnviarSolicitarAjusteFragment()
+            val fragment: Fragment = ReplacementFragment()
 
             if(hasDocumento == true) marcacaoPonto.documentoAjuste = null
 
@@ -116,7 +115,7 @@ class SolicitacaoAjusteAdapter(
                 "DATAHORA_ANTERIOR",
                 DateTime(dataHoraAnterior).toString()
             )
-            bundle.putBoolean("IS_HIDE_TIPOMARCACAO", true)
+            bundle.putBoolean("IS_AJUSTE", true)
             fragment.arguments = bundle
             transaction = activity.supportFragmentManager.beginTransaction()
             transaction.addToBackStack(null)
@@ -151,11 +150,16 @@ class SolicitacaoAjusteAdapter(
             holder.semMarcacaoText.visibility = View.GONE
         }
 
+        holder.editButton.setOnClickListener(PontoClickListener(position, this, marcacao))
+    }
+
+    companion object {
         /**
          * CLICK Editar Marcacao
          * Procura o ajuste da marcacao pelo id da marcacao ou, se nao houver, pelo id dinamico
          */
-        holder.editButton.setOnClickListener {
+        @JvmStatic
+        fun handleMarcacaoClick(position: Int, adapter: SolicitacaoAjusteAdapter, marcacao: MarcacaoPonto): Unit = with(adapter) {
             // Among the rows above this one, picks the one with the latest dataHoraMobile; its
             // dataHora is sent as the previous time. Clicking row 2 checks rows 0 and 1. It is
             // null if none has dataHoraMobile; row 0 gets a new MarcacaoPonto instead.
@@ -192,8 +196,8 @@ class SolicitacaoAjusteAdapter(
                     }
                     null -> chamarFragment(marcacao, lastMarcacao?.dataHora, null)
                     else -> AnielDialog(activity, AnielDialog.WARNING_TYPE).dialog(
-                            content = activity.getString(R.string.um_ajuste_ja_foi_solicitado_e_avaliado_para_esta_marcacao_na_data_verifique_no_historico_de_ajustes_deseja_criar_um_novo_ajuste_mesmo_assim),
-                            confirmAction = {chamarFragment(marcacao, lastMarcacao?.dataHora, true); it.dismissWithAnimation()}
+                            mensagem = activity.getString(R.string.um_ajuste_ja_foi_solicitado_e_avaliado_para_esta_marcacao_na_data_verifique_no_historico_de_ajustes_deseja_criar_um_novo_ajuste_mesmo_assim),
+                            confirmFn = {chamarFragment(marcacao, lastMarcacao?.dataHora, true)}
                         )
                 }
             }

@@ -11,7 +11,7 @@ import telranex.com.br.estilo.extensions.dialog
 class SolicitarAjusteCoroutine(
         private val buscarParametro: suspend (MarcacaoPonto, Int) -> DocumentoAjusteParam?,
         private val marcacao: MarcacaoPonto,
-        private val adapter: PontoMarcadoAdapter,
+        private val adapter: MarcacaoAdapter,
         private val posicao: Int) {
 
     suspend fun executar() {
@@ -38,7 +38,7 @@ class SolicitarAjusteCoroutine(
                 dataHoraMobile = adapter.marcacoes
                         .subList(0, posicao)
                         .filter { it.dataHoraMobile != null }
-                        .maxBy { it.dataHoraMobile!! }
+                        .maxByOrNull { it.dataHoraMobile!! }
             }
 
             // A null id opens the new-request dialog. A positive id offers to edit the existing
@@ -51,7 +51,7 @@ class SolicitarAjusteCoroutine(
                                 adapter.activity.getString(R.string.solicitar_ajuste),
                                 adapter.activity.getString(R.string.solicitar_ajuste_descricao),
                                 {
-                                    PontoMarcadoAdapter.abrirAjuste(adapter, marcacao, dataHoraMobile?.dataHoraMobile, dataHoraMobile?.diaFuncionario?.data)
+                                    MarcacaoAdapter.abrirAjuste(adapter, marcacao, dataHoraMobile?.dataHoraMobile, dataHoraMobile?.diaFuncionario?.data)
                                 })
 
             } else if (marcacao.documentoAjuste?.id!! > 0L) {
@@ -61,7 +61,7 @@ class SolicitarAjusteCoroutine(
                                 null,
                                 adapter.activity.getString(R.string.ja_existe_uma_solicitacao_de_ajuste_na_data_para_esta_marcacao_deseja_edita_la),
                                 {
-                                    PontoMarcadoAdapter.abrirAjuste(adapter, marcacao, dataHoraMobile?.dataHoraMobile, dataHoraMobile?.diaFuncionario?.data)
+                                    MarcacaoAdapter.abrirAjuste(adapter, marcacao, dataHoraMobile?.dataHoraMobile, dataHoraMobile?.diaFuncionario?.data)
                                 })
             }
 

@@ -27,9 +27,9 @@ import kotlin.math.roundToLong
  * dialog.
  */
 class ValidacaoHorasExtrasAdapter(
-    private val activity: FragmentActivity,
+    val activity: FragmentActivity,
     private val horasExtras: List<AvaliacaoHoraExtra>,
-    private val onJustificativa: (AvaliacaoHoraExtra) -> Unit
+    val onJustificativa: (AvaliacaoHoraExtra) -> Unit
 ) : RecyclerView.Adapter<ValidacaoHorasExtrasAdapter.ValidacaoViewHolder>() {
 
     inner class ValidacaoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -110,7 +110,7 @@ class ValidacaoHorasExtrasAdapter(
             )
             .setNeutralButton(
                 context.getString(R.string.cancelar),
-                DismissDialogAction.instance
+                DismissDialogAction
             )
             .show()
     }

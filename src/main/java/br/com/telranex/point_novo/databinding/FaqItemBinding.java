@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import br.com.telranex.point_novo.fragments.suporte.itens.ITFaq;
+import telranex.com.br.estilo.suporte.faq.itens.ITFaq;
 
 /**
  * Holds the views of one FAQ row; mFaq should only change through setFaq so the dirty flag gets

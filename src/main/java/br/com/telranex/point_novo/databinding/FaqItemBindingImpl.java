@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import br.com.telranex.point_novo.R;
-import br.com.telranex.point_novo.fragments.suporte.itens.ITFaq;
+import telranex.com.br.estilo.suporte.faq.itens.ITFaq;
 
 /**
  * Dirty bits: 1 means mFaq was replaced, 2 means a full rebind; mask 3 reacts to either.
@@ -69,8 +69,8 @@ public final class FaqItemBindingImpl extends FaqItemBinding {
             descricao = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.descricaoText, descricao);
-            bindingadapters.TextBindingAdapter.setText(this.tituloText, titulo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descricaoText, descricao);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tituloText, titulo);
         }
     }
 

@@ -138,13 +138,13 @@ public final class SaqFormBindingImpl extends SaqFormBinding {
         // No listeners are attached to these edit texts in this class, so typing in them does not
         // update mSaq from here.
         if ((dirtyFlags & 3) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, nome);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, matricula);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView3, tel);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView4, email);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView5, nomeEmpresa);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView6, telEmpresa);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView7, mensagem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, nome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, matricula);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, nomeEmpresa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, telEmpresa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mensagem);
         }
     }
 

@@ -70,7 +70,7 @@ public final class SobreavisoCardBindingImpl extends SobreavisoCardBinding {
         // inicioText and fimText are never written here; only numFre and justificativa follow the
         // item.
         if (changedFlags != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.numFreText, numFreNomeFuncionario);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numFreText, numFreNomeFuncionario);
             this.justificativaText.setText(justificativaString);
         }
     }

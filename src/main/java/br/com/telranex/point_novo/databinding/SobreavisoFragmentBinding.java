@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.telranex.point_novo.viewmodel.SobreavisosViewModel;
+import br.com.telranex.point_novo.viewmodel.SobreavisosSolicitadosViewModel;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -25,7 +25,7 @@ public abstract class SobreavisoFragmentBinding extends ViewDataBinding {
     public final LinearLayout recyclerLayout;
     public final RecyclerView recyclerView;
     public final ViewFlipper viewFlipper;
-    public SobreavisosViewModel mViewModel;
+    public SobreavisosSolicitadosViewModel mViewModel;
 
     /**
      * In the subclass primaryEditText is slot 2 and secondaryEditText is slot 1; keep this

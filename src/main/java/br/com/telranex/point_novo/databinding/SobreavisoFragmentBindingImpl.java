@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.telranex.point_novo.R;
-import br.com.telranex.point_novo.viewmodel.SobreavisosViewModel;
+import br.com.telranex.point_novo.viewmodel.SobreavisosSolicitadosViewModel;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -100,13 +100,13 @@ public final class SobreavisoFragmentBindingImpl extends SobreavisoFragmentBindi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SobreavisosViewModel sobreavisosViewModel = this.mViewModel;
+        SobreavisosSolicitadosViewModel sobreavisosViewModel = this.mViewModel;
         String mensagem = null;
         String status = null;
         // 15 covers every bit; with none set, both LiveData locals stay null.
         if ((15 & dirtyFlags) != 0) {
             if ((dirtyFlags & 13) != 0) {
-                statusLiveData = sobreavisosViewModel != null ? sobreavisosViewModel.status : null;
+                statusLiveData = sobreavisosViewModel != null ? sobreavisosViewModel.getStatus() : null;
                 // Moves observation slot 0 to the current status LiveData, or drops it when there
                 // is none, so a replaced view model stops driving the text. Updates only arrive
                 // while a lifecycle owner is set on this binding.
@@ -120,7 +120,7 @@ public final class SobreavisoFragmentBindingImpl extends SobreavisoFragmentBindi
                 statusLiveData = null;
             }
             if ((dirtyFlags & 14) != 0) {
-                mensagemLiveData = sobreavisosViewModel != null ? sobreavisosViewModel.mensagem : null;
+                mensagemLiveData = sobreavisosViewModel != null ? sobreavisosViewModel.getMensagem() : null;
                 updateLiveDataRegistration(1, mensagemLiveData);
                 if (mensagemLiveData != null) {
                     mensagem = (String) mensagemLiveData.getValue();
@@ -135,10 +135,10 @@ public final class SobreavisoFragmentBindingImpl extends SobreavisoFragmentBindi
         // Example: a mensagem update sets only bit 2. 2 & 13 is 0, so the status text is left
         // alone, while 2 & 14 refreshes mensagem.
         if ((dirtyFlags & 13) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.primaryEditText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryEditText, status);
         }
         if ((dirtyFlags & 14) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.secondaryEditText, mensagem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryEditText, mensagem);
         }
     }
 
@@ -170,10 +170,10 @@ public final class SobreavisoFragmentBindingImpl extends SobreavisoFragmentBindi
             if (localFieldId != 1) {
                 return false;
             }
-            u_2 mensagemLiveData = (u_2) object;
+            MutableLiveData mensagemLiveData = (MutableLiveData) object;
             return onChangeViewModelMensagem(fieldId);
         }
-        u_2 statusLiveData = (u_2) object;
+        MutableLiveData statusLiveData = (MutableLiveData) object;
         if (fieldId != 0) {
             return false;
         }
@@ -190,7 +190,7 @@ public final class SobreavisoFragmentBindingImpl extends SobreavisoFragmentBindi
         if (4 != variableId) {
             return false;
         }
-        this.mViewModel = (SobreavisosViewModel) variable;
+        this.mViewModel = (SobreavisosSolicitadosViewModel) variable;
         synchronized (this) {
             // Bit 4 is in both masks, so both LiveData are read again from the new view model and
             // re-registered.

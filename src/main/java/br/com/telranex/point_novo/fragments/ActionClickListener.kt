@@ -9,7 +9,6 @@ import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
 import br.com.telranex.point_novo.pointdata.entity.PeriodoVigente
 import br.com.telranex.point_novo.service.CrashReporter
-import br.com.telranex.point_novo.viewmodel.SobreavisoViewModel
 import telranex.com.br.estilo.component.CustonSpinner
 
 // mode 0: resets the standby form, mode 1: saves the standby request, otherwise: applies the statement filter
@@ -67,7 +66,7 @@ class ActionClickListener(private val inputs:Any,
                     host.anlLoading.setText(host.getString(R.string.salvando_))
                     host.anlLoading.setVisibility(View.VISIBLE)
 
-                    val funcionario = host.spnFuncionarios.getSelectedItem(true) as FuncionarioPaginacao
+                    val funcionario = host.spinner.getSelectedItem<FuncionarioPaginacao>(true)!!
                     // Date and time are joined with a space, giving "dd/MM/yyyy HH:mm" text for
                     // DateTime to parse.
                     val dataInicio = "${inputs.text} ${secondField.text}".run{
@@ -84,7 +83,7 @@ class ActionClickListener(private val inputs:Any,
                         if(!it.isBlank()) fifthField.text.toString() else null
                     }
 
-                    (host.statusViewModel.value as SobreavisoViewModel).insert(
+                    host.statusViewModel.insert(
                         funcionario, dataInicio, dataFim, justificativa
                     )
                 } catch(e:Exception){
@@ -99,7 +98,7 @@ class ActionClickListener(private val inputs:Any,
                 inputs as StatementFragment
                 fourthField as CustonSpinner
                 fifthField as CustonSpinner
-                host as androidx.appcompat.app.c_2
+                host as androidx.appcompat.app.AlertDialog
 
                 inputs.dataInicioStr = secondField.text.toString()
                 inputs.dataFechamentoStr = thirdField.text.toString()
@@ -114,7 +113,7 @@ class ActionClickListener(private val inputs:Any,
                 // selection, ASC.
                 val isRecentes = fifthField.selectedItem?.toString()?.contains("recentes") ?: false
                 inputs.ordenacao = if(isRecentes) "DESC" else "ASC"
-                (inputs.viewModel.periodoVigente.value as ReturnLiveData?)?.let{
+                (inputs.viewModel.periodoVigente.value as ReturnLiveData<*>?)?.let{
                     (it.obj as PeriodoVigente?)?.let{ periodo ->
                         inputs.bindPeriodo(periodo)
                     }

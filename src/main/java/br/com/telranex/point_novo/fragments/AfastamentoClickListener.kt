@@ -33,7 +33,7 @@ class AfastamentoClickListener(
                 } else {
                     val dataInicio = DateTime(owner.dataInicio?.text?.toString())
                     val dataFim = DateTime(owner.dataFim?.text?.toString())
-                    if (DateTime.isDataInicioMenorQueDataFim(
+                    if (!DateTime.isDataInicioMenorQueDataFim(
                             dataInicio,
                             dataFim
                         )

@@ -8,6 +8,9 @@ import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.dao.entity.MotivoAjuste
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointrepo.util.Prefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import telranex.com.br.estilo.component.AnielDialog
 
 /**
@@ -37,7 +40,7 @@ class AjusteClickListener(
                     // warning, so each click shows at most one message.
                     when {
 
-                        spinnerMotivoAjuste?.getSelectedItem(exibeMensagemCaminhoExecucao = false) == null -> {
+                        spinnerMotivoAjuste?.getSelectedItem<Any>(false) == null -> {
                             valido = false
                             alerta(
                                 getString(R.string.motivo_nao_informado),
@@ -47,9 +50,7 @@ class AjusteClickListener(
                             )
                         }
                         // The marking type is only required unless its layout exists and is hidden
-                        layoutTipoMarcacao?.isVisible() != false && spinnerTipoMarcacao?.getSelectedItem(
-                            exibeMensagemCaminhoExecucao = false
-                        ) == null -> {
+                        layoutTipoMarcacao?.isVisible != false && spinnerTipoMarcacao?.getSelectedItem<Any>(false) == null -> {
                             valido = false
                             alerta(
                                 getString(R.string.tipo_marcacao_nao_informado),
@@ -58,7 +59,7 @@ class AjusteClickListener(
                                 null
                             )
                         }
-                        spinnerDataAjustada?.getSelectedItem(exibeMensagemCaminhoExecucao = false) == null -> {
+                        spinnerDataAjustada?.getSelectedItem<Any>(false) == null -> {
                             valido = false
                             alerta(
                                 "Data Marcação Não Informado",
@@ -94,7 +95,7 @@ class AjusteClickListener(
 
                         // The cycle is taken from the existing marking only when adjusting;
                         // otherwise it is 0.
-                        documentoAjuste?.ciclo = if (isAjuste) getMarcacao()?.ciclo else 0
+                        documentoAjuste?.ciclo = if (isAjuste) marcacao?.ciclo else 0
 
                         documentoAjuste?.numFre_marcacao =
                             context?.let { Prefs.getUsuarioPoint(it)?.usuario?.funcionario?.numFre }
@@ -107,13 +108,13 @@ class AjusteClickListener(
                             DateTime(dataFormatadaSqLite = horarioBatida?.text.toString().split(" ")[1]).getData()
 
                         documentoAjuste?.id_motivo_ajuste =
-                            spinnerMotivoAjuste?.getSelectedItem(exibeMensagemCaminhoExecucao = false)
+                            spinnerMotivoAjuste?.getSelectedItem<Any>(false)
                                 .let { motivo -> (motivo as MotivoAjuste?)?.id }
 
                         // The minute is padded to two digits, so "5" becomes "05" and the result
                         // reads "<date> 8:05". The hour is not padded.
                         documentoAjuste?.data_hora_ajustada = DateTime(
-                            "${spinnerDataAjustada?.getSelectedItem(exibeMensagemCaminhoExecucao = false) as String} ${edtHora?.text}:${edtMinuto?.text.toString()
+                            "${spinnerDataAjustada?.getSelectedItem<Any>(false) as String} ${edtHora?.text}:${edtMinuto?.text.toString()
                                 .let { minuto ->
                                     if (minuto.length == 1) "0".plus(minuto)
                                     else minuto
@@ -124,20 +125,20 @@ class AjusteClickListener(
                         // marking.
                         documentoAjuste?.tipo_marcacao =
                             if (view?.findViewById<View?>(R.id.incluir_ponto_layoutTipoMarcacao)
-                                    ?.isVisible() == true
+                                    ?.isVisible == true
                             ) {
                                 if (ETipoMarcacao.Entrada.toString() == spinnerTipoMarcacao?.selectedItem.toString()
                                 ) ETipoMarcacao.Entrada
                                 else ETipoMarcacao.Saida
-                            } else getMarcacao()?.tipoMarcacao
+                            } else marcacao?.tipoMarcacao
 
                         // An existing day id is kept; only null or 0 is replaced by the marking's
                         // day id.
                         if (documentoAjuste?.id_DiaFuncionario.isNullOr(0L))
                             documentoAjuste?.id_DiaFuncionario =
-                                getMarcacao()?.diaFuncionario?.id.toString()
+                                marcacao?.diaFuncionario?.id.toString()
 
-                        e3.a_2.T(w9.n0_2.d, w9.e0_2.b_3, SalvarDocumentoJob(ajusteFragment, null), 2)
+                        GlobalScope.launch(Dispatchers.IO) { SalvarDocumentoJob(ajusteFragment).execute() }
                     }
                 }
             }

@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.fragments
 
 import androidx.lifecycle.Observer
 import br.com.telranex.aniel.core.entity.ReturnLiveData
-import br.com.telranex.aniel.core.entity.adapter.NovoStringAdapter
+import br.com.telranex.aniel.core.entity.adapter.StringAdapter
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste
 import br.com.telranex.point_novo.pointdata.dao.entity.MotivoAjuste
@@ -22,7 +22,7 @@ class AjusteResponseObserver(
         when (DEFAULT_FLAGS) {
             // Result of loading the adjustment reasons
             0 -> {
-                val data = value as ReturnLiveData
+                val data = value as ReturnLiveData<*>
                 // Here the Aniel error message wins over the generic one. The send branch below
                 // uses the opposite priority.
                 var msg = data.anielErrorLiveData?.message
@@ -36,13 +36,13 @@ class AjusteResponseObserver(
                                 Exception(data.errorLiveData?.message)
                             )
                         AnielDialog(it, AnielDialog.WARNING_TYPE).simpleDialog(
-                            message = msg
+                            mensagem = msg
                         )
                     }
                 (data.obj as List<MotivoAjuste>?)?.let {
                     owner.motivoSpinner?.let { spn ->
                         spn.adapter = owner.context?.run {
-                            NovoStringAdapter(
+                            StringAdapter(
                                 this,
                                 R.layout.simple_spinner_dropdown_item,
                                 "id",
@@ -56,7 +56,7 @@ class AjusteResponseObserver(
             }
             // Result of sending the adjustment request
             else -> {
-                val data = value as ReturnLiveData
+                val data = value as ReturnLiveData<*>
                 // This runs for every send result, error or success, and closes what onProcess
                 // opened before the send.
                 owner.onCompleteProcess(null, null)
@@ -71,7 +71,7 @@ class AjusteResponseObserver(
                                 Exception(data.errorLiveData?.message)
                             )
                         AnielDialog(it, AnielDialog.WARNING_TYPE).simpleDialog(
-                            message = msg
+                            mensagem = msg
                         )
                     }
 
@@ -79,8 +79,8 @@ class AjusteResponseObserver(
                 (data.obj as DocumentoAjuste?)?.let {
                     owner.context?.let {
                         AnielDialog(it, AnielDialog.SUCCESS_TYPE).simpleDialog(
-                            message = owner.getString(R.string.solicitacao_de_ajuste_enviado_com_sucesso),
-                            callback = AjusteDialogCallback(owner)
+                            mensagem = owner.getString(R.string.solicitacao_de_ajuste_enviado_com_sucesso),
+                            fn = PopBackStackAction(owner)
                         )
                     }
                 }

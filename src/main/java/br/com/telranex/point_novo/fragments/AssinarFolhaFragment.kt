@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.Environment
 import android.util.Base64
 import android.util.Log
 import android.view.LayoutInflater
@@ -36,7 +37,6 @@ import br.com.telranex.point_novo.pointdata.entity.FolhaAssinada
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.util.AnielDownload
-import br.com.telranex.point_novo.util.DiretorioArmazenamento
 import br.com.telranex.point_novo.util.DownloadListener
 import br.com.telranex.point_novo.viewmodel.AssinarFolhaAssinado
 import br.com.telranex.point_novo.viewmodel.AssinaturaLoader
@@ -146,7 +146,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
             shmLoading = findViewById(R.id.assinar_folha_rv_folhas_anlLoading)
             // View.VISIBLE is 0, so the list hides while the loading view shows and reappears when
             // loading stops or is hidden.
-            shmLoading?.setOnVisibility { rvFolhas.visibility = if (it == 0) View.GONE else View.VISIBLE }
+            shmLoading?.onVisibility = { rvFolhas.visibility = if (it == 0) View.GONE else View.VISIBLE }
             setRecycler()
             setObservers()
             getPeriodosNaoAssinados()
@@ -189,11 +189,11 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
     private fun getPeriodosNaoAssinados() {
         hideEmptyScreen()
         isCarregando = true
-        ReturnLiveData.getGenerico(-1, folhaViewModel.folhasLiveData, PeriodosNaoAssinadosLoader(folhaViewModel, null))
+        ReturnLiveData.getGenerico(-1, folhaViewModel.folhasLiveData, PeriodosNaoAssinadosLoader(folhaViewModel))
     }
 
     private fun getAssinatura() {
-        ReturnLiveData.getGenerico(1, folhaViewModel.totalLiveData, AssinaturaLoader(folhaViewModel, null))
+        ReturnLiveData.getGenerico(1, folhaViewModel.totalLiveData, AssinaturaLoader(folhaViewModel))
     }
 
     /**
@@ -202,7 +202,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
      */
     private fun montaUrlParaDownload(assinada: FolhaAssinada): String {
 
-        val baseURL: String = Prefs.getUrlBasePointWeb(requireContext())
+        val baseURL: String? = Prefs.getUrlBasePointWeb(requireContext())
 
         return "$baseURL/Ponto/Folha_Ponto" +
                 "?num_fre=${assinada.numFre}" +
@@ -239,7 +239,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
         // The timestamp suffix gives each download a distinct file name, so repeated downloads of
         // one sheet do not collide.
         download.setNomeArquivo("$nomenclatura${DateTime().Now().timeInMillis}")
-        download.setDiretorioArmazenamento(DiretorioArmazenamento.Downloads)
+        download.setDiretorioArmazenamento(Environment.DIRECTORY_DOWNLOADS)
         download.setBaixarNovamenteSeExistir(true)
         download.setDownloadListener(object : DownloadListener {
                     override fun onDownloadIniciou() {
@@ -317,7 +317,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
             folhaSelecionada?.fotoAssinatura = data?.getStringExtra("fotos")?.split("/")?.last()
             AnielProgressDialog(activity)
                     .setShowError(true)
-                    .setOnProcess(object : onProcess {
+                    .setOnProcess(object : onProcess() {
                         override fun onFail(e: Exception) {
                         }
 
@@ -366,7 +366,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
             addPermissao(EAnielPermissao.PERMISSION_FOTOS_ARQUIVOS)
             addPermissao(EAnielPermissao.PERMISSION_GPS)
 
-            registerCallback(object : AnielPermissao.OnRequestPermission {
+            registerCallback(object : AnielPermissao.OnRequestPermission() {
                 override fun permissoesAceitas(enums: List<EAnielPermissao>) {
                     // Only an accepted set that includes camera, files and GPS with a sheet
                     // already chosen resumes the checks; GPS is required here even though
@@ -406,7 +406,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
                     .setNeutralButton(getString(R.string.nao)) {
                         it.dismissWithAnimation()
                         dialogAssinaturaShowing = false
-                        requireActivity().supportFragmentManager.O()
+                        requireActivity().supportFragmentManager.popBackStack()
                     }.show()
         }
     }
@@ -420,7 +420,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
     private fun setObservers() {
 
 
-        folhaViewModel.folhasLiveData.observe(viewLifecycleOwner, Observer<ReturnLiveData> { data ->
+        folhaViewModel.folhasLiveData.observe(viewLifecycleOwner, Observer<ReturnLiveData<*>> { data ->
             isCarregando = false
             // The dialog shows the cause's message, while the crash report records the outer
             // error's message.
@@ -450,7 +450,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
         })
 
 
-        folhaViewModel.statusLiveData.observe(viewLifecycleOwner, Observer<ReturnLiveData> { data ->
+        folhaViewModel.statusLiveData.observe(viewLifecycleOwner, Observer<ReturnLiveData<*>> { data ->
             isCarregando = false
             if (data.anielErrorLiveData?.message?.isNotEmpty() == true) {
                 data.anielErrorLiveData?.message?.let {
@@ -471,7 +471,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
                 // remover da lista a folha selecionada
                 showSimpleDialog(getString(R.string.peiodo_assinado_com_sucesso), AnielDialog.SUCCESS_TYPE)
                 folhaSelecionada?.let {
-                    folhasAdapter.items.remove(it)
+                    folhasAdapter.items -= it
                     folhasAdapter.notifyDataSetChanged()
                 }
                 if (folhasAdapter.itemCount == 0) {
@@ -480,7 +480,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
             }
         })
 
-        folhaViewModel.totalLiveData.observe(viewLifecycleOwner, Observer<ReturnLiveData> { data ->
+        folhaViewModel.totalLiveData.observe(viewLifecycleOwner, Observer<ReturnLiveData<*>> { data ->
             if (data.anielErrorLiveData.isNull() && data.errorLiveData.isNull()) {
                 // A null obj also differs from 0L, so a missing total leaves assinaturaRegistrada
                 // null instead of prompting; only an explicit 0 prompts.
@@ -510,7 +510,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
     private fun assinarFolha() {
         isCarregando = true
         folhaSelecionada?.apply {
-            ReturnLiveData.getGenerico(2, folhaViewModel.statusLiveData, AssinarFolhaAssinado(folhaViewModel, setFolhaAssinada(this), null))
+            ReturnLiveData.getGenerico(2, folhaViewModel.statusLiveData, AssinarFolhaAssinado(folhaViewModel, setFolhaAssinada(this)))
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import br.com.telranex.aniel.core.entity.ReturnLiveData
+import io.reactivex.Maybe
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.activits.MultiActionClickListener
 import br.com.telranex.point_novo.adapters.FuncionarioAdapter
@@ -19,6 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import telranex.com.br.estilo.AnielFragment
 import telranex.com.br.estilo.component.AnielLoading
 
@@ -29,28 +30,28 @@ import telranex.com.br.estilo.component.AnielLoading
 class AtualizarEquipeFragment : AnielFragment() {
 
     private lateinit var anielLoading: AnielLoading
-    private val adapter by lazy {
+    val adapter by lazy {
         // Built on first use. Reading it before the fragment has a context throws.
         FuncionarioAdapter(context ?: throw IllegalArgumentException("Contexto Inválido"))
     }
-    private val viewModel: FuncionarioViewModel2 by lazy { kotlinx.coroutines.scheduling.g_2.t(this, FuncionarioViewModel2::class) }
+    val viewModel: FuncionarioViewModel2 by viewModel()
     /**
      * Every assignment changes anielLoading's visibility, so it must not be set before
      * onViewCreated assigns anielLoading.
      */
     var carregando: Boolean by CarregandoProperty(false, this)
 
-    private fun loadEquipe() {
+    fun loadEquipe() {
         // Set before the context check. With no context the method returns and loading stays
         // shown.
         carregando = true
 
         val context = context ?: return
-        val liveData = MutableLiveData<ReturnLiveData<List<FuncionarioPaginacao>?>>()
+        val liveData = MutableLiveData<Maybe<List<FuncionarioPaginacao>>>()
 
         // The query runs on the IO dispatcher and posts into liveData. The observer receives
         // results on the main thread while this fragment is active.
-        GlobalScope.launch(Dispatchers.IO, block = BuscaTodosFuncionarioGestorCoroutine(liveData, viewModel))
+        GlobalScope.launch(Dispatchers.IO) { BuscaTodosFuncionarioGestorCoroutine(liveData, viewModel)() }
         liveData.observe(this, ObserverAdapter(0, this, context))
     }
 
@@ -69,7 +70,7 @@ class AtualizarEquipeFragment : AnielFragment() {
         anielLoading = view.findViewById(R.id.atualizar_equipe_anlLoading)
 
         // Hides the add button while the loading view is visible
-        anielLoading.setOnVisibility {
+        anielLoading.onVisibility = {
             // A value of 0 is View.VISIBLE.
             if(it == 0) btnAdd.hide()
             else btnAdd.show()
@@ -78,7 +79,7 @@ class AtualizarEquipeFragment : AnielFragment() {
         val recyclerAtualizarEquipe = view.findViewById<RecyclerView>(R.id.recycle_atualizar_Equipe)
         recyclerAtualizarEquipe.adapter = adapter
 
-        adapter.onExcluir = OnBackListener(this)
+        adapter.onExcluir = DeleteEmployeeAction(this)
 
         // Called last because it sets carregando, which needs anielLoading assigned above.
         loadEquipe()

@@ -1,7 +1,9 @@
 package br.com.telranex.point_novo.fragments
 
+import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.pointdata.entity.FolgaFuncionario
 import br.com.telranex.point_novo.viewmodel.FolgasViewModel
+import br.com.telranex.point_novo.viewmodel.manipulaFolgaFuncionarios
 import java.util.ArrayList
 
 class AtualizarFolgaAction(
@@ -10,21 +12,21 @@ class AtualizarFolgaAction(
 ) : () -> Unit {
 	/**
 	 * Marks the day off as not taken and stores it on the fragment. A save starts, and loading is
-	 * flagged, only when pendingJob is null or its b() is not true.
+	 * flagged, only when pendingJob is null or not active.
 	 */
 	override fun invoke() {
         folga.folga = false
 
-        viewModel.dayOff = folga
-        viewModel.pendingJob?.N(null)
+        viewModel.folgaFuncionario = folga
+        viewModel.pendingJob?.cancel(null)
 
-        if (viewModel.pendingJob?.b() != true) {
+        if (viewModel.pendingJob?.isActive != true) {
             viewModel.pendingJob = (viewModel.viewModel as FolgasViewModel)
-                .salvarFolga(ArrayList<FolgaFuncionario>().apply {
+                .let { vm -> ReturnLiveData.getGenerico(0, vm.saveLiveData) { vm.manipulaFolgaFuncionarios(ArrayList<FolgaFuncionario>().apply {
                     add(folga)
-                })
+                }) } }
 
-            viewModel.setCarregando(true)
+            viewModel.carregando = true
         }
 	}
 }

@@ -1,11 +1,11 @@
 package br.com.telranex.point_novo.fragments
 
 /**
- * Function object that reloads the list through atualizarLista.
+ * Function object that reloads the team list (loadEquipe).
  */
-class AtualizarListaReference(private val receiver: EmployeeListFragment) : () -> Unit{
+class AtualizarListaReference(private val receiver: AtualizarEquipeFragment) : () -> Unit{
     override fun invoke() {
-        receiver.atualizarLista()
+        receiver.loadEquipe()
     }
 
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.entity.PeriodoVigente
 import br.com.telranex.point_novo.viewmodel.BancoDeHorasViewModel
+import br.com.telranex.point_novo.viewmodel.getPeriodoVigente
 import com.facebook.shimmer.ShimmerFrameLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -62,9 +63,9 @@ class BancoHorasResumoFragment : Fragment() {
         // The view model is activity-scoped, so loading is reset here so the next view's
         // onViewCreated starts a new load.
         viewModel.loading = false
-        viewModel.periodoVigenteLiveData.k(null)
-        viewModel.somatorioHorasLiveData.k(null)
-        viewModel.bdHorasLancamentosLiveData.k(null)
+        viewModel.periodoVigenteLiveData.value = null
+        viewModel.somatorioHorasLiveData.value = null
+        viewModel.bdHorasLancamentosLiveData.value = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,7 +90,7 @@ class BancoHorasResumoFragment : Fragment() {
             showShimmer()
 
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.carregarPeriodoVigente()
+                viewModel.getPeriodoVigente(0)
             }
         }
     }
@@ -108,12 +109,12 @@ class BancoHorasResumoFragment : Fragment() {
                 showShimmer()
                 viewModel.loading = false
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    viewModel.carregarPeriodoVigente()
+                    viewModel.getPeriodoVigente(0)
                 }
             }
             .setCancelButton("Fechar") { dialog ->
                 dialog.dismissWithAnimation()
-                requireActivity().supportFragmentManager.N()
+                requireActivity().supportFragmentManager.popBackStack()
             }
             .show()
     }

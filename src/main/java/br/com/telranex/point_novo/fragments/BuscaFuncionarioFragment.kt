@@ -9,13 +9,17 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.activits.ClickDispatcher
+import br.com.telranex.point_novo.activits.MultiActionClickListener
 import br.com.telranex.point_novo.adapters.FuncionarioAdapter
 import br.com.telranex.point_novo.viewmodel.FuncionarioViewModel2
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import telranex.com.br.estilo.AnielFragment
+import telranex.com.br.estilo.component.AnielDialog
 import telranex.com.br.estilo.component.AnielLoading
+import telranex.com.br.estilo.extensions.simpleDialog
 
 class BuscaFuncionarioFragment(val atualizarLista: () -> Unit) : AnielFragment() {
 
@@ -30,16 +34,16 @@ class BuscaFuncionarioFragment(val atualizarLista: () -> Unit) : AnielFragment()
      */
     var carregando : Boolean by LoadingVisibilityProperty()
 
-    private val adapter : FuncionarioAdapter by lazy {
+    val adapter : FuncionarioAdapter by lazy {
         // Built on first access, which happens in onViewCreated. It throws if the fragment has no
         // context then.
         FuncionarioAdapter(context ?: throw IllegalArgumentException("Contexto Inválido"))
     }
 
 
-    private val viewModel : FuncionarioViewModel2 by viewModel()
+    val viewModel : FuncionarioViewModel2 by viewModel()
 
-    private lateinit var edtMatriculaNome: EditText
+    lateinit var edtBuscaFuncionario: EditText
     private lateinit var anielLoading: AnielLoading
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -52,44 +56,32 @@ class BuscaFuncionarioFragment(val atualizarLista: () -> Unit) : AnielFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        edtMatriculaNome = view.findViewById(R.id.edt_matricula_nome)
+        edtBuscaFuncionario = view.findViewById(R.id.edt_matricula_nome)
         val btnBuscar = view.findViewById<ImageView>(R.id.btn_buscar)
         btnBuscar.setOnClickListener {
-            // If the activity is not a HomeActivity, the empty-input error is neither shown nor
-            // spoken, but the search is still skipped.
-            val contex = requireActivity() as? HomeActivity
-            val matricula = edtMatriculaNome.text.toString()
+            val matricula = edtBuscaFuncionario.text.toString()
             // Only a zero-length input is rejected; whitespace still triggers a search.
             if (matricula.isEmpty()) {
-                contex?.onCompleteProcess(
-                    false,
-                    mapOf(it to resources.getString(R.string.min_matricula))
-                )
-
-                contex?.ouvidoHumano?.testarAudicao(resources.getString(R.string.min_matricula))
+                AnielDialog(requireContext(), AnielDialog.WARNING_TYPE)
+                    .simpleDialog(mensagem = resources.getString(R.string.min_matricula))
             } else {
-                carregando = true
-                // Each click attaches a new observer, bound to viewLifecycleOwner, so it stops
-                // receiving once the view is destroyed.
-                viewModel
-                    .buscarFuncionario(matricula)
-                    .observe(viewLifecycleOwner, ProcessFuncionarioObserver())
+                // ClickDispatcher 10 shows loading, searches in the background and hands the
+                // result to BuscaFuncionarioConsumer (through ObserverAdapter 1).
+                ClickDispatcher(10, this, btnBuscar).onClick(it)
             }
         }
 
         val btnSalvar = view.findViewById<Button>(R.id.btn_salvar_funcionarios)
         btnSalvar.setOnClickListener {
-            val activity = requireActivity()
-            if (activity is HomeActivity) {
-                if (it.id == R.id.btn_salvar_funcionarios) {
-                    activity.salvarFuncionarios()
-                }
+            if (it.id == R.id.btn_salvar_funcionarios) {
+                // MultiActionClickListener 8 adds the listed employees to the manager.
+                MultiActionClickListener(8, this).onClick(it)
             }
         }
         // Must be assigned before any change to carregando, whose setter writes to this view.
         anielLoading = view.findViewById(R.id.buscaFuncionario_anlLoading)
         // The save button is hidden while the loading indicator is shown
-        anielLoading.setOnVisibility {
+        anielLoading.onVisibility = {
             when(it) {
                 View.VISIBLE -> {
                     btnSalvar.visibility = View.GONE
@@ -101,11 +93,7 @@ class BuscaFuncionarioFragment(val atualizarLista: () -> Unit) : AnielFragment()
         }
 
         view.findViewById<RecyclerView>(R.id.recycle_lista_funcionario).adapter = adapter
-        adapter.setOnExcluir(::excluirFuncionario)
-    }
-
-    private fun excluirFuncionario(position : Int) {
-        adapter.excluirFuncionario(position)
+        adapter.onExcluir = ExcluirFuncionarioRef(this)
     }
 
     /**

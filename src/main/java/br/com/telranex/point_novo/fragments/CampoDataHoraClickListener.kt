@@ -28,7 +28,7 @@ class CampoDataHoraClickListener(
                 // Flagged before the coroutine starts, so the loading state is set while the load
                 // is pending.
                 fragment.carregando = true
-                GlobalScope.launch(block = LoadFuncionariosCoroutine(fragment))
+                GlobalScope.launch { LoadFuncionariosCoroutine(fragment).invokeSuspend() }
             }
             1 -> {
                 fragment.anlLoading.visibility = View.GONE

@@ -18,12 +18,12 @@ internal class CancelFolgaAction(private val fragment: DayOffFragment) : (FolgaF
         if (DateTime().Now().add(Calendar.DAY_OF_MONTH, -1).data!!.after(DateTime(funcionario.data).data!!)) {
             val cancellationErrorMessage = fragment.getString(R.string.nao_e_possivel_cancelar_folga_com_data_retroativa)
             val dialog = AnielDialog(fragment.context ?: return, AnielDialog.WARNING_TYPE)
-            dialog.simpleDialog(message = cancellationErrorMessage)
+            dialog.simpleDialog(mensagem = cancellationErrorMessage)
         } else {
             val confirmationDialog = AnielDialog(context, AnielDialog.QUESTION_TYPE)
             val message = fragment.getString(R.string.deseja_realmente_cancelar_esta_folga)
             // Only a positive answer runs AtualizarFolgaAction for this day off.
-            confirmationDialog.dialog(message = message, onPositive = AtualizarFolgaAction(fragment, funcionario))
+            confirmationDialog.dialog(mensagem = message, confirmFn = AtualizarFolgaAction(fragment, funcionario))
         }
     }
 

@@ -11,7 +11,7 @@ import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.interfaces.ProcessActionListener
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.util.OnBackListener
-import br.com.telranex.point_novo.viewmodel.LoginViewModel
+import br.com.telranex.point_novo.viewmodel.UsuarioViewModel
 import com.google.android.material.textfield.TextInputLayout
 import telranex.com.br.estilo.AnielFragment
 
@@ -23,10 +23,10 @@ class ChangePasswordFragment : AnielFragment(), OnBackListener, ProcessActionLis
 {
     private var flipper: ViewFlipper? = null
 
-    // Lazy, so the LoginViewModel is fetched from the provider only on first use and then reused
+    // Lazy, so the UsuarioViewModel is fetched from the provider only on first use and then reused
     // for this fragment.
     private val viewModelLazy = lazy {
-        ViewModelProvider(this).get(LoginViewModel::class.java)
+        ViewModelProvider(this).get(UsuarioViewModel::class.java)
     }
 
     // Returns the required-field message for empty or whitespace-only text, and null when the
@@ -36,7 +36,7 @@ class ChangePasswordFragment : AnielFragment(), OnBackListener, ProcessActionLis
 
     override fun onBack()
     {
-        super.getActivity()?.supportFragmentManager?.O()
+        super.getActivity()?.supportFragmentManager?.popBackStack()
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -60,9 +60,9 @@ class ChangePasswordFragment : AnielFragment(), OnBackListener, ProcessActionLis
         val edtSenhaNova = view?.findViewById<TextInputLayout>(R.id.alterar_senha_txtLSenhaNova)
         val edtSenhaRepetir = view?.findViewById<TextInputLayout>(R.id.alterar_senha_txtLSenhaRepetir)
 
-        viewModelLazy.value.loginResult.observe(this, PasswordObserver(this, usuario, edtSenhaNova, 0))
+        viewModelLazy.value.result.observe(this, PasswordObserver(this, usuario!!, edtSenhaNova!!, 0))
 
-        btnAlterarSenha?.setOnClickListener(PointClickListener(edtSenhaAtual, edtSenhaNova, edtSenhaRepetir, this, usuario))
+        btnAlterarSenha?.setOnClickListener(PointClickListener(edtSenhaAtual!!, edtSenhaNova, edtSenhaRepetir!!, this, usuario))
 
         return view
     }
@@ -72,12 +72,12 @@ class ChangePasswordFragment : AnielFragment(), OnBackListener, ProcessActionLis
         super.onDestroyView()
     }
 
-    override fun onProcess(view: View?, process: () -> Unit)
+    override fun onProcess(view: View?, process: (() -> Unit)?)
     {
         flipper?.displayedChild = 0
     }
 
-    override fun onCompleteProcess(view: View?, waiting: () -> Unit)
+    override fun onCompleteProcess(view: View?, waiting: (() -> Unit)?)
     {
         flipper?.displayedChild = 1
     }

@@ -19,10 +19,10 @@ internal class ClickHandler(private val fragment: SolicitarSobreavisoFragment2, 
             {
                 val sobreaviso = SolicitarSobreavisoFragment()
                 fragment.activity?.supportFragmentManager?.let { manager ->
-                    val transaction = androidx.fragment.app.a_2(manager)
-                    transaction.c(null)
-                    transaction.e(R.id.painel_frmprincipal, sobreaviso, "SOLICITARSOBREAVISO")
-                    transaction.g()
+                    val transaction = manager.beginTransaction()
+                    transaction.addToBackStack(null)
+                    transaction.replace(R.id.painel_frmprincipal, sobreaviso, "SOLICITARSOBREAVISO")
+                    transaction.commit()
                 }
             }
             else ->

@@ -30,8 +30,8 @@ import telranex.com.br.estilo.component.anielpermissao.EAnielPermissao
 
 class ComprovantesFragment : AnielFragment() {
     private lateinit var controller: ComprovantesController
-    private lateinit var startDateInput: EditText
-    private lateinit var endDateInput: EditText
+    lateinit var startDateInput: EditText
+    lateinit var endDateInput: EditText
     private lateinit var searchButton: ImageView
     private lateinit var loadingStub: ViewStub
     private lateinit var anielPermissao: AnielPermissao
@@ -43,7 +43,7 @@ class ComprovantesFragment : AnielFragment() {
         EmptyStateScreen(
             (requireContext())
         ).apply {
-            this.setViewWillEmpty(view?.findViewById<ViewGroup>(R.id.comprovantes_marcacoes))
+            this.viewWillEmpty = view?.findViewById<ViewGroup>(R.id.comprovantes_marcacoes)
             this.button?.hide()
         }
     }
@@ -102,7 +102,7 @@ class ComprovantesFragment : AnielFragment() {
                                 }
                                 this.setCancelButton(getString(R.string.cancelar)) {
                                     this.dismissWithAnimation()
-                                    activity!!.supportFragmentManager.O()
+                                    activity!!.supportFragmentManager.popBackStack()
                                 }
                                 return@apply
                             }
@@ -116,7 +116,7 @@ class ComprovantesFragment : AnielFragment() {
 
                 override fun onFinish(code: Int?) {
                     super.onFinish(code)
-                    if (this@ComprovantesFragment.anielPermissao.isAllPermitido) {
+                    if (this@ComprovantesFragment.anielPermissao.isAllPermitido()) {
                         loadComprovantes()
                     }
                 }
@@ -295,12 +295,12 @@ class ComprovantesFragment : AnielFragment() {
                 // Clearing first makes the adapter hold only the new range, never leftovers from a
                 // previous search.
                 this.listaPorDia.clear()
-                this.listaPorDia.putAll(datesMap)
+                this.listaPorDia.putAll(datesMap as Map<String, List<MarcacaoItem>>)
                 // associateWith builds a LinkedHashMap, so the order from DataStringComparator
                 // survives the cast. The !! holds because every key comes from this same map.
                 this.listaPorDia = this.listaPorDia.keys.toList()
-                    .sortedWith(DataStringComparator())
-                    .associateWith { this.listaPorDia[it]!! } as HashMap<String?, MutableList<MarcacaoItem>>
+                    .sortedWith(DataStringComparator<Any>())
+                    .associateWith { this.listaPorDia[it]!! } as HashMap<String, List<MarcacaoItem>>
                 this.notifyDataSetChanged()
             }
         }

@@ -1,8 +1,11 @@
 package br.com.telranex.point_novo.fragments
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
+import br.com.telranex.point_novo.viewmodel.ExcluirFuncionarioGestorCoroutine
+import io.reactivex.Maybe
 
 import kotlin.jvm.internal.Lambda
 
@@ -33,7 +36,7 @@ class ConfirmarPaginacaoAction(
         // loading already on and the dialog still open.
         fragment.carregando = true
 
-        fragment.viewModel.excluirFuncionarioGestor(paginacao.numFre!!)
+        MutableLiveData<Maybe<Boolean>>().also { ExcluirFuncionarioGestorCoroutine(it, fragment.viewModel, paginacao.numFre!!).run() }
             .observe(
                 fragment,
                 PasswordObserver(

@@ -25,12 +25,12 @@ internal class DateFieldClickListener2(
                     when {
                         // These throws are caught below and their messages shown in a warning
                         // dialog.
-                        fragment.edtDataInicio.text.isEmpty() -> throw EAnielException(fragment.getString(R.string.data_inicio_nao_informada))
-                        fragment.edtDataFim.text.isEmpty() -> throw EAnielException(fragment.getString(R.string.data_fim_nao_informada))
+                        fragment.startDateInput.text.isEmpty() -> throw EAnielException(fragment.getString(R.string.data_inicio_nao_informada))
+                        fragment.endDateInput.text.isEmpty() -> throw EAnielException(fragment.getString(R.string.data_fim_nao_informada))
                     }
 
-                    val start = DateTime(fragment.edtDataInicio.text.toString())
-                    val end = DateTime(fragment.edtDataFim.text.toString())
+                    val start = DateTime(fragment.startDateInput.text.toString())
+                    val end = DateTime(fragment.endDateInput.text.toString())
 
                     // The period may span at most 30 days
                     when {
@@ -41,7 +41,7 @@ internal class DateFieldClickListener2(
                         start.getDiff(end, Calendar.DAY_OF_MONTH) > 30L -> throw EAnielException(fragment.getString(R.string.periodo_maximo_trinta_dias_excedido))
                     }
 
-                    if (DateTime(fragment.edtDataInicio.text.toString()).data != null && DateTime(fragment.edtDataFim.text.toString()).data != null) {
+                    if (DateTime(fragment.startDateInput.text.toString()).data != null && DateTime(fragment.endDateInput.text.toString()).data != null) {
                         fragment.loadComprovantes()
                     }
                 } catch (e: Throwable) {

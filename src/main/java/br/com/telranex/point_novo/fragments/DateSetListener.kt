@@ -58,7 +58,7 @@ class DateSetListener(
                     // Only dates on or after the admission date are accepted
                     if (result || APIDate.equalsDateTime(dateOneCutValue, dateTwoCutValue)) {
 
-                        fragment.dataEditText?.text = selectedDate
+                        fragment.dataEditText?.setText(selectedDate)
 
                         // The history is reloaded and pending adjustments are cleared only when
                         // the date is accepted.

@@ -18,9 +18,9 @@ import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.aniel.core.entity.exceptions.EAnielException
 import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.activits.LancarFolgaActivity
 import br.com.telranex.point_novo.adapters.FolgaFuncionarioAdapter
 import br.com.telranex.point_novo.pointdata.entity.FolgaFuncionario
-import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.viewmodel.FolgasByGestorBlock
 import br.com.telranex.point_novo.viewmodel.FolgasViewModel
@@ -42,15 +42,15 @@ class DayOffFragment : AnielFragment() {
     private lateinit var edtDataFim : EditText
 
     private lateinit var btnBuscar : Button
-    private lateinit var rvFuncionarios : RecyclerView
+    lateinit var rvFuncionarios : RecyclerView
     private lateinit var fbLancarFolga : FloatingActionButton
 
     private var loading_view : AnielLoading? = null
 
     //variaveis auxiliares
-    private val listaFolgas = ArrayList<FolgaFuncionario>()
+    val employees = ArrayList<FolgaFuncionario>()
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this).get(FolgasViewModel::class.java)
     }
 
@@ -60,7 +60,7 @@ class DayOffFragment : AnielFragment() {
      */
     val emptyScreen by lazy{
         EmptyStateScreen(this.requireContext()).apply {
-            setViewWillEmpty(view?.findViewById<ViewGroup>(R.id.folgaslancadas_marcacoes))
+            viewWillEmpty = view?.findViewById<ViewGroup>(R.id.folgaslancadas_marcacoes)
             button?.hide()
         }
     }
@@ -80,7 +80,7 @@ class DayOffFragment : AnielFragment() {
     }
 
     private val filterDialog by lazy { FiltroFuncionarios(FolgaFilterFunction(this), RefreshEmptyStateAction(this))}
-    private var pendingJob: Job? = null
+    var pendingJob: Job? = null
     private var searchJob: Job? = null
 
 
@@ -98,7 +98,7 @@ class DayOffFragment : AnielFragment() {
         return super.onOptionsItemSelected(item)
     }
 
-    private var folgaFuncionario : FolgaFuncionario? = null
+    var folgaFuncionario : FolgaFuncionario? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_folgas_lancadas, menu)
@@ -140,7 +140,7 @@ class DayOffFragment : AnielFragment() {
         }
 
         fbLancarFolga.setOnClickListener {
-            val intent = Intent(requireContext(), LancaFolgaActivity::class.java)
+            val intent = Intent(requireContext(), LancarFolgaActivity::class.java)
             startActivity(intent)
         }
 
@@ -156,34 +156,31 @@ class DayOffFragment : AnielFragment() {
 
         edtDataFim.setText(DateTime().Now().add(5, 30).getData("dd/MM/yyyy"))
 
-        // Progress shows loading; a failure of any type shows the generic message and hides it.
+        // A result keeps the full list in employees (the filter works on it); a failure of any
+        // type shows the generic message. Either way loading is hidden.
         viewModel.folgasLiveData.observe(viewLifecycleOwner, Observer { result ->
-            when(result){
-                is Result.Progress -> {
-                    carregando = true
+            when{
+                result.anielErrorLiveData == null && result.errorLiveData == null -> {
+                    employees.clear()
+                    result.obj?.let { employees.addAll(it) }
+                    showEmployees(employees)
                 }
-                is Result.Sucess -> {
-                    showEmployees(result.data)
-                }
-                is Result.Failure -> when(result.throwable){
+                else -> when(result.anielErrorLiveData ?: result.errorLiveData){
                     else -> showError(getString(R.string.genericErrorMessage))
-                }.also {
-                    carregando = false
                 }
-
+            }.also {
+                carregando = false
             }
         })
 
+        // A saved cancellation reloads the list of the period.
         viewModel.saveLiveData.observe(viewLifecycleOwner, Observer { result ->
-            when(result){
-                is Result.Progress -> {
-                    carregando = true
+            when{
+                result.obj == true -> {
+                    busca()
                 }
-                is Result.Sucess -> {
-                    showEmployees(result.data)
-                }
-                is Result.Failure -> {
-                    when(result.throwable){
+                else -> {
+                    when(result.anielErrorLiveData ?: result.errorLiveData){
                         is EAnielException -> {}
                         else -> {}
                     }
@@ -198,11 +195,11 @@ class DayOffFragment : AnielFragment() {
 
     fun showError(message: String){
         context?.let {
-            AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(message = message)
+            AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = message)
         }
     }
 
-    fun showEmployees(employees: ArrayList<FuncionarioPaginacao>?){
+    fun showEmployees(employees: ArrayList<FolgaFuncionario>?){
         when {
             // Null and empty results both show the empty state instead of a list.
             employees.isNullOrEmpty() -> {
@@ -277,7 +274,7 @@ class DayOffFragment : AnielFragment() {
     }
 
     override fun onResume() {
-        // Runs on every resume, so the list refreshes after returning from LancaFolgaActivity;
+        // Runs on every resume, so the list refreshes after returning from LancarFolgaActivity;
         // invalid dates show an error dialog each time.
         busca()
 

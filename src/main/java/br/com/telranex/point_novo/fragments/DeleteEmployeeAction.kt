@@ -8,7 +8,7 @@ import telranex.com.br.estilo.component.AnielDialog
  * Ação de evento para deletar um funcionário da lista de funcionários.
  * @param [receiver] Referência para o <B>EmployeeList</B>.
  */
-class DeleteEmployeeAction(private val receiver: EmployeeListFragment) : Function1<FuncionarioPaginacao, Unit>{
+class DeleteEmployeeAction(private val receiver: AtualizarEquipeFragment) : Function1<FuncionarioPaginacao, Unit>{
 
     /**
      * Método auxiliar que lida com a deleção do funcionário selecionado.
@@ -22,7 +22,7 @@ class DeleteEmployeeAction(private val receiver: EmployeeListFragment) : Functio
                 // action.
                 AnielDialog(it, AnielDialog.WARNING_TYPE)
                         .setMessage(getString(R.string.remover_funcionario_gestao))
-                        .setConfirmButton(getString(R.string.sim), DeleteConfirmAction(receiver, funcionario, it))
+                        .setConfirmButton(getString(R.string.sim), ConfirmarPaginacaoAction(receiver, funcionario, it))
                         .setCancelButton(getString(R.string.nao))
                         .show()
             }

@@ -47,19 +47,19 @@ class DiagnosticoFragment : AnielFragment() {
     private lateinit var vsLoading: ViewStub
 
     /** Campo de exibição do nome/código de modelo do dispositivo. */
-    private lateinit var txtModelo: TextView
+    lateinit var txtModelo: TextView
 
     /** Campo de exibição da versão do Android do device. */
-    private lateinit var txtVersaoAndroid: TextView
+    lateinit var txtVersaoAndroid: TextView
 
     /** Campo de exibição da versão do aplicativo. */
-    private lateinit var txtVersaoApp: TextView
+    lateinit var txtVersaoApp: TextView
 
     /** RecyclerView com lista de informações do log. */
-    private lateinit var rvInformacoes: RecyclerView
+    lateinit var rvInformacoes: RecyclerView
 
     /** RecyclerView com lista de erros presentes no diagnóstico. */
-    private lateinit var rvErros: RecyclerView
+    lateinit var rvErros: RecyclerView
 
     /** NFre do usuário autenticado. */
     private val nFreUsuario: String by lazy {
@@ -68,7 +68,7 @@ class DiagnosticoFragment : AnielFragment() {
     }
 
     /** Objeto principal do diagnóstico a ser enviado. */
-    private var logDiagnostico: LogDiagnostico? = null
+    var logDiagnostico: LogDiagnostico? = null
 
     /**
      * Inicializa a UI (ViewStub + views fixas), dispara a montagem do log e mantém o loading ativo.

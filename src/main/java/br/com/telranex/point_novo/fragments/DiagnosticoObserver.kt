@@ -36,7 +36,7 @@ class DiagnosticoObserver(private val owner: DiagnosticoFragment, private val mo
                     // Errors are grouped by the tela each one came from. Each key forms one group
                     // in the adapter.
                     val erros = result.erros.groupBy(LogException::tela)
-                    LogExceptionAdapter(erros).apply {
+                    LogExceptionAdapter(erros as Map<String, List<LogException>>).apply {
                         rvErros.setHasFixedSize(true)
                         // A fresh adapter is set on every emission, so item animations are turned
                         // off.
@@ -51,12 +51,12 @@ class DiagnosticoObserver(private val owner: DiagnosticoFragment, private val mo
                     }
 
                     InformacoesDiagnosticoAdapter(result.infoImportantes).apply {
-                        rvInformacoesUteis.setHasFixedSize(true)
-                        rvInformacoesUteis.itemAnimator = null
-                        rvInformacoesUteis.adapter = this
+                        rvInformacoes.setHasFixedSize(true)
+                        rvInformacoes.itemAnimator = null
+                        rvInformacoes.adapter = this
 
-                        rvInformacoesUteis.layoutManager = LinearLayoutManager(
-                                rvInformacoesUteis.context,
+                        rvInformacoes.layoutManager = LinearLayoutManager(
+                                rvInformacoes.context,
                                 LinearLayoutManager.VERTICAL,
                                 false
                         )
@@ -64,7 +64,7 @@ class DiagnosticoObserver(private val owner: DiagnosticoFragment, private val mo
                 }
 
                 else -> {
-                    result as ReturnLiveData
+                    result as ReturnLiveData<*>
                     setLoading(false)
 
                     // The app-specific error message takes precedence over the cause of the
@@ -73,7 +73,7 @@ class DiagnosticoObserver(private val owner: DiagnosticoFragment, private val mo
                             ?: result.errorLiveData?.cause?.message
 
                     if (!messageError.isNullOrEmpty()) {
-                        AnielDialog(requireContext(), AnielDialog.ERROR_TYPE).simpleDialog(message = messageError)
+                        AnielDialog(requireContext(), AnielDialog.ERROR_TYPE).simpleDialog(mensagem = messageError)
 
                         // Only generic errors are reported, and network failures are skipped. The
                         // report carries the error's own message, not the cause message shown to

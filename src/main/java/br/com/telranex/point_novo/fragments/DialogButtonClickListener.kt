@@ -35,7 +35,7 @@ class DialogButtonClickListener(
                     dialog.apply {
                         // The selected item is cast to FuncionarioPaginacao. If that cast or
                         // onSelect throws, the dismiss below is skipped and the dialog stays open.
-                        onSelect?.invoke(spFuncionarios.getSelectedItem(true) as FuncionarioPaginacao)
+                        onSelect?.invoke(spFuncionarios.getSelectedItem<FuncionarioPaginacao>(true)!!)
                         // Closing reuses this listener with action 0.
                         DialogButtonClickListener(this, 0).onClick(null)
                     }
@@ -46,7 +46,7 @@ class DialogButtonClickListener(
                         CrashReporter(this).recordException(e)
                         e.message?.let { message ->
                             dialog.context?.let {
-                                AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(message = message)
+                                AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = message)
                             }
                         }
                     }

@@ -10,7 +10,7 @@ class DialogItemClickListener(
      * position indexes dialog.employees, so that list must be in the same order as the rows shown.
      */
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        dialog.onItemClickListener(dialog.employees[position])
+        dialog.onItemClick(dialog.funcionarios[position])
         // Dismissed only after the callback has received the chosen employee.
         dialog.dismiss()
     }

@@ -7,7 +7,7 @@ import br.com.telranex.point_novo.pointdata.dao.entity.HistorioMarcacao
 import telranex.com.br.estilo.component.AnielDialog
 
 /**
- * Dialog action. A critical EAnielException error calls O() on the fragment manager before the
+ * Dialog action. A critical EAnielException error pops the fragment back stack before the
  * dismiss, and any other error only dismisses.
  */
 class DismissErrorAction(val liveData: ReturnLiveData<List<HistorioMarcacao>>, val fragment: ReplacementFragment) : ((AnielDialog) -> Unit) {
@@ -15,7 +15,7 @@ class DismissErrorAction(val liveData: ReturnLiveData<List<HistorioMarcacao>>, v
     override fun invoke(dialog: AnielDialog) {
 
         if ((liveData.anielErrorLiveData as? EAnielException)?.criticar == true)
-            fragment.fragmentManager?.O()
+            fragment.fragmentManager?.popBackStack()
 
         dialog.dismissWithAnimation()
     }

@@ -15,15 +15,14 @@ import android.widget.EditText
 
 import androidx.lifecycle.ViewModelProvider
 
-import br.com.telranex.aniel.core.entity.DateTime
+import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.activits.ActDocumento
 import br.com.telranex.point_novo.interfaces.ProcessActionListener
 import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste
 import br.com.telranex.point_novo.viewmodel.DocumentoAjusteViewModel
+import br.com.telranex.point_novo.viewmodel.GetMotivosAjusteCoroutine
 import br.com.telranex.point_novo.viewmodel.MotivoAjusteViewModel
-
-import java.util.Date
 
 import telranex.com.br.estilo.AnielFragment
 import telranex.com.br.estilo.component.AnielDialog
@@ -53,13 +52,13 @@ class DocumentoAjusteFragment : AnielFragment(), ProcessActionListener {
 
     private val solicitacaoViewModel by lazy { ViewModelProvider(this).get(MotivoAjusteViewModel::class.java) }
 
-    private val documentoViewModel by lazy { ViewModelProvider(this).get(DocumentoAjusteViewModel::class.java) }
+    val documentoViewModel by lazy { ViewModelProvider(this).get(DocumentoAjusteViewModel::class.java) }
 
     private var progressDialog: AnielDialog? = null
 
-    private fun showWarning(message: String) {
+    fun showWarning(message: String) {
         context?.let {
-            AnielDialog(it, AnielDialog.WARNING_TYPE).simpleDialog(message = message)
+            AnielDialog(it, AnielDialog.WARNING_TYPE).simpleDialog(mensagem = message)
         }
     }
 
@@ -132,46 +131,17 @@ class DocumentoAjusteFragment : AnielFragment(), ProcessActionListener {
 
         dataFim = view.findViewById(R.id.afastamento_justificado_edtDataFim)
 
-        dataInicio?.setOnClickListener {
+        // AfastamentoClickListener 1 opens the date picker on the clicked field.
+        dataInicio?.setOnClickListener(AfastamentoClickListener(this, 1))
 
-            onProcess(null, null)
-
-            it.dateToEdittext { onCompleteProcess(null, null) }
-
-        }
-
-        dataFim?.setOnClickListener {
-
-            onProcess(null, null)
-
-            it.dateToEdittext { onCompleteProcess(null, null) }
-
-        }
+        dataFim?.setOnClickListener(AfastamentoClickListener(this, 1))
 
         // Null when there is no context, and then onProcess and onCompleteProcess do nothing.
         progressDialog = context?.let { AnielDialog(it, AnielDialog.PROGRESS_TYPE) }
 
-        salvarButton?.setOnClickListener {
-
-            // Both dates are required. An empty field shows a warning and returns before any date
-            // conversion.
-            if (dataInicio?.text.isNullOrEmpty())
-                return@setOnClickListener showWarning("Informe a data de inicio")
-
-            if (dataFim?.text.isNullOrEmpty())
-                return@setOnClickListener showWarning("Informe a data final")
-
-            // Stored as epoch milliseconds.
-            documento.dataInicio = (DateTime(dataInicio?.text?.toString()).getData() as Date).time
-
-            documento.dataFim = (DateTime(dataFim?.text?.toString()).getData() as Date).time
-
-            // The progress dialog stays up until the save result reaches the observer below.
-            onProcess(it, null)
-
-            documentoViewModel.save(documento)
-
-        }
+        // AfastamentoClickListener 0 checks the dates, the reason and the attachment, then sends
+        // the request; the progress dialog stays up until the result reaches the observer below.
+        salvarButton?.setOnClickListener(AfastamentoClickListener(this, 0))
 
         solicitacaoViewModel.motivosAjuste.observe(this@DocumentoAjusteFragment, {
 
@@ -196,12 +166,12 @@ class DocumentoAjusteFragment : AnielFragment(), ProcessActionListener {
             // finishes the activity.
             if (it != null && it.anielErrorLiveData == null)
                 AnielDialog(context, AnielDialog.WARNING_TYPE).dialog(getString(R.string.solicitacao_enviada_com_sucesso), getString(R.string.espere_o_alerta_de_resposta_para_continuar_utilizando_o_app), { activity?.finish() })
-            else AnielDialog(context, AnielDialog.WARNING_TYPE).simpleDialog(message = getString(R.string.solicitacao_nao_enviada))
+            else AnielDialog(context, AnielDialog.WARNING_TYPE).simpleDialog(mensagem = getString(R.string.solicitacao_nao_enviada))
 
         })
 
         // Requested after the observer is registered so the result is received.
-        solicitacaoViewModel.requestMotivoAjustes()
+        ReturnLiveData.get(0, solicitacaoViewModel.motivosAjuste, GetMotivosAjusteCoroutine(solicitacaoViewModel))
 
         return view
     }

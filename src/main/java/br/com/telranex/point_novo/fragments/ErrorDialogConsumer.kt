@@ -4,7 +4,7 @@ import android.content.Context
 import br.com.telranex.point_novo.R
 import telranex.com.br.estilo.component.AnielDialog
 
-internal class ErrorDialogConsumer(private val context: Context, private val fragment: AtualizarEquipeFragment, private val kind: Int) : s8.b<Any?> {
+internal class ErrorDialogConsumer(private val context: Context, private val fragment: AtualizarEquipeFragment, private val kind: Int) : io.reactivex.functions.Consumer<Any?> {
 
     override fun accept(obj: Any?) {
         // Both branches show the same warning. Kind only picks the OK action: 0 runs

@@ -22,13 +22,13 @@ class EscalaClickListener(
                 owner.onProcess(null, null)
                 // A missing date view is passed as the string "null", because toString() is called
                 // on a null text.
-                owner.viewModel.loadEscalaFeriado(owner.dataInicio?.text.toString(),owner.dataFim?.text.toString())
+                owner.viewModel.getEscalaFeriado(owner.dataInicio?.text.toString(),owner.dataFim?.text.toString())
             }
             1 -> {
                 owner.activity?.supportFragmentManager?.commit {
                     // The back-stack entry lets back navigation return to this screen.
                     addToBackStack(null)
-                    replace(R.id.painel_frmprincipal, LancaEscalaFeriadoFragment(), "LANCA_ESCALA_FERIADO")
+                    replace(R.id.painel_frmprincipal, LancarEscalaFeriadoFragment(), "LANCA_ESCALA_FERIADO")
                 }
             }
             // Opens a date picker for the clicked date field

@@ -16,7 +16,6 @@ class EscalaFeriadoAction(
                 viewModelOwner.viewModel.escalaFuncionarioLiveData,
                 RetirarEscalaFuncionarioBlock(
                         viewModelOwner.viewModel,
-                        funcionario,
-                        null))
+                        funcionario))
     }
 }

@@ -46,10 +46,10 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
     var dataFim : EditText? = null
 
     /**
-     * Both observers clear and refill this one list. Each adapter gets its own copy of it through
-     * toMutableList.
+     * The load observer clears and refills this one list; the removal observer takes the removed
+     * schedule out of it. Each adapter gets its own copy of it.
      */
-    val escalasList: MutableList<FuncionarioEscalaFeriado> by lazy { arrayListOf<FuncionarioEscalaFeriado>() }
+    val escalas: MutableList<FuncionarioEscalaFeriado> by lazy { arrayListOf<FuncionarioEscalaFeriado>() }
 
     val viewModel : EscalaFeriadoViewModel by lazy { ViewModelProvider(this).get(EscalaFeriadoViewModel::class.java) }
 
@@ -84,7 +84,7 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
                     filterDialog.show(childFragmentManager, "FILTRO")
                 } catch (e: Throwable) {
                     context?.let {
-                        AnielDialog(it, AnielDialog.WARNING_TYPE).simpleDialog(message = e.message
+                        AnielDialog(it, AnielDialog.WARNING_TYPE).simpleDialog(mensagem = e.message
                                 ?: "Erro ao realizar essa ação")
                     }
                 }
@@ -98,7 +98,7 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
 
     fun createAdapter(list: List<FuncionarioEscalaFeriado>): FeriadoAdapter2 {
 
-        return FeriadoAdapter2(list.toMutableList()) { funcionario ->
+        return FeriadoAdapter2(ArrayList(list)) { funcionario ->
 
             val context = this.context ?: return@FeriadoAdapter2
 
@@ -113,11 +113,11 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
             // A holiday that has already passed can no longer have its schedule cancelled
             if (dateOfFeriado != null && dateOfFeriado.before(DateTime(today).getData())) {
 
-                AnielDialog(context, AnielDialog.WARNING_TYPE).simpleDialog(message = getString(R.string.nao_e_possivel_cancelar_uma_escala_para_trabalhar_em_um_feriado_que_ja_passou))
+                AnielDialog(context, AnielDialog.WARNING_TYPE).simpleDialog(mensagem = getString(R.string.nao_e_possivel_cancelar_uma_escala_para_trabalhar_em_um_feriado_que_ja_passou))
 
             } else {
 
-                AnielDialog(context, AnielDialog.WARNING_TYPE).dialog(message = getString(R.string.deseja_realmente_cancelar_esta_escala), action = EscalaFeriadoAction(this, funcionario))
+                AnielDialog(context, AnielDialog.WARNING_TYPE).dialog(mensagem = getString(R.string.deseja_realmente_cancelar_esta_escala), confirmFn = EscalaFeriadoAction(this, funcionario))
 
             }
 
@@ -170,23 +170,24 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
 
             onCompleteProcess(null, null)
 
-            escalasList.clear()
+            escalas.clear()
 
             val data = it?.obj
 
             if(data !=null){
 
-                escalasList.addAll(data)
+                escalas.addAll(data)
 
             }
 
-            recyclerView?.adapter = createAdapter(escalasList)
+            recyclerView?.adapter = createAdapter(escalas)
 
         })
 
         viewModel.escalaFuncionarioLiveData.removeObservers(this)
 
-        // Unlike the load above, a result without data keeps the current list.
+        // The removed schedule comes back and leaves the list; a result without data keeps the
+        // current list.
         viewModel.escalaFuncionarioLiveData.observe(this, {
 
             onCompleteProcess(null, null)
@@ -195,11 +196,9 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
 
             if(data !=null){
 
-                escalasList.clear()
+                escalas.remove(data)
 
-                escalasList.addAll(data)
-
-                recyclerView?.adapter = createAdapter(escalasList)
+                recyclerView?.adapter = createAdapter(escalas)
 
             }
 
@@ -208,33 +207,21 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
         buscarButton?.setOnClickListener {
 
             // The raw text of both fields is sent unvalidated.
-            viewModel.loadEscalaFeriado(dataInicio?.text.toString(), dataFim?.text.toString())
+            viewModel.getEscalaFeriado(dataInicio?.text.toString(), dataFim?.text.toString())
 
         }
 
         fab?.setOnClickListener {
 
-            viewModel.escalarEmFeriados()
+            // EscalaClickListener 1 opens the new schedule screen (LancarEscalaFeriadoFragment).
+            EscalaClickListener(this, 1).onClick(it)
 
         }
 
-        dataInicio?.setOnClickListener {
+        // EscalaClickListener 2 opens a date picker on the clicked field.
+        dataInicio?.setOnClickListener(EscalaClickListener(this, 2))
 
-            // The loading child stays visible while the picker is open, and the callback switches
-            // back to the content.
-            onProcess(null, null)
-
-            it.dateToEdittext { onCompleteProcess(null, null) }
-
-        }
-
-        dataFim?.setOnClickListener {
-
-            onProcess(null, null)
-
-            it.dateToEdittext { onCompleteProcess(null, null) }
-
-        }
+        dataFim?.setOnClickListener(EscalaClickListener(this, 2))
 
         return view
     }
@@ -245,7 +232,7 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
         // Reloads on every resume, using whatever dates are in the fields.
         onProcess(null, null)
 
-        viewModel.loadEscalaFeriado(dataInicio?.text.toString(), dataFim?.text.toString())
+        viewModel.getEscalaFeriado(dataInicio?.text.toString(), dataFim?.text.toString())
     }
 
     override fun onCompleteProcess(view: View?, callback: (() -> Unit)?) {

@@ -43,7 +43,7 @@ class EscalaFeriadoObserver(
                         // Without a context, for example when the fragment is detached, no dialog
                         // or crash report is produced.
                         context?.let { ctx ->
-                            AnielDialog(ctx, AnielDialog.ERROR_TYPE).simpleDialog(message = message)
+                            AnielDialog(ctx, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = message)
                         }
                     } else {
                         (data.obj as List<FuncionarioEscalaFeriado>?)?.let { items ->
@@ -70,14 +70,14 @@ class EscalaFeriadoObserver(
                             }
                         }
                         context?.let { ctx ->
-                            AnielDialog(ctx, AnielDialog.ERROR_TYPE).simpleDialog(message = message)
+                            AnielDialog(ctx, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = message)
                         }
                     } else {
                         val item = data.obj as FuncionarioEscalaFeriado?
                         if (item != null && item.isNotNull()) {
                             val feriadoAdapter = recyclerView?.adapter as FeriadoAdapter2?
                             feriadoAdapter?.apply {
-                                this.feriados.run {
+                                this.cardFuncionarioFeriado.run {
                                     // Index is read before removal because remove shifts later
                                     // positions, and notifyItemRemoved needs the old position.
                                     indexOf(item).also {
@@ -91,14 +91,14 @@ class EscalaFeriadoObserver(
 
                             // The item is also dropped from the view model's list, so every copy
                             // of the data loses the removed entry.
-                            viewModel.list.value?.obj.run {
+                            viewModel.escalasLiveData.value?.obj.run {
                                 (this as MutableList<FuncionarioEscalaFeriado>?)?.remove(item)
                             }
 
                             // The adapter's list and escalas can differ. When the adapter runs
                             // empty, the empty screen is shown only if escalas is empty too;
                             // otherwise the adapter is rebuilt from escalas.
-                            if (feriadoAdapter != null && feriadoAdapter.feriados.isEmpty()) {
+                            if (feriadoAdapter != null && feriadoAdapter.cardFuncionarioFeriado.isEmpty()) {
                                 if(escalas.size == 0) emptyScreen.addIn(view?.findViewById<ViewGroup>(R.id.escalar_feriado_layoutRecycler))
                                 else recyclerView?.adapter = createAdapter(escalas)
                             }

@@ -9,7 +9,7 @@ class ExcluirFuncionarioRef(
      * If the item is absent, the list stays unchanged but is still fully redrawn.
      */
     override fun invoke(funcionario: FuncionarioPaginacao) {
-        receiver.adapter.items.remove(funcionario)
+        receiver.adapter.funcionarios.remove(funcionario)
         receiver.adapter.notifyDataSetChanged()
     }
 }

@@ -14,7 +14,7 @@ import br.com.telranex.point_novo.activits.ResultObserver
 import br.com.telranex.point_novo.adapters.ValidacaoHorasExtrasAdapter
 import br.com.telranex.point_novo.pointdata.entity.AvaliacaoHoraExtra
 import br.com.telranex.point_novo.viewmodel.AvaliacaoEnviarBlock
-import br.com.telranex.point_novo.viewmodel.AvaliacaoViewModel
+import br.com.telranex.point_novo.viewmodel.AvaliacaoHoraExtraViewModel
 import java.util.ArrayList
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -28,13 +28,13 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
 
     private lateinit var rvValidacaoHoras: RecyclerView
 
-    private val selectedExtras = ArrayList<AvaliacaoHoraExtra>()
+    val selectedExtras = ArrayList<AvaliacaoHoraExtra>()
 
     private var loadingView: AnielLoading? = null
 
     private val loadingVisibility = LoadingVisibilityObserver(false)
 
-    private var loading: Boolean by loadingVisibility
+    var loading: Boolean by loadingVisibility
 
     /**
      * Built on first use. It needs an attached context, because context!! throws otherwise, and it
@@ -42,7 +42,7 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
      */
     private val emptyScreen by lazy {
         EmptyStateScreen(context!!).apply {
-            setViewWillEmpty(this@ExtraHoursValidationFragment.view?.findViewById<ViewGroup>(R.id.lista_horas_extras_linear))
+            viewWillEmpty = this@ExtraHoursValidationFragment.view?.findViewById<ViewGroup>(R.id.lista_horas_extras_linear)
             button?.hide()
         }
     }
@@ -52,7 +52,7 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
      * makes that happen once per fragment instance.
      */
     private val viewModel by lazy {
-        ViewModelProvider(this).get(AvaliacaoViewModel::class.java).apply {
+        ViewModelProvider(this).get(AvaliacaoHoraExtraViewModel::class.java).apply {
             totalLiveData.observe(this@ExtraHoursValidationFragment, ResultObserver(11, this@ExtraHoursValidationFragment))
         }
     }
@@ -65,7 +65,7 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
             "%s - %s",
             extras.firstOrNull()?.numFre,
             extras.firstOrNull()?.nomeFuncionario)
-        loadingView?.visibility = AnielLoading.GONE
+        loadingView?.visibility = View.GONE
         rvValidacaoHoras.visibility = View.VISIBLE
         // The empty state is always removed first and added back only when the list is empty.
         emptyScreen.removeFrom()
@@ -85,7 +85,7 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
                         // Each adapter callback turns the loading indicator on before sending that
                         // evaluation.
                         loading = true
-                        ReturnLiveData.getGenerico(1, viewModel.totalLiveData, AvaliacaoEnviarBlock(viewModel, it, null))
+                        ReturnLiveData.getGenerico(1, viewModel.totalLiveData, AvaliacaoEnviarBlock(viewModel, it))
                     }
                 }
             }
@@ -109,7 +109,7 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
         loadingView = view.findViewById(R.id.validacao_horas_extras_shmLoading)
         // Keeps the list and the loading view exclusive: the list is hidden exactly while loading
         // is visible.
-        loadingView?.setOnVisibility {
+        loadingView?.onVisibility = {
             when(it)
             {
                 View.VISIBLE -> rvValidacaoHoras.visibility = View.GONE
@@ -126,7 +126,7 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
 
         emptyScreen.removeFrom()
         // Loading shows until populateList runs, which hides it again and shows the list.
-        loadingView?.visibility = AnielLoading.VISIBLE
+        loadingView?.visibility = View.VISIBLE
         rvValidacaoHoras.visibility = View.GONE
 
         populateList(extras)
@@ -144,8 +144,8 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
             // still null.
             loadingView?.visibility = when (newValue)
             {
-                true -> AnielLoading.VISIBLE
-                else -> AnielLoading.GONE
+                true -> View.VISIBLE
+                else -> View.GONE
             }
         }
     }

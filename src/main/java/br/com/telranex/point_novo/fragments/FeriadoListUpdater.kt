@@ -22,7 +22,7 @@ class FeriadoListUpdater(private val owner: EscalaFeriadoFragment) :
             // Skipped when the fragment has no context, so a detached fragment shows nothing.
             owner.context?.run {
                 AnielDialog(this, AnielDialog.WARNING_TYPE).simpleDialog(
-                    message = owner.getString(R.string.nenhum_feriado_cadastrado_para_esse_funcionario)
+                    mensagem = owner.getString(R.string.nenhum_feriado_cadastrado_para_esse_funcionario)
                 )
             }
         }

@@ -2,10 +2,10 @@ package br.com.telranex.point_novo.fragments
 
 import androidx.lifecycle.Observer
 import br.com.telranex.aniel.core.entity.ReturnLiveData
-import br.com.telranex.aniel.core.entity.adapter.NovoStringAdapter
+import br.com.telranex.aniel.core.entity.adapter.StringAdapter
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.adapters.FeriadoMatchPredicate
-import br.com.telranex.point_novo.adapters.LancarEscalaFeriadoAdapter
+import br.com.telranex.point_novo.adapters.FeriadoAdapter
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioEscalaFeriado
 import br.com.telranex.point_novo.service.CrashReporter
 import telranex.com.br.estilo.component.AnielDialog
@@ -13,11 +13,11 @@ import telranex.com.br.estilo.extensions.simpleDialog
 
 // mode 0: holiday list, mode 1: employees to schedule, otherwise: result of saving the schedule
 class FeriadoObserver(private val fragment: LancarEscalaFeriadoFragment, private val mode: Int):
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(it: Any?) {
         when(mode){
             0 -> {
-                val data = it as ReturnLiveData
+                val data = it as ReturnLiveData<*>
                 // Loading is ended before any check, so it stops even when the result is an error
                 // or carries no list.
                 fragment.onCompleteProcess(null, null)
@@ -50,17 +50,17 @@ class FeriadoObserver(private val fragment: LancarEscalaFeriadoFragment, private
                 fragment.spinnerFeriado?.let{ spinner ->
                     spinner.setAdapter(
                         fragment.context?.let{ ctx ->
-                            NovoStringAdapter(
+                            StringAdapter(
                                 ctx, R.layout.simple_spinner_dropdown_item,
                                 "id", arrayOf("descricao"), feriados
                             )
                         }
                     )
                 }
-                fragment.spinnerFeriado?.setHint("Selecione o feriado")
+                fragment.spinnerFeriado?.prompt = "Selecione o feriado"
             }
             1 -> {
-                val data = it as ReturnLiveData
+                val data = it as ReturnLiveData<*>
                 fragment.onCompleteProcess(null, null)
 
                 val mensagem = data.anielErrorLiveData?.message ?: data.errorLiveData?.message
@@ -88,12 +88,12 @@ class FeriadoObserver(private val fragment: LancarEscalaFeriadoFragment, private
                     fragment.emptyScreen.removeFrom()
                     // The adapter gets a mutable copy, so the removals after a save change that
                     // copy and not data.obj.
-                    fragment.recyclerEscala?.adapter = LancarEscalaFeriadoAdapter(list.toMutableList(), fragment.dataFeriado,
+                    fragment.recyclerEscala?.adapter = FeriadoAdapter(ArrayList(list), fragment.dataFeriado ?: "",
                                                                         EmptyScreenAction(fragment))
                 }
             }
             else -> {
-                val data = it as ReturnLiveData
+                val data = it as ReturnLiveData<*>
                 fragment.onCompleteProcess(null, null)
 
                 val mensagem = data.anielErrorLiveData?.message ?: data.errorLiveData?.message
@@ -122,7 +122,7 @@ class FeriadoObserver(private val fragment: LancarEscalaFeriadoFragment, private
 
                     // Without a context nothing below runs, including the list updates.
                     fragment.context?.let{ ctx ->
-                        val adapter = fragment.recyclerEscala?.adapter as LancarEscalaFeriadoAdapter
+                        val adapter = fragment.recyclerEscala?.adapter as FeriadoAdapter
                         // employees that could not be scheduled go back to the list, unselected
                         resultFeriado.map{ item ->
                             adapter.selected.removeAll(FeriadoMatchPredicate(item))
@@ -132,7 +132,7 @@ class FeriadoObserver(private val fragment: LancarEscalaFeriadoFragment, private
                             }
                             adapter.feriados[index].apply {
                                 this.escalado = false
-                                this.alterarCor = true
+                                this.isAlterarCor = true
                             }
                             adapter.notifyItemChanged(index)
                         }

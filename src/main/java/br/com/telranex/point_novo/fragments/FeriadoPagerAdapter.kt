@@ -9,11 +9,8 @@ class FeriadoPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         return 2
     }
 
-    override fun createFragment(position: Int): Fragment = ComponentFactoryProvider
-            .forType(FragmentComponentFactory::class.java)
-            .getComponent()
-            .conform(position)
-            .setTeste(position)
-            .getInstance()
+    // Tab 0 "Resumo", tab 1 "Extrato" (TabPageSizeSetting.onConfigureTab).
+    override fun createFragment(position: Int): Fragment =
+            if (position == 0) BancoHorasResumoFragment() else StatementFragment()
 
 }

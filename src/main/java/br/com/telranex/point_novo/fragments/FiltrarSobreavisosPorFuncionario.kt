@@ -14,7 +14,7 @@ class FiltrarSobreavisosPorFuncionario(private val fragment: SolicitarSobreaviso
 		fragment.viewModel.sobreavisosLiveData.value?.obj?.filter {
 			it.numFreFuncionario == numFre
 		}?.let {
-			fragment.adapter.items = it
+			fragment.adapter.setItems(it)
 		}
 	}
 }

@@ -30,7 +30,7 @@ import telranex.com.br.estilo.extensions.simpleDialog
  * nullable value.
  */
 class FiltroFuncionarios(
-    val onSelect: ((funcionario:FuncionarioPaginacao?) -> Unit)? = null,
+    val onSelect: ((funcionario:FuncionarioPaginacao) -> Unit)? = null,
     val onDismiss: (() -> Unit)? = null
 ) : BottomSheetDialogFragment(), ProcessActionListener {
 
@@ -88,7 +88,7 @@ class FiltroFuncionarios(
         }catch (ex:Throwable){
             CrashReporter(requireContext()).recordException(ex)
             ex.message?.let { message ->
-                context?.let { AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(message = message) }
+                context?.let { AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = message) }
             }
         }
     }

@@ -14,6 +14,6 @@ internal class FolgaFilterFunction(private val caller: DayOffFragment) : (Funcio
         val filtered = days.filter { folga ->
             folga.numFre == paginacao.numFre
         }
-        caller.showEmployees(filtered.toMutableList())
+        caller.showEmployees(ArrayList(filtered))
     }
 }

@@ -55,7 +55,7 @@ class FolhaPresencaFragment : AnielFragment() {
      */
     internal val emptyScreen: EmptyStateScreen by lazy {
         EmptyStateScreen(requireContext()).apply {
-            setViewWillEmpty(this@FolhaPresencaFragment.view?.findViewById<ViewGroup>(R.id.folhaPresenca_rllConteiner))
+            viewWillEmpty = this@FolhaPresencaFragment.view?.findViewById<ViewGroup>(R.id.folhaPresenca_rllConteiner)
             button?.hide()
         }
     }
@@ -70,7 +70,7 @@ class FolhaPresencaFragment : AnielFragment() {
     /**
      * Each assignment shows or hides shmLoading through CarregandoObserver.
      */
-    private var isCarregando: Boolean by CarregandoObserver(false, this)
+    var isCarregando: Boolean by CarregandoObserver(false, this)
     internal var shmLoading: AnielLoading? = null
 
     /**
@@ -134,7 +134,7 @@ class FolhaPresencaFragment : AnielFragment() {
         // makes it visible.
         shmLoading = rootView.findViewById<AnielLoading?>(R.id.folhaPresenca_anlLoading)?.apply {
             // While loading, the save button and the content are hidden
-            setOnVisibility {
+            onVisibility = {
                 when (it) {
                     View.VISIBLE -> {
                         btnSalvar.isVisible = false
@@ -148,19 +148,19 @@ class FolhaPresencaFragment : AnielFragment() {
         return rootView
     }
 
-    private fun btnSalvarClickListener(): View.OnClickListener {
+    fun btnSalvarClickListener(): View.OnClickListener {
         return View.OnClickListener {
             // Showing the loader hides the save button while the insert runs.
             isCarregando = true
             ReturnLiveData.getGenerico(
                     VIEWMODEL_IDINSERT,
                     presencaViewModel.liveData,
-                    InsertPresencaCoroutine(presencaViewModel, folha, null)
+                    InsertPresencaCoroutine(presencaViewModel, folha)
             )
         }
     }
 
-    private fun EditText.imgDataClickListener(): View.OnClickListener {
+    fun EditText.imgDataClickListener(): View.OnClickListener {
 
         return View.OnClickListener {
             try {
@@ -177,7 +177,7 @@ class FolhaPresencaFragment : AnielFragment() {
                             ReturnLiveData.getGenerico(
                                     VIEWMODEL_IDSEARCH,
                                     presencaViewModel.liveData,
-                                    LoadPresencaFuncionarios(presencaViewModel, myCalendar.getData()!!, null)
+                                    LoadPresencaFuncionarios(presencaViewModel, myCalendar.getData()!!)
                             )
                         },
                         myCalendar.ano,
@@ -226,7 +226,7 @@ class FolhaPresencaFragment : AnielFragment() {
                     AnielProgressDialog(activity)
                             .setMensagem("Gerando Relatorio...")
                             .setShowError(true)
-                            .setOnProcess(object : onProcess {
+                            .setOnProcess(object : onProcess() {
                                 override fun onStartProcess(obj: Any?): Any? {
                                     // Runs inside the progress dialog's process, so the PDF is
                                     // built while the dialog is shown.
@@ -276,7 +276,7 @@ class FolhaPresencaFragment : AnielFragment() {
         ReturnLiveData.getGenerico(
                 VIEWMODEL_IDSEARCH,
                 presencaViewModel.liveData,
-                LoadPresencaFuncionarios(presencaViewModel, DateTime().Now().getData()!!, null)
+                LoadPresencaFuncionarios(presencaViewModel, DateTime().Now().getData()!!)
         )
     }
 }

@@ -6,7 +6,7 @@ import telranex.com.br.estilo.component.AnielDialog
 class FolhaSignedDialogCallback(
     private val fragment: AssinarFolhaFragment,
     private val folha: FolhaAssinada
-) : ((AnielDialog) -> Unit?) {
+) : ((AnielDialog) -> Unit) {
     override fun invoke(dialog: AnielDialog) {
         dialog.dismissWithAnimation()
         // folhaSelecionada is assigned first so that verificacoesSeguranca works on this folha.

@@ -48,7 +48,7 @@ class HistoricoAjustesFragment : AnielFragment() {
      */
     val emptyStateScreen: Lazy<EmptyStateScreen> = lazy {
         EmptyStateScreen(requireContext()).apply {
-            setViewWillEmpty(
+            viewWillEmpty = (
                     this@HistoricoAjustesFragment.view?.findViewById<ViewGroup>(R.id.historico_ajustes_rllConteiner)
             )
             button?.hide()
@@ -57,8 +57,8 @@ class HistoricoAjustesFragment : AnielFragment() {
 
     var recyclerView: RecyclerView? = null
     var loadingView: AnielLoading? = null
-    private lateinit var edtDataInicio: EditText
-    private lateinit var edtDataTermino: EditText
+    lateinit var edtDataInicio: EditText
+    lateinit var edtDataTermino: EditText
     /**
      * Starts with all three statuses, so a search that passes no status covers every request.
      */

@@ -27,8 +27,8 @@ class HistoricoPontoFragment : AnielFragment() {
     lateinit var edtDataInicio: EditText
     lateinit var edtDataFim: EditText
     lateinit var ivBuscar: ImageView
-    private var rvMarcacoes: RecyclerView? = null
-    private var shimmerLoading: ShimmerFrameLayout? = null
+    var rvMarcacoes: RecyclerView? = null
+    var shimmerLoading: ShimmerFrameLayout? = null
     /**
      * Scoped to this fragment with ViewModelProvider(this), so it outlives rotation but is not
      * shared with the activity.
@@ -36,7 +36,7 @@ class HistoricoPontoFragment : AnielFragment() {
     private val viewModel: PontoViewModel by lazy {
         ViewModelProvider(this).get(PontoViewModel::class.java)
     }
-    private val emptyStateScreen: EmptyStateScreen by lazy {
+    val emptyStateScreen: EmptyStateScreen by lazy {
         EmptyStateScreen(requireContext()).apply {
             // Runs on first access; if that happens before onCreateView returns, view is null and
             // no view is hidden when empty.
@@ -61,9 +61,9 @@ class HistoricoPontoFragment : AnielFragment() {
                 rvMarcacoes = findViewById(R.id.historico_rvMarcacoes)
                 shimmerLoading = findViewById(R.id.historico_shimmer)
 
-                edtDataInicio.setOnClickListener(HistoricoDateClick(this@HistoricoPontoFragment, 1))
-                edtDataFim.setOnClickListener(HistoricoDateClick(this@HistoricoPontoFragment, 1))
-                ivBuscar.setOnClickListener(HistoricoDateClick(this@HistoricoPontoFragment, 0))
+                edtDataInicio.setOnClickListener(PeriodoClickListener(this@HistoricoPontoFragment, 1))
+                edtDataFim.setOnClickListener(PeriodoClickListener(this@HistoricoPontoFragment, 1))
+                ivBuscar.setOnClickListener(PeriodoClickListener(this@HistoricoPontoFragment, 0))
 
                 val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
                 rvMarcacoes?.layoutManager = layoutManager

@@ -12,6 +12,7 @@ import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.adapters.HoraExtraAdapter2
 import br.com.telranex.point_novo.pointdata.entity.PeriodoVigente
 import br.com.telranex.point_novo.pointdata.entity.SomatorioHoras
+import br.com.telranex.point_novo.viewmodel.getSomatorioHoras
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -55,7 +56,7 @@ class HoursLiveDataObserver(
                             if (inicio != null && fim != null) {
                                 // carrega o somatório de horas do período
                                 vm.viewModelScope.launch(Dispatchers.IO) {
-                                    vm.getSomatorioHoras(inicio, fim)
+                                    vm.getSomatorioHoras(inicio, fim, 0)
                                 }
                             }
                         }

@@ -19,7 +19,7 @@ import br.com.telranex.point_novo.viewmodel.FeriadoViewModel
 import br.com.telranex.point_novo.viewmodel.FuncionarioViewModel
 import br.com.telranex.point_novo.activits.MultiActionClickListener
 import br.com.telranex.point_novo.viewmodel.FeriadosFetchBlock
-import br.com.telranex.point_novo.viewmodel.GetFuncionariosContinuation
+import br.com.telranex.point_novo.viewmodel.getFuncionarios
 import telranex.com.br.estilo.AnielFragment
 import telranex.com.br.estilo.component.CustonSpinner
 import telranex.com.br.estilo.component.EmptyStateScreen
@@ -31,7 +31,7 @@ class LancarEscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
      */
     val emptyScreen : EmptyStateScreen by lazy {
         EmptyStateScreen(context!!).apply {
-            setViewWillEmpty(view?.findViewById<ViewGroup>(R.id.lancar_escala_feriado_layoutRecycler))
+            viewWillEmpty = view?.findViewById<ViewGroup>(R.id.lancar_escala_feriado_layoutRecycler)
             button?.hide()
         }
     }
@@ -101,11 +101,12 @@ class LancarEscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
                     // Employees are fetched for that date plus the holiday's uf and municipality.
                     // The result comes back through observer index 1.
                     ReturnLiveData.get(0,
-                        escalaViewModel.funcionariosLiveData,
-                        GetFuncionariosContinuation(
-                            escalaViewModel, dataFeriado!!, feriadoSelecionado?.uf, feriadoSelecionado?.id_Municipio, null
+                        escalaViewModel.funcionariosLiveData
+                    ) {
+                        escalaViewModel.getFuncionarios(
+                            dataFeriado!!, feriadoSelecionado?.uf, feriadoSelecionado?.id_Municipio
                         )
-                    )
+                    }
                 }else{
                     val emptyScreenAction = EmptyScreenAction(this@LancarEscalaFeriadoFragment)
                     emptyScreenAction()
@@ -119,7 +120,7 @@ class LancarEscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
         btnSalvar?.setOnClickListener(MultiActionClickListener(11, this))
 
         // The holiday list loads once per view creation, and its result reaches observer index 0.
-        ReturnLiveData.get(0, feriadoViewModel.feriadosLiveData, FeriadosFetchBlock(feriadoViewModel, null))
+        ReturnLiveData.get(0, feriadoViewModel.feriadosLiveData, FeriadosFetchBlock(feriadoViewModel))
 
         return view
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.activits.ResultObserver
-import br.com.telranex.point_novo.viewmodel.AvaliacaoViewModel
+import br.com.telranex.point_novo.viewmodel.AvaliacaoHoraExtraViewModel
 import br.com.telranex.point_novo.viewmodel.AvaliacoesPendentesBlock
 import kotlin.properties.Delegates
 import telranex.com.br.estilo.AnielFragment
@@ -22,10 +22,10 @@ import telranex.com.br.estilo.component.EmptyStateScreen
 
 class ListaHorasExtrasFragment : AnielFragment() {
 
-    private lateinit var rvListaHoras:RecyclerView
+    lateinit var rvListaHoras:RecyclerView
     private lateinit var llConteudo:LinearLayout
     private var loading: AnielLoading? = null
-    private var menuItem: MenuItem?= null
+    var menuItem: MenuItem?= null
 
     /**
      * Only valid after onCreateView, because it looks up the content container in view. If it is
@@ -33,7 +33,7 @@ class ListaHorasExtrasFragment : AnielFragment() {
      */
     val emptyScreen by lazy<EmptyStateScreen> {
         return@lazy EmptyStateScreen(requireContext()).apply {
-            setViewWillEmpty(this@ListaHorasExtrasFragment.view?.findViewById<ViewGroup>(R.id.lista_horas_extras_linear))
+            viewWillEmpty = this@ListaHorasExtrasFragment.view?.findViewById<ViewGroup>(R.id.lista_horas_extras_linear)
             button?.hide()
         }
     }
@@ -43,7 +43,7 @@ class ListaHorasExtrasFragment : AnielFragment() {
      */
     fun carregarHorasExtras() {
         viewModel.run {
-            ReturnLiveData.get(0, avaliacoesLiveData, AvaliacoesPendentesBlock(this, null))
+            ReturnLiveData.get(0, avaliacoesLiveData, AvaliacoesPendentesBlock(this))
             isLoading = true
         }
     }
@@ -67,7 +67,7 @@ class ListaHorasExtrasFragment : AnielFragment() {
             loading = view.findViewById(R.id.loading_lista_shmLoading)
 
             // The content is hidden while the loading indicator is shown
-            loading?.setOnVisibility {
+            loading?.onVisibility = {
                 if (it == View.VISIBLE) {
                     llConteudo.visibility = View.GONE
                 } else {
@@ -112,7 +112,7 @@ class ListaHorasExtrasFragment : AnielFragment() {
      * The visibility change triggers the setOnVisibility handler above, which swaps the content's
      * visibility.
      */
-    private var isLoading by Delegates.observable(false) { _, _, newValue ->
+    var isLoading by Delegates.observable(false) { _, _, newValue ->
         loading?.visibility =
             when (newValue) {
                 true -> View.VISIBLE
@@ -126,7 +126,7 @@ class ListaHorasExtrasFragment : AnielFragment() {
      * It therefore stays active across view recreation until the fragment is destroyed.
      */
     private val viewModel by lazy {
-        ViewModelProvider(this).get(AvaliacaoViewModel::class.java).apply {
+        ViewModelProvider(this).get(AvaliacaoHoraExtraViewModel::class.java).apply {
             avaliacoesLiveData.observe(this@ListaHorasExtrasFragment, ResultObserver(8, this@ListaHorasExtrasFragment))
         }
     }

@@ -12,7 +12,7 @@ class LoadFuncionariosCoroutine(
 
     fun invokeSuspend() {
         try {
-            val app = fragment.viewModel.value.app
+            val app = fragment.viewModel.app
             val gestor =
                 Remote(app).getFuncionariosByGestor("", null).blockingGet()
             GlobalScope.launch(Dispatchers.Main) { SetSpinnerCoroutine(fragment,gestor).invokeSuspend() }

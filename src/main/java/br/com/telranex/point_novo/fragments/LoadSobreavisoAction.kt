@@ -5,9 +5,9 @@ internal class LoadSobreavisoAction(private val fragment: SolicitarSobreavisoFra
     override fun invoke() {
         fragment.emptyScreen.removeFrom(fragment.binding?.recyclerLayout)
 
-        val liveData = fragment.viewModel2.sobreavisosLiveData
+        val liveData = fragment.viewModel.sobreavisosLiveData
         // A null value or null payload leaves the shown list unchanged.
-        liveData.value?.obj?.let { fragment.adapter.submitList(it) }
+        liveData.value?.obj?.let { fragment.adapter.setItems(it) }
     }
 
 }

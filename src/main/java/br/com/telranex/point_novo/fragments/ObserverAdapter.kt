@@ -4,6 +4,10 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.lifecycle.Observer
 import br.com.telranex.aniel.core.entity.service.MultiCallback
+import io.reactivex.Maybe
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import telranex.com.br.estilo.component.anielspinner.AnielSpinner
 import telranex.com.br.estilo.component.anielspinner.ReSincObserver
 
@@ -23,18 +27,18 @@ class ObserverAdapter(
             0 -> {
                 val fragment = target as AtualizarEquipeFragment
                 val context = payload as Context
-                val result = value as q8.a_2<Any>
+                val result = value as Maybe<Any>
                 val callback = MultiCallback(3, fragment)
                 val errorConsumer = ErrorDialogConsumer(context, fragment, 0)
-                result.c(
-                    w8.b<Any>(callback, errorConsumer)
+                result.subscribe(
+                    MaybeCallbackObserver<Any>(callback, errorConsumer, Functions.EMPTY_ACTION)
                 )
             }
 
             1 -> {
                 val frag = target as BuscaFuncionarioFragment
                 val load = payload as ImageView
-                val result = value as q8.a_2<Any>
+                val result = value as Maybe<Any>
 
                 // The same consumer class is built with its arguments in both orders, giving two
                 // separate callbacks.
@@ -42,10 +46,10 @@ class ObserverAdapter(
 
                 val callback2 = BuscaFuncionarioConsumer(load, frag)
 
-                val observer = w8.b<Any>(callback, callback2)
-                result.c(observer)
+                val observer = MaybeCallbackObserver<Any>(callback, callback2, Functions.EMPTY_ACTION)
+                result.subscribe(observer)
 
-                t8.b.e(observer)
+                DisposableHelper.dispose(observer)
             }
 
             else -> AnielSpinner.handleReSincChange(target as AnielSpinner, payload as ReSincObserver, value as Boolean)

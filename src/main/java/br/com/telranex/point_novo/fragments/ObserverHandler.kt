@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.fragments
 
 import androidx.lifecycle.Observer
 import br.com.telranex.aniel.core.entity.ReturnLiveData
-import br.com.telranex.aniel.core.entity.adapter.NovoStringAdapter
+import br.com.telranex.aniel.core.entity.adapter.StringAdapter
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste
 import br.com.telranex.point_novo.pointdata.dao.entity.HistorioMarcacao
@@ -27,14 +27,14 @@ class ObserverHandler(
     val fragment: ReplacementFragment,
     val type : Int
 )
-    : Observer<Any> {
+    : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
 
         when (type) {
 
             0 -> {
-                val response = t as ReturnLiveData
+                val response = t as ReturnLiveData<*>
 
                 // The message from anielErrorLiveData wins over errorLiveData. Only errorLiveData
                 // is sent to CrashReporter. After the dialog, obj is still processed.
@@ -52,7 +52,7 @@ class ObserverHandler(
                     fragment.context?.let { context ->
 
                         val mDialog = AnielDialog(context, AnielDialog.ERROR_TYPE)
-                        mDialog.simpleDialog(message = error)
+                        mDialog.simpleDialog(mensagem = error)
                     }
                 }
 
@@ -62,7 +62,7 @@ class ObserverHandler(
 
                     val adapterMotivoAjuste =
                         fragment.context?.let {
-                            NovoStringAdapter(
+                            StringAdapter(
                                 it,
                                 R.layout.simple_spinner_dropdown_item,
                                 "id",
@@ -88,7 +88,7 @@ class ObserverHandler(
 
             1 -> {
 
-                val response = t as ReturnLiveData
+                val response = t as ReturnLiveData<*>
 
                 // The fragment's process is completed before the result is inspected, so this runs
                 // on both error and success.
@@ -105,7 +105,7 @@ class ObserverHandler(
                     }
 
                     val mDialog = AnielDialog(context, AnielDialog.ERROR_TYPE)
-                    mDialog.simpleDialog(message = error)
+                    mDialog.simpleDialog(mensagem = error)
                 }
 
                 response.obj?.let {
@@ -140,7 +140,7 @@ class ObserverHandler(
 
                     // This cast requires the fragment's view model to be
                     // DocumentoAjusteViewModel2, otherwise it throws ClassCastException.
-                    val ajusteViewModel = fragment.viewModelLazy.value as DocumentoAjusteViewModel2
+                    val ajusteViewModel = fragment.viewModel as DocumentoAjusteViewModel2
 
                     ajusteViewModel.upsertAjuste(documentoAjuste)
                     // The success alert is shown right after upsertAjuste is called, without
@@ -154,7 +154,7 @@ class ObserverHandler(
                 }
             }
             else -> {
-                val response = t as ReturnLiveData
+                val response = t as ReturnLiveData<List<HistorioMarcacao>>
 
                 val error = response.anielErrorLiveData?.message ?: response.errorLiveData?.message
 

@@ -9,6 +9,10 @@ import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
 import br.com.telranex.point_novo.pointdata.entity.UsuarioPoint
 import br.com.telranex.point_novo.service.CrashReporter
 import com.google.android.material.textfield.TextInputLayout
+import io.reactivex.Maybe
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import telranex.com.br.estilo.AnielFragment
 import telranex.com.br.estilo.component.AnielDialog
 import telranex.com.br.estilo.extensions.simpleDialog
@@ -22,7 +26,7 @@ class PasswordObserver(private val fragment:AnielFragment, private val item:Any,
                 fragment as ChangePasswordFragment
                 item as UsuarioPoint
                 extra as TextInputLayout
-                val data = it as ReturnLiveData
+                val data = it as ReturnLiveData<*>
 
                 // Loading ends first, whatever the outcome.
                 fragment.onCompleteProcess(null, null)
@@ -65,16 +69,16 @@ class PasswordObserver(private val fragment:AnielFragment, private val item:Any,
 
                 // In this mode the observed value is not a ReturnLiveData; it is cast and given
                 // the observer built below.
-                val source = it as q8.a_2<Any?>
+                val source = it as Maybe<Any?>
                 // DispatchCallback receives 3 with the fragment and item; ErrorDialogConsumer
                 // receives extra, the fragment and 1.
-                val observer = w8.b<Any?>(
+                val observer = MaybeCallbackObserver<Any?>(
                     DispatchCallback(3, fragment, item),
-                    ErrorDialogConsumer(extra, fragment, 1)
+                    ErrorDialogConsumer(extra, fragment, 1), Functions.EMPTY_ACTION
                 )
-                source.c(observer)
+                source.subscribe(observer)
                 // The same observer instance is passed on here after being given to source.
-                t8.b.e(observer)
+                DisposableHelper.dispose(observer)
             }
         }
     }

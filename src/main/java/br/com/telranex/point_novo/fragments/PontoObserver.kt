@@ -1,6 +1,7 @@
 package br.com.telranex.point_novo.fragments
 
 import br.com.telranex.aniel.core.entity.ReturnLiveData
+import br.com.telranex.point_novo.pointdata.entity.BdHorasLancamento
 import br.com.telranex.point_novo.pointdata.entity.PeriodoVigente
 import androidx.lifecycle.Observer
 
@@ -8,7 +9,7 @@ import androidx.lifecycle.Observer
  * type selects the payload: PERIODO_OBSERVER expects a PeriodoVigente result, any other value a
  * list of lancamentos.
  */
-class PontoObserver(private val owner: StatementFragment, private val type: Int) : Observer<Any> {
+class PontoObserver(private val owner: StatementFragment, private val type: Int) : Observer<Any?> {
     companion object{
         const val PERIODO_OBSERVER = 0
     }
@@ -27,7 +28,7 @@ class PontoObserver(private val owner: StatementFragment, private val type: Int)
                 }
             }
             else -> {
-                (data as ReturnLiveData<List<*>>?)?.run {
+                (data as ReturnLiveData<List<BdHorasLancamento>>?)?.run {
                     if (obj != null) {
                         owner.run {
                             // Skips updating views once the fragment is no longer added.

@@ -6,6 +6,6 @@ class PopBackStackAction(private val fragment: DocumentoAjusteFragment) : Lambda
 
     override fun invoke() {
         // Does nothing while the fragment is detached from its activity.
-        fragment.activity?.supportFragmentManager?.O()
+        fragment.activity?.supportFragmentManager?.popBackStack()
     }
 }

@@ -16,7 +16,7 @@ class ProcessResultObserver(private val fragment: SolicitarSobreavisoFragment2, 
     override fun onChanged(value: Any?) {
         when (mode) {
             0 -> {
-                val returnFolga = value as ReturnLiveData
+                val returnFolga = value as ReturnLiveData<*>
 
                 // Called before the error check, so the fragment's completion handling runs on
                 // both success and failure.
@@ -34,7 +34,7 @@ class ProcessResultObserver(private val fragment: SolicitarSobreavisoFragment2, 
                     }
 
                     AnielDialog(fragment.requireContext(), AnielDialog.ERROR_TYPE).simpleDialog(
-                        message = errorMessage
+                        mensagem = errorMessage
                     )
                 } else {
                     (returnFolga.obj as List<*>?)?.let { items ->
@@ -47,7 +47,7 @@ class ProcessResultObserver(private val fragment: SolicitarSobreavisoFragment2, 
 
                             // Unchecked cast: setItems receives the emitted list object itself.
                             @Suppress("UNCHECKED_CAST")
-                            fragment.adapter.setItems(items as MutableList<Any>)
+                            fragment.adapter.setItems(items as List<ResponseSobreavisoParam>)
                         } else {
                             fragment.emptyScreen.addIn(fragment.binding?.recyclerLayout)
                         }
@@ -55,7 +55,7 @@ class ProcessResultObserver(private val fragment: SolicitarSobreavisoFragment2, 
                 }
             }
             else -> {
-                val returnFolga = value as ReturnLiveData
+                val returnFolga = value as ReturnLiveData<*>
 
                 fragment.onCompleteProcess(null, null)
                 val errorMessage = returnFolga.anielErrorLiveData?.message ?: returnFolga.errorLiveData?.message
@@ -69,7 +69,7 @@ class ProcessResultObserver(private val fragment: SolicitarSobreavisoFragment2, 
                     }
 
                     AnielDialog(fragment.requireContext(), AnielDialog.ERROR_TYPE).simpleDialog(
-                        message = errorMessage
+                        mensagem = errorMessage
                     )
                 } else {
                     (returnFolga.obj as ResponseSobreavisoParam?)?.let { param ->

@@ -21,20 +21,18 @@ import androidx.lifecycle.ViewModelProvider
 
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.aniel.core.entity.ReturnLiveData
-import br.com.telranex.aniel.core.entity.adapter.NovoStringAdapter
+import br.com.telranex.aniel.core.entity.adapter.StringAdapter
 import br.com.telranex.aniel.core.entity.extensions.hide
 import br.com.telranex.aniel.core.entity.extensions.show
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.activits.ActDocumento
 import br.com.telranex.point_novo.interfaces.ProcessActionListener
 import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste
+import br.com.telranex.point_novo.pointdata.dao.entity.HistorioMarcacao
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.dao.entity.MotivoAjuste
-import br.com.telranex.point_novo.pointdata.dao.enums.EStatusMarcacao
-import br.com.telranex.point_novo.pointdata.dao.enums.ETipoFluxo
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoSolicitacao
-import br.com.telranex.point_novo.pointdata.entity.MarcacaoControle
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.viewmodel.DocumentoAjusteViewModel
 import br.com.telranex.point_novo.viewmodel.DocumentoAjusteViewModel2
@@ -84,7 +82,7 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
      * Its ordinal is stored as tipo_documento_id when saving, so reordering ETipoSolicitacao
      * changes the ids that get saved.
      */
-    private val tipoSolicitacao by lazy {
+    val tipoSolicitacao by lazy {
         this.arguments?.getSerializable("TIPO_SOLICITACAO") as? ETipoSolicitacao
             ?: ETipoSolicitacao.INCLUSAO
     }
@@ -102,28 +100,28 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
     var btnSalvar: Button? = null
 
 
-    lateinit var items: ArrayList<Any>
+    var items: ArrayList<HistorioMarcacao>? = null
     private val listaMarcacoes by lazy(ArrayListFactory.INSTANCE)
-    private val numFre by lazy {
+    val numFre by lazy {
         Prefs.getUsuarioPoint(requireContext())?.usuario?.funcionario?.numFre
     }
 
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this).get(DocumentoAjusteViewModel2::class.java)
     }
     val documentoAjusteViewModel by lazy {
         ViewModelProvider(this).get(DocumentoAjusteViewModel::class.java)
     }
-    private var documentoAjuste: DocumentoAjuste? = null
+    var documentoAjuste: DocumentoAjuste? = null
 
     private val solicitacaoViewModel by lazy {
         ViewModelProvider(this).get(MotivoAjusteViewModel::class.java)
     }
 
     private var progressDialog: AnielDialog? = null
-    private var flagPrimaria: Boolean? = false
-    private var flagSecundaria: Boolean? = false
+    var flagPrimaria: Boolean? = false
+    var flagSecundaria: Boolean? = false
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -132,7 +130,7 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
     /**
      * The progress dialog shown here is dismissed in onCompleteProcess and in enviarAjuste.
      */
-    override fun onProcess(v: View, callBack: () -> Unit) {
+    override fun onProcess(v: View?, callBack: (() -> Unit)?) {
         progressDialog?.show()
     }
 
@@ -172,7 +170,7 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
                 alerta(
                     getString(R.string.title_ajuda),
                     getString(R.string.help_tipoTempoMedido),
-                    AnielDialog.CUSTOM_TYPE,
+                    AnielDialog.CUSTOM_IMAGE_TYPE,
                     null
                 )
             }
@@ -185,7 +183,7 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
         btnSalvar = viewOfLayout.findViewById(R.id.incluir_ponto_btnSalvar)
 
         spinnerTipoMarcacao?.adapter = context?.let {
-            NovoStringAdapter<ETipoMarcacao>(
+            StringAdapter<ETipoMarcacao>(
                 it,
                 R.layout.simple_spinner_dropdown_item,
                 "nome",
@@ -207,7 +205,7 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
         }
 
         spinnerDataAjustada?.adapter = context?.let {
-            NovoStringAdapter<String>(
+            StringAdapter<String>(
                 it,
                 R.layout.simple_spinner_dropdown_item,
                 null,
@@ -227,7 +225,7 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
             documentoAjuste?.ciclo = 0
         } else {
             documentoAjuste = marcacao?.documentoAjuste
-            documentoAjuste?.edicao = true
+            documentoAjuste?.isEdicao = true
         }
 
         return finishCreate(viewOfLayout, listOfDates)
@@ -253,9 +251,9 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
         // An adjustment keeps the original punch type and hides the selector. Only an inclusion
         // lets the user pick the type.
         if (!isAjuste) {
-            layoutTipoMarcacao?.let { show(it) }
+            layoutTipoMarcacao?.let { it.show() }
         } else {
-            layoutTipoMarcacao?.let { hide(it) }
+            layoutTipoMarcacao?.let { it.hide() }
             documentoAjuste?.tipo_marcacao = marcacao?.tipoMarcacao
         }
 
@@ -267,101 +265,17 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
             edtMinuto?.setText(DateTime(this).getData("mm"))
         }
 
-        // The adapter is rebuilt on every emission, so the saved motivo is selected again by id
-        // each time.
-        solicitacaoViewModel.motivosAjuste.observe(viewLifecycleOwner, Observer { motivos ->
-            spinnerMotivoAjuste?.adapter = context?.let {
-                NovoStringAdapter<MotivoAjuste>(
-                    it,
-                    R.layout.simple_spinner_dropdown_item,
-                    "descMotivo",
-                    arrayOf("descMotivo"),
-                    "Selecione o motivo do ajuste",
-                    motivos
-                )
-            }
+        solicitacaoViewModel.motivosAjuste.observe(viewLifecycleOwner, ObserverHandler(this, 0))
 
-            documentoAjuste?.motivo_id?.run {
-                val index = motivos.indexOfFirst {
-                    it.idMotivo == this.toInt()
-                }
-                if (index != -1) {
-                    spinnerMotivoAjuste?.setSelection(index)
-                }
-            }
-        })
+        documentoAjusteViewModel.documentoAjusteLiveData.observe(viewLifecycleOwner, ObserverHandler(this, 1))
 
-        // The save result arrives here rather than from saveDocumentoAjuste, and true closes the
-        // activity.
-        documentoAjusteViewModel.documentoAjusteLiveData.observe(viewLifecycleOwner, Observer {
-            enviarAjuste(it)
-        })
-
-        btnSalvar?.setOnClickListener {
-            var dataFormatada: String? = null
-
-            // dataFormatada stays null unless a day is chosen, both fields are filled, hour is at
-            // most 23 and minute at most 59. The raw text is kept, so hour "7" and minute "30"
-            // become "<yyyy-MM-dd> 7:30:00".
-            val minuto = if (edtMinuto?.text.isNullOrEmpty()) "00" else edtMinuto?.text.toString()
-            if (spinnerDataAjustada?.selectedItem != null &&
-                edtHora?.text?.isNotEmpty() == true &&
-                edtMinuto?.text?.isNotEmpty() == true &&
-                spinnerDataAjustada?.selectedItem.toString().length == 10 &&
-                edtHora?.text.toString().toInt() <= 23 && minuto.toInt() <= 59
-            ) {
-                dataFormatada = "${DateTime(spinnerDataAjustada?.selectedItem.toString()).getData(
-                    "yyyy-MM-dd"
-                )} ${edtHora?.text}:$minuto:00"
-            }
-
-            // Without a document on the original punch, every save starts from a new
-            // DocumentoAjuste.
-            if (marcacao?.documentoAjuste == null) {
-                documentoAjuste = DocumentoAjuste()
-            }
-
-            documentoAjuste?.let { doc ->
-                doc.data_ponto = marcacao?.data
-                doc.codFuncionario = numFre
-                doc.descricao = "preenchido"
-                doc.data_hora_registro = marcacao?.dataHoraInclusao
-                doc.justificativa = ""
-
-                // With no motivo selected, motivo_id and tipo_documento_id keep their previous
-                // values.
-                val motivo = spinnerMotivoAjuste?.selectedItem as? MotivoAjuste
-                motivo?.let {
-                    doc.motivo_id = it.idMotivo.toLong()
-                    doc.tipo_documento_id = tipoSolicitacao.ordinal.toLong()
-                }
-
-                doc.tipo_fluxo = ETipoFluxo.FLUXO_AJUSTE
-
-                // A failed time check stores a null adjusted date instead of blocking the save.
-                doc.data_hora_ajustada = dataFormatada?.let {
-                    SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(it)
-                }
-
-                doc.tipo_marcacao = isAjuste.let {
-                    if (!isAjuste) {
-                        (spinnerTipoMarcacao?.selectedItem as ETipoMarcacao)
-                    } else {
-                        marcacao?.tipoMarcacao
-                    }
-                }
-
-                doc.flagBackup = 1
-
-                documentoAjusteViewModel.saveDocumentoAjuste(doc)
-            }
-        }
+        btnSalvar?.setOnClickListener(AjusteClickListener(this, 1))
 
         // Carrega os motivos de ajuste
         ReturnLiveData.get(
             0,
             solicitacaoViewModel.motivosAjuste,
-            GetMotivosAjusteCoroutine(solicitacaoViewModel, null)
+            GetMotivosAjusteCoroutine(solicitacaoViewModel)
         )
         return viewOfLayout
     }
@@ -405,52 +319,12 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
         }
     }
 
-    override fun onCompleteProcess(v: View, callBack: () -> Unit) {
+    override fun onCompleteProcess(v: View?, callBack: (() -> Unit)?) {
         progressDialog?.dismissWithAnimation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The first empty history result is ignored once through flagSecundaria. Later empty
-        // results publish an empty list.
-        pontoViewModel.historicoPontoLiveData.observe(viewLifecycleOwner, Observer {
-            val tempList = it.map {
-                MarcacaoPonto(it).apply {
-                    documentoAjuste = it.documentoAjuste
-                }
-            }
-
-            items = arrayListOf()
-            if (tempList.isEmpty() && flagSecundaria == false) {
-                flagSecundaria = true
-                return@Observer
-            }
-
-            // Only BATIDA punches and past TENTATIVA punches are kept. They are grouped per date
-            // and ordered by ciclo, and each group needs at least four entries because it[3] is
-            // read.
-            tempList.filter {
-                it.status == EStatusMarcacao.BATIDA || ((it.data?.before(Date())
-                    ?: false) && it.status == EStatusMarcacao.TENTATIVA)
-            }.groupBy { it.data }.forEach { maps ->
-                maps.value.sortedBy { it.ciclo }.let {
-                    MarcacaoControle.newInstance(it[0]).apply {
-                        marcacao2Last = it[1]
-                        marcacao3Last = it[2]
-                        marcacao4Last = it[3]
-                    }.also {
-                        items.add(it.marcacaoControle)
-                    }
-                }
-            }
-
-            val list = mutableListOf(
-                *items.toTypedArray()
-            )
-
-            // The published value is a copy, so later changes to items do not reach observers.
-            pontoViewModel.getItems().value = ArrayList(list)
-
-        })
+        pontoViewModel.historicoPontoLiveData.observe(viewLifecycleOwner, ObserverHandler(this, 2))
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -481,7 +355,7 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
     }
 
     fun alerta(
-        title: String,
+        title: String?,
         content: String,
         type: Int,
         callback: (() -> Unit)?

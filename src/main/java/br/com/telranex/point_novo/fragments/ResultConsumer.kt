@@ -2,10 +2,11 @@ package br.com.telranex.point_novo.fragments
 
 import android.widget.Toast
 import br.com.telranex.point_novo.R
+import io.reactivex.functions.Consumer
 import telranex.com.br.estilo.component.AnielDialog
 
 /** Handles the result of adding employees to the manager: mode 0 is the success, any other mode the error. */
-internal class ResultConsumer(private val caller: BuscaFuncionarioFragment, private val mode: Int) : s8.b<Any>
+internal class ResultConsumer(private val caller: BuscaFuncionarioFragment, private val mode: Int) : Consumer<Any?>
 {
     override fun accept(data: Any?) {
         when (mode) {
@@ -13,7 +14,7 @@ internal class ResultConsumer(private val caller: BuscaFuncionarioFragment, priv
                 caller.carregando = false
                 Toast.makeText(caller.context, "Funcionarios Adicionados ao Gestor", Toast.LENGTH_SHORT).show()
                 caller.atualizarLista()
-                caller.fragmentManager?.N()
+                caller.fragmentManager?.popBackStack()
             }
             else -> {
                 // The error mode expects data to be a Throwable; any other type throws

@@ -11,12 +11,12 @@ import telranex.com.br.estilo.component.AnielDialog
 import telranex.com.br.estilo.extensions.dialog
 import br.com.telranex.point_novo.R
 
-class SalvarDocumentoJob(private val fragment: IncluirPontoNaoMarcadoFragment) {
+class SalvarDocumentoJob(private val fragment: ReplacementFragment) {
 
     fun execute() {
-        // Throws if numFreLazy holds null. Nothing runs when the jornada or its data is null.
-        JornadaRepository(fragment.requireContext(), fragment.numFreLazy.value!!)
-            .jornada?.data()
+        // Throws if numFre holds null. Nothing runs when the jornada or its data is null.
+        JornadaRepository(fragment.requireContext(), fragment.numFre!!)
+            .getJornada()?.blockingGet()
             ?.let { jornada ->
                 GlobalScope.launch(Dispatchers.Main) {
 

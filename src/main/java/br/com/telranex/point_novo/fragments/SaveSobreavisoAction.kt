@@ -13,7 +13,7 @@ internal class SaveSobreavisoAction(
         // Puts the fragment into its processing state before the request starts.
         fragment.onProcess(null, null)
 
-        val viewModel = fragment.viewModel2
+        val viewModel = fragment.viewModel
 
         // Hands ReturnLiveData.get a SobreavisoDelete for this param, together with
         // sobreavisoLiveData.

@@ -8,12 +8,12 @@ class SetSpinnerCoroutine(
 ) {
 
     fun invokeSuspend() {
-        val spnFuncionarios = fragment.spnFuncionarios
+        val spnFuncionarios = fragment.spinner
         spnFuncionarios.setAdapter("numFre",
             arrayOf("numFre", "-", "nome"),
             gestor as MutableList<FuncionarioPaginacao>
         )
-        fragment.setCarregando(false);
+        fragment.carregando = false
     }
 
 }

@@ -16,9 +16,9 @@ class ShowErrorDialogCoroutine(
                 AnielDialog(
                     ctx,
                     AnielDialog.WARNING_TYPE
-                ).simpleDialog(message = causedBy)
+                ).simpleDialog(mensagem = causedBy)
             }
-        fragment.setCarregando(false);
+        fragment.carregando = false
     }
 
 }

@@ -47,10 +47,10 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
     private var fabMenu: FloatingActionMenu? = null
 
     /** Campo de exibição da data selecionada. */
-    private var dataEditText: AppCompatEditText? = null
+    var dataEditText: AppCompatEditText? = null
 
     /** RecyclerView que exibe as marcações do dia. */
-    private var recyclerView: RecyclerView? = null
+    var recyclerView: RecyclerView? = null
 
     /** Efeito shimmer enquanto os dados estão sendo carregados. */
     private var shimmerLayout: ShimmerFrameLayout? = null
@@ -59,7 +59,7 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
     private var fabIncluirPonto: View? = null
 
     /** Lista de ajustes pendentes do dia selecionado. */
-    var pendingAjustes: ArrayList<DocumentoAjuste>? = null
+    var pendingAjustes: ArrayList<HistorioMarcacao>? = null
 
     /** ViewModel de ponto no escopo deste fragmento. */
     val pontoViewModel: PontoViewModel by lazy {
@@ -77,7 +77,7 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
     /** Screen padrão exibida quando não há dados de histórico para o dia. */
     val emptyScreen: EmptyStateScreen by lazy {
         EmptyStateScreen(requireContext()).apply {
-            setViewWillEmpty(
+            viewWillEmpty = (
                 this@SolicitarAjusteFragment.view
                     ?.findViewById<ViewGroup>(R.id.solicitacao_ajustes_layout_recyclerview)
             )
@@ -85,7 +85,7 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
         }
     }
 
-    private val emptyArrayList: ArrayList<Any> by lazy { ArrayList<Any>() }
+    val emptyArrayList: ArrayList<Any> by lazy { ArrayList<Any>() }
 
     /**
      * Inicializa o layout e binda botões principais.
@@ -263,7 +263,7 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
     override fun onBack() {
         // The ajuste view model is activity-scoped, so it is cleared here to keep pending state
         // from leaking into the next screen.
-        ajusteViewModel.limpar()
+        ajusteViewModel.ajustes.clear()
     }
 
     /**
@@ -284,7 +284,7 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
         val pontoRegistro = MarcacaoPonto()
         pontoRegistro.tipoMarcacao = marcacao
         pontoRegistro.ciclo = cycle
-        pontoRegistro.setDiaFuncionario(DiaFuncionario().apply {
+        pontoRegistro.diaFuncionario = (DiaFuncionario().apply {
             // With no label, the day id is -1.
             id = ajusteViewModel.label?.toLong() ?: -1L
         })

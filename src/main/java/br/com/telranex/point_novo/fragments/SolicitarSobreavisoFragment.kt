@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.lifecycle.ViewModelProvider
 import br.com.telranex.aniel.core.entity.DateTime
-import br.com.telranex.point_novo.activits.LiveDataObserver
+import br.com.telranex.point_novo.activits.ResultObserver
 import br.com.telranex.point_novo.viewmodel.FuncionarioViewModel
 import br.com.telranex.point_novo.viewmodel.SobreavisoViewModel
 import com.google.android.material.button.MaterialButton
@@ -28,16 +28,16 @@ class SolicitarSobreavisoFragment : AnielFragment() {
     /**
      * Scoped to this fragment, so the instance is created fresh for each new fragment instance.
      */
-    private val viewModel: FuncionarioViewModel by lazy {
+    val viewModel: FuncionarioViewModel by lazy {
         ViewModelProvider(this).get(FuncionarioViewModel::class.java)
     }
     /**
      * The observer is attached on first access to statusViewModel, with this fragment as lifecycle
      * owner.
      */
-    private val statusViewModel: SobreavisoViewModel by lazy {
+    val statusViewModel: SobreavisoViewModel by lazy {
         ViewModelProvider(this).get(SobreavisoViewModel::class.java).apply {
-            liveData.observe(this@SolicitarSobreavisoFragment, LiveDataObserver(10, this@SolicitarSobreavisoFragment))
+            liveData.observe(this@SolicitarSobreavisoFragment, ResultObserver(10, this@SolicitarSobreavisoFragment))
         }
     }
 
@@ -65,7 +65,7 @@ class SolicitarSobreavisoFragment : AnielFragment() {
         // Set here because progressBar and ivRefresh were assigned just above.
         carregando = true
         GlobalScope.launch {
-            viewModel.carregarFuncionarios()
+            LoadFuncionariosCoroutine(this@SolicitarSobreavisoFragment).invokeSuspend()
         }
 
         // One captured instant fills all four fields, so start and end default to the same date
@@ -91,7 +91,7 @@ class SolicitarSobreavisoFragment : AnielFragment() {
         anlLoading = view.findViewById(br.com.telranex.point_novo.R.id.frag_solicitar_sobreaviso_anlLoading)
         // Whenever the callback gets 0 (View.VISIBLE), both buttons are hidden again, so each new
         // display starts without them; showError re-shows only the negative one.
-        anlLoading.setOnVisibility {
+        anlLoading.onVisibility = {
             if (it == 0) {
                 anlLoading.setPositiveButton(View.GONE)
                 anlLoading.setNegativeButton(View.GONE)

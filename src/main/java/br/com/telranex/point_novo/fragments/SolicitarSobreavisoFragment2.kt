@@ -5,6 +5,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import br.com.telranex.aniel.core.entity.DateTime
@@ -18,7 +19,7 @@ import br.com.telranex.point_novo.interfaces.ProcessActionListener
 import br.com.telranex.point_novo.pointrepo.server.param.RequestSobreavisoParam
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
-import br.com.telranex.point_novo.viewmodel.SobreavisosViewModel
+import br.com.telranex.point_novo.viewmodel.SobreavisosSolicitadosViewModel
 import java.util.Calendar
 import org.koin.android.ext.android.inject
 import telranex.com.br.estilo.component.AnielDialog
@@ -27,14 +28,14 @@ import telranex.com.br.estilo.extensions.dialog
 import telranex.com.br.estilo.extensions.simpleDialog
 
 class SolicitarSobreavisoFragment2 :
-	DataBindingFragment<SobreavisoFragmentBinding, SobreavisosViewModel>(),
+	DataBindingFragment<SobreavisoFragmentBinding, SobreavisosSolicitadosViewModel>(),
 	ProcessActionListener {
 
 	override val variableId: Int = 4
 
 	override val layoutId: Int = R.layout.fragment_sobreavisos_solicitados
 
-	override val viewModel: SobreavisosViewModel by inject()
+	override val viewModel: SobreavisosSolicitadosViewModel by inject()
 
 	/**
 	 * Tapping an item refuses cancellation when its start date is earlier than the current time
@@ -49,17 +50,14 @@ class SolicitarSobreavisoFragment2 :
 				requireContext(),
 				AnielDialog.WARNING_TYPE
 			).simpleDialog(
-				message = getString(R.string.nao_e_possivel_cancelar_sobreaviso_com_data_retroativa)
+				mensagem = getString(R.string.nao_e_possivel_cancelar_sobreaviso_com_data_retroativa)
 			)
 		else AnielDialog(
 			requireContext(),
 			AnielDialog.WARNING_TYPE
 		).dialog(
-			message = getString(R.string.deseja_realmente_cancelar_este_sobreaviso),
-			action = { dialog ->
-				viewModel.sobreavisoLiveData.loadData()
-				dialog.dismissWithAnimation()
-			})
+			mensagem = getString(R.string.deseja_realmente_cancelar_este_sobreaviso),
+			confirmFn = SaveSobreavisoAction(this, it))
 	}
 
 	/**
@@ -78,10 +76,7 @@ class SolicitarSobreavisoFragment2 :
 	 * the view model.
 	 */
 	private val filterDialog by lazy {
-		FiltroFuncionarios(FiltrarSobreavisosPorFuncionario(this)
-		) {
-			viewModel.sobreavisosLiveData.loadData()
-		}
+		FiltroFuncionarios(FiltrarSobreavisosPorFuncionario(this), LoadSobreavisoAction(this))
 	}
 
 	override fun initViews() {
@@ -121,11 +116,11 @@ class SolicitarSobreavisoFragment2 :
 			}
 
 			secondaryEditText.setOnClickListener {
-				selectDate(it as TextView)
+				MarcacaoCalendar(it as EditText)
 			}
 
 			primaryEditText.setOnClickListener {
-				selectDate(it as TextView)
+				MarcacaoCalendar(it as EditText)
 			}
 
 			recyclerView.apply {
@@ -140,13 +135,9 @@ class SolicitarSobreavisoFragment2 :
 
 		// This fragment handles the results of both LiveData through the ProcessActionListener
 		// callbacks.
-		viewModel.sobreavisosLiveData.observe(this, { result ->
-			result.process(this)
-		})
+		viewModel.sobreavisosLiveData.observe(this, ProcessResultObserver(this, 0))
 
-		viewModel.sobreavisoLiveData.observe(this, { result ->
-			result.process(this)
-		})
+		viewModel.sobreavisoLiveData.observe(this, ProcessResultObserver(this, 1))
 
 		// Runs a first search with the default period as soon as the views are ready.
 		validarPeriodo()
@@ -183,7 +174,7 @@ class SolicitarSobreavisoFragment2 :
 	 * The checks run in this order: start present, end present, start not after end, span of at
 	 * most 30. The first failure throws and no request is made.
 	 */
-	private fun validarPeriodo() {
+	fun validarPeriodo() {
 		try {
 			// With a null binding this comparison is false, so the check is skipped rather than
 			// failing.
@@ -244,7 +235,7 @@ class SolicitarSobreavisoFragment2 :
 				AnielDialog(
 					requireContext(),
 					AnielDialog.WARNING_TYPE
-				).simpleDialog(message = it)
+				).simpleDialog(mensagem = it)
 			}
 
 		}
@@ -299,7 +290,7 @@ class SolicitarSobreavisoFragment2 :
 							this,
 							AnielDialog.WARNING_TYPE
 						).simpleDialog(
-							message = it.message
+							mensagem = it.message
 								?: "Erro ao realizar essa ação"
 						)
 					}

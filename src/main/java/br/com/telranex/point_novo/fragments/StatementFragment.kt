@@ -14,19 +14,24 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.adapters.LancamentoHorasAdapter
+import br.com.telranex.point_novo.pointdata.entity.BdHorasLancamento
 import br.com.telranex.point_novo.pointdata.entity.LancamentosRequest
 import br.com.telranex.point_novo.pointdata.entity.PeriodoVigente
 import br.com.telranex.point_novo.viewmodel.BancoDeHorasViewModel
+import br.com.telranex.point_novo.viewmodel.getLancamentos
 import com.facebook.shimmer.ShimmerFrameLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import telranex.com.br.estilo.component.AnielDialog
 import telranex.com.br.estilo.component.CustonSpinner
 
@@ -36,29 +41,29 @@ import telranex.com.br.estilo.component.CustonSpinner
  */
 class StatementFragment : Fragment() {
 
-    private lateinit var lancamentosAdapter: LancamentoHorasAdapter
-    private lateinit var viewModel: BancoDeHorasViewModel
+    lateinit var lancamentosAdapter: LancamentoHorasAdapter
+    lateinit var viewModel: BancoDeHorasViewModel
     /**
      * Null requests every movement type. The filter dialog sets "C" or "D" to restrict the
      * request.
      */
-    private var tipoMovimentacao: String? = null
+    var tipoMovimentacao: String? = null
 
     /**
      * Bounds of the current period as dates. They limit the date pickers, and the filter dialog
      * never overwrites them.
      */
-    private var dataInicio: Date? = null
-    private  var dataFechamento: Date? = null
+    var dataInicio: Date? = null
+    var dataFechamento: Date? = null
 
     private val itemCache = mutableMapOf<Any?, Any?>()
     /**
      * requestLancamentos parses these dd/MM/yyyy strings, not the Date fields, so the filter
      * changes the requested range by writing only these.
      */
-    private var dataInicioStr = ""
-    private var dataFechamentoStr = ""
-    private var ordenacao = "ASC" // padrão inicial: do mais antigo ao mais recente
+    var dataInicioStr = ""
+    var dataFechamentoStr = ""
+    var ordenacao = "ASC" // padrão inicial: do mais antigo ao mais recente
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_extrato, menu)
@@ -89,7 +94,7 @@ class StatementFragment : Fragment() {
         // activity is available here at once.
         viewModel = ViewModelProvider(requireActivity()).get(BancoDeHorasViewModel::class.java)
 
-        val onValidacaoClick: (PointEntryDataBdHoras) -> Unit = { item ->
+        val onValidacaoClick: (BdHorasLancamento) -> Unit = { item ->
 
             AnielDialog(requireContext(), AnielDialog.ERROR_TYPE)
                 .setTitle("Flexibilização ainda não implementada")
@@ -109,7 +114,7 @@ class StatementFragment : Fragment() {
 
         }
 
-        lancamentosAdapter = LancamentoHorasAdapter(onValidacaoClick, onPeriodoSelecionado)
+        lancamentosAdapter = LancamentoHorasAdapter(onValidacaoClick, PeriodoFilterCallback(this))
 
 
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.rvLancamentos)
@@ -119,37 +124,7 @@ class StatementFragment : Fragment() {
 
         // Bound to viewLifecycleOwner, so these callbacks stop after onDestroyView and never touch
         // a destroyed view.
-        viewModel.bdHorasLancamentos.observe(viewLifecycleOwner, PontoObserver(
-            onSuccess = { lancamentos ->
-
-                // Mapeia os dados recebidos para um modelo mais adequado à interface
-                val mappedItems = lancamentos.map {
-                    // tipo_Lan is parsed as a whole number. Null, blank or non-integer text counts
-                    // as 0 and falls on the "D"/DEB side.
-                    PointEntryDataBdHoras(
-                        idLancamento = it.idLancamentosBancoDeHoras,
-                        data = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(it.data_Lan),
-                        descricao = it.descricao ?: "",
-                        tipo = if ((it.tipo_Lan?.toIntOrNull() ?: 0) > 0) "H" else "D",
-
-                        codMovimentacao = it.fkTipo_Movimentacao,
-                        spinnerPosition = if ((it.tipo_Lan?.toIntOrNull() ?: 0) > 0) CRED else DEB,
-                        horas = formatarComoHoras(it.tipo_Lan),
-                        dinheiro =  "R$ " + formatDecimal(salarioFake  + salarioFake * (abs(it.tipo_Lan.toFloat()) / 8.8f)),
-                        saldoAposLancamento = it.saldoAposLancamento,
-                        isClickable = it.isClickable == 1,
-                        isPeriodo = false
-                    )
-                }
-
-                lancamentosAdapter.submitList(mappedItems)
-
-                showList()
-            },
-            onError = { msg ->
-                showError(msg)
-            }
-        ))
+        viewModel.bdHorasLancamentos.observe(viewLifecycleOwner, PontoObserver(this, 1))
 
         showLoading()
 
@@ -163,23 +138,12 @@ class StatementFragment : Fragment() {
 
         } else {
             // Observa periodoVigente até ele chegar
-            viewModel.periodoVigente.observe(viewLifecycleOwner, PontoObserver(
-
-                onSuccess = { filtro ->
-
-                    applyPeriodo(filtro)
-                    requestLancamentos()
-
-                },
-                onError = { msg ->
-                    showError(msg)
-                }
-            ))
+            viewModel.periodoVigente.observe(viewLifecycleOwner, PontoObserver(this, PontoObserver.PERIODO_OBSERVER))
         }
 
     }
 
-    private fun bindPeriodo(dataInicial: PeriodoVigente){
+    fun bindPeriodo(dataInicial: PeriodoVigente){
 
         if (!isAdded) return
 
@@ -200,8 +164,8 @@ class StatementFragment : Fragment() {
             periodo = "Período vigente: $inicio a $fechamento",
             nota = "Nota: Movimentações do período vigente em aberto, processadas $agora. Ajustes posteriores refletirão na próxima atualização.",
             ordenacao = ordenacaoTexto,
-            tipo = tipoMovimentacao,
-            ordemAtual = ordenacao
+            tipoMovimentacao = tipoMovimentacao,
+            ordenacaoFiltro = ordenacao
         )
 
         lancamentosAdapter.header = headerData
@@ -211,7 +175,7 @@ class StatementFragment : Fragment() {
 
     }
 
-    private fun applyPeriodo(dataInicial:PeriodoVigente){
+    fun applyPeriodo(dataInicial:PeriodoVigente){
 
         // Null strings become "", which fails to parse in requestLancamentos, so no request is
         // sent for a period without dates.
@@ -226,7 +190,7 @@ class StatementFragment : Fragment() {
     }
 
 
-    private fun requestLancamentos() {
+    fun requestLancamentos() {
 
 
         val formatter = SimpleDateFormat("dd/MM/yyyy", Locale("pt", "BR"))
@@ -258,11 +222,11 @@ class StatementFragment : Fragment() {
         }
 
         // Chama o ViewModel passando o request pronto
-        viewModel.getLancamentos(request)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.getLancamentos(request, 0) }
 
     }
 
-    private fun showLoading() {
+    fun showLoading() {
 
         val shimmer = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerExtrato)
         shimmer.visibility = View.VISIBLE
@@ -271,7 +235,7 @@ class StatementFragment : Fragment() {
 
     }
 
-    private fun showList() {
+    fun showList() {
 
         val shimmer = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerExtrato)
         shimmer.stopShimmer()
@@ -280,7 +244,7 @@ class StatementFragment : Fragment() {
 
     }
 
-    private fun showDatePicker(
+    fun showDatePicker(
         dateStr: String,
         minDate: Date?,
         maxDate: Date?,
@@ -310,7 +274,7 @@ class StatementFragment : Fragment() {
 
     }
 
-    private fun showError(message: String?) {
+    fun showError(message: String?) {
 
         if (!isAdded) return
 
@@ -329,7 +293,7 @@ class StatementFragment : Fragment() {
             }
             .setCancelButton("Fechar") {
                 it.dismissWithAnimation()
-                requireActivity().supportFragmentManager.N()}
+                requireActivity().supportFragmentManager.popBackStack()}
             .show()
 
     }

@@ -1,5 +1,8 @@
 package br.com.telranex.point_novo.fragments
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -11,9 +14,11 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import br.com.telranex.aniel.core.entity.extensions.show
 import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.activits.Principal
 import br.com.telranex.point_novo.fragments.marcacao.MarcacaoPontoFragmentV2
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import kotlinx.coroutines.launch
@@ -35,16 +40,16 @@ class TimeClockFragment : MarcacaoPontoFragmentV2() {
                 // Runs later, outside the outer try; requireContext throws if the fragment is
                 // detached by then, so errors are caught here.
                 try {
-                    openActivity(
+                    startActivity(Intent(
                         requireContext(),
-                        MarcacaoPontoActivity::class.java,
+                        Principal::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtras(
                         Bundle().apply {
                             // Without camera permission the mode is DEFAULT_VALUE == 1, which is
                             // false as DEFAULT_VALUE is 0.
-                            if (context?.hasCameraPermission() == true) {
+                            if (context?.let { ContextCompat.checkSelfPermission(it, Manifest.permission.CAMERA) } == PackageManager.PERMISSION_GRANTED) {
                                 putBoolean(MARCACAO_MODE_KEY, REQUEST_SIAMENTO_VALUE)
                             } else putBoolean(MARCACAO_MODE_KEY, DEFAULT_VALUE == 1)
-                        })
+                        }))
                 } catch (it: Throwable) {
                     Log.e(it::class.java.simpleName, it.message ?: it.localizedMessage, it)
                 }
@@ -54,7 +59,7 @@ class TimeClockFragment : MarcacaoPontoFragmentV2() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Tied to the view lifecycle, so it is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch(block = ClearOldMarcacoesCoroutine(this@TimeClockFragment))
@@ -68,7 +73,7 @@ class TimeClockFragment : MarcacaoPontoFragmentV2() {
         }
 
         if (context != null)
-            // Reopens MarcacaoPontoActivity after refreshDelay, 300000 ms = 5 minutes, each time
+            // Reopens Principal after refreshDelay, 300000 ms = 5 minutes, each time
             // the view is created with a context.
             postRefresh(refreshDelay)
 
@@ -89,6 +94,8 @@ class TimeClockFragment : MarcacaoPontoFragmentV2() {
 
     private companion object{
         const val DEFAULT_VALUE = 0
+        const val MARCACAO_MODE_KEY = "MARCACAO_MODE"
+        const val REQUEST_SIAMENTO_VALUE = true
     }
 
     private val refreshDelay = 300000L

@@ -9,7 +9,7 @@ import telranex.com.br.estilo.component.AnielDialog
  * onValidado runs only when both automatic date and automatic time zone are on. Otherwise a dialog
  * is shown and the callback never runs.
  */
-internal fun verificarAntifraude(fragment: SolicitarNovoAjusteFragment, onValidado: () -> Unit) {
+internal fun verificarAntifraude(fragment: ReplacementFragment, onValidado: () -> Unit) {
     try {
         val isDataAuto = OfflineClock.isAutoTime(fragment.context)
         val isFusoAuto = OfflineClock.isAutoTimeZone(fragment.context)
@@ -23,7 +23,7 @@ internal fun verificarAntifraude(fragment: SolicitarNovoAjusteFragment, onValida
                 .setMessage(fragment.context?.getString(R.string.antifraude_descricao_bloqueado))
                 .setConfirmButton(fragment.context?.getString(R.string.ok)) {
                     it.dismissWithAnimation()
-                    fragment.requireActivity().supportFragmentManager.N()
+                    fragment.requireActivity().supportFragmentManager.popBackStack()
                 }
                 .show()
         }

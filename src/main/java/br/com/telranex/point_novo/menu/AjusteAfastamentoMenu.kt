@@ -1,6 +1,6 @@
 package br.com.telranex.point_novo.menu
 
-import br.com.telranex.point_novo.fragments.AjusteAfastamentoFragment
+import br.com.telranex.point_novo.fragments.DocumentoAjusteFragment
 import telranex.com.br.estilo.menus.LMenu
 
 class AjusteAfastamentoMenu(val parent: AjusteMenus) : LMenu() {
@@ -10,7 +10,7 @@ class AjusteAfastamentoMenu(val parent: AjusteMenus) : LMenu() {
         // here.
         val t = parent.activity.supportFragmentManager.beginTransaction()
         t.addToBackStack(null)
-        t.replace(fragmentResource, AjusteAfastamentoFragment(), "AJUSTE_AFASTAMENTO")
+        t.replace(fragmentResource, DocumentoAjusteFragment(), "AJUSTE_AFASTAMENTO")
         t.commit()
     }
 }

@@ -21,8 +21,8 @@ suspend fun checarJornada(listar: PrincipalMenus): Boolean {
     )
     // The repository read runs in the caller's context; only the checks and dialogs below switch
     // to Main.
-    val usuarioBanco = repository.jornada
-    val jornada = usuarioBanco?.a()
+    val usuarioBanco = repository.getJornada()
+    val jornada = usuarioBanco?.blockingGet()
     var exeuteMakePonit = true
     // Main is needed because dialogs are built and shown here; connectivity is read once for all
     // checks.
@@ -36,7 +36,7 @@ suspend fun checarJornada(listar: PrincipalMenus): Boolean {
 
                 dialog.setTitle(listar.activity.getString(R.string.funcionario_sem_jornada_titulo))
                 dialog.setMessage(listar.activity.getString(R.string.funcionario_sem_jornada_descricao))
-                dialog.defaultPadding()
+                dialog.setDefaultPadding()
 
                 dialog.setOnDismissListener(DismissListener(11))
                 // Not cancellable, so the user must press the button, which pops the back stack
@@ -56,7 +56,7 @@ suspend fun checarJornada(listar: PrincipalMenus): Boolean {
 
                 dialog.setTitle(listar.activity.getString(R.string.funcionario_nao_marca_ponto_titulo))
                 dialog.setMessage(listar.activity.getString(R.string.funcionario_nao_marca_ponto_descricao))
-                dialog.defaultPadding()
+                dialog.setDefaultPadding()
 
                 dialog.setOnDismissListener(DismissListener(10))
                 dialog.disableCancel()
@@ -75,7 +75,7 @@ suspend fun checarJornada(listar: PrincipalMenus): Boolean {
 
                 dialog.setTitle(listar.activity.getString(R.string.funcionario_nao_marca_ponto_titulo))
                 dialog.setMessage(listar.activity.getString(R.string.funcionaio_nao_marca_ponto_off))
-                dialog.defaultPadding()
+                dialog.setDefaultPadding()
 
                 dialog.setOnDismissListener(DismissListener(9))
                 dialog.disableCancel()

@@ -19,7 +19,7 @@ class GestorMenu(val parent: PrincipalMenus) : LMenu() {
 
         // Only a gestor gets the area options. Anyone else sees a warning and stays on the current
         // screen.
-        funcionario?.isGestor().let {
+        funcionario?.isGestor.let {
             if (!it!!) {
                 AnielDialog(parent.activity, AnielDialog.WARNING_TYPE)
                     .setTitle(parent.activity.getString(R.string.area_gestor))

@@ -1,6 +1,6 @@
 package br.com.telranex.point_novo.menu
 
-import br.com.telranex.point_novo.fragments.HistoricoAjusteFragment
+import br.com.telranex.point_novo.fragments.HistoricoAjustesFragment
 import telranex.com.br.estilo.menus.LMenu
 
 class HistoricoAjusteMenu(private val parent: AjusteMenus) : LMenu() {
@@ -10,7 +10,7 @@ class HistoricoAjusteMenu(private val parent: AjusteMenus) : LMenu() {
         // here.
         val t = parent.activity.supportFragmentManager.beginTransaction()
         t.addToBackStack(null)
-        t.replace(fragmentResource, HistoricoAjusteFragment(), "HISTORICO_AJUSTE")
+        t.replace(fragmentResource, HistoricoAjustesFragment(), "HISTORICO_AJUSTE")
         t.commit()
     }
 }

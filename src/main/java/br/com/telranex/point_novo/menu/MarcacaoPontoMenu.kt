@@ -20,7 +20,7 @@ class MarcacaoPontoMenu(val parent: PrincipalMenus) : LMenu() {
             CoroutineScope(Dispatchers.Main).launch {
                 // Obtemos toma a decisao se vamos para abrir ponto ou não
                 val checarJornadaResult = CoroutineScope(Dispatchers.IO).async {
-                    ChecarJornadaContinuation(parent)
+                    checarJornada(parent)
                 }
                 val retorno = checarJornadaResult.await()
 

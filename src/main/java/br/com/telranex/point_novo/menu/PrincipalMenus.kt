@@ -118,7 +118,7 @@ class PrincipalMenus(activity: Activity) : AListarMenus(activity, R.id.painel_fr
                 id = "6"
                 name = activity.getString(R.string.terminal_marcacoes)
                 icon = R.drawable.btn_tablet
-                visibility = false
+                isVisibility = false
                 lista.add(this)
             }
 
@@ -127,7 +127,7 @@ class PrincipalMenus(activity: Activity) : AListarMenus(activity, R.id.painel_fr
                 id = "9"
                 name = activity.getString(R.string.diagnostico)
                 icon = R.drawable.ic_get_app_black
-                visibility = false
+                isVisibility = false
                 lista.add(this)
             }
         }

@@ -7,7 +7,7 @@ import br.com.telranex.point_novo.pointdata.dao.entity.Jornada
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoJornada
 import java.text.DecimalFormat
 
-class JornadaDescricao(private val context:Context, private val jornada:Jornada)
+class JornadaDescricao(private val context:Context, val jornada:Jornada)
 {
   fun descricao() =
     when(jornada.tipoJornada)

@@ -122,7 +122,7 @@ class RegrasMarcacao(marcacaoView: MarcacaoPontoFragmentV2?) {
 
 
 
-    class CameraActions(private val marcacaoInterface: MarcacaoView?) {
+    class CameraActions(val marcacaoInterface: MarcacaoView?) {
 
         fun postToUi() {
             // Throws if there is no view, since the fragment is required.

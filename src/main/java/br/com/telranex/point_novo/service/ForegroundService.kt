@@ -19,14 +19,18 @@ import br.com.telranex.point_novo.R
 import app.support.AppUtils.Companion.withFlagBit
 
 class ForegroundService : Service() {
-    private lateinit var notificationManager: NotificationManager
+    lateinit var notificationManager: NotificationManager
 
     private val binder = LocalBinder()
 
     @JvmField
     var isForeground: Boolean = false
 
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        /** The bound service instance. */
+        val outer: ForegroundService
+            get() = this@ForegroundService
+    }
 
     /**
      * Binding takes the service out of the foreground and, through the true argument, also removes
@@ -75,7 +79,7 @@ class ForegroundService : Service() {
         return super.onUnbind(intent)
     }
 
-    private fun buildNotification(): Notification {
+    fun buildNotification(): Notification {
         val channelId = "point_novo_channel_01"
         val channelName: CharSequence = getString(R.string.app_name)
 

@@ -92,7 +92,17 @@ public class AnielDownload {
     public void startDownload() {
         retentativaAuto = 0;
         processo = new Timer();
-        processoAgendado = new TimerTask() {
+        processoAgendado = new DownloadCompletionTask();
+        // A delay of 0 starts the task at once on the Timer thread.
+        processo.schedule(processoAgendado, 0);
+    }
+
+    /**
+     * The startDownload loop, run once on the Timer thread.
+     */
+    public final class DownloadCompletionTask extends TimerTask {
+            public final AnielDownload owner = AnielDownload.this;
+
             @Override
             public void run() {
                 File file = new File(getCaminho(diretorioArmazenamento) + "/" + nomeArquivo + extensaoDownload);
@@ -120,9 +130,6 @@ public class AnielDownload {
                     }
                 }
             }
-        };
-        // A delay of 0 starts the task at once on the Timer thread.
-        processo.schedule(processoAgendado, 0);
     }
 
     /**
@@ -219,7 +226,11 @@ public class AnielDownload {
     }
 
     // default download manager method
-    public final BroadcastReceiver onDownloadCompleto = new BroadcastReceiver() {
+    public final BroadcastReceiver onDownloadCompleto = new DownloadCompleteReceiver();
+
+    public final class DownloadCompleteReceiver extends BroadcastReceiver {
+        public final AnielDownload owner = AnielDownload.this;
+
         @Override
         public void onReceive(Context context, Intent intent) {
             // This broadcast arrives for every DownloadManager download. Only the one whose id
@@ -235,7 +246,7 @@ public class AnielDownload {
                 activity.unregisterReceiver(onDownloadCompleto);
             }
         }
-    };
+    }
 
     // default download method
     public final class DownloadMonitor extends Thread {

@@ -129,8 +129,10 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
             MarcacaoPontoFragmentV2.batendoPonto = true
             val r = PontoRepository(app)
             val rs = r.registroPonto(marcacaoPonto)
-            val observer = MaybeCallbackObserver<Any?>(
+            val observer = MaybeCallbackObserver<List<MarcacaoPonto>>(
                 {
+                    // the marks the server returned are stored as sent
+                    MarcacaoPontoSyncConsumer(requestCode, this@PontoViewModel, r, marcacaoPonto).accept(it)
                     val returnLiveData2 = ReturnLiveData<List<MarcacaoPonto>>()
                     returnLiveData2.id = requestCode
                     returnLiveData2.isOperationSucess = true
@@ -138,6 +140,8 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
                     MarcacaoPontoFragmentV2.batendoPonto = false
                 },
                 {
+                    // the marks not sent are kept as local
+                    MarcacaoPontoSyncConsumer(requestCode, this@PontoViewModel, marcacaoPonto, r).accept(it)
                     val returnLiveData = ReturnLiveData<List<MarcacaoPonto>>()
                     // Failure always carries a non-null exception, so observers can test it as
                     // well as isOperationSucess.

@@ -12,7 +12,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.MimeTypeMap
-import androidx.appcompat.widget.n_2
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import br.com.telranex.aniel.core.entity.enums.EStatusDownload
@@ -34,7 +33,7 @@ class DownloadAnyFile(
         // receives as is.
         if (uri == null || "file" != uri.scheme) return null
         val attachmentPath: String = uri.path ?: ""
-        return FileProvider.b(File(attachmentPath), context, authority)
+        return FileProvider.getUriForFile(context, authority, File(attachmentPath))
     }
 
     private fun getMimeType(url: String): String? {
@@ -119,10 +118,10 @@ class DownloadAnyFile(
                 val downloadUri: Uri = url.toUri()
                 if (!isRegisteredReceiver) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        n_2.i(
-                            activity,
+                        activity.registerReceiver(
                             downloadCompleteReceive,
-                            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+                            Context.RECEIVER_EXPORTED
                         )
                     } else {
                         activity.registerReceiver(

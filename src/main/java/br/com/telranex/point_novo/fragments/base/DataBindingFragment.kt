@@ -6,18 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.d0_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
 import br.com.telranex.point_novo.fragments.BaseEmptyStateFragment
-import br.com.telranex.point_novo.viewmodel.SobreavisosViewModel
 
-abstract class DataBindingFragment<T : ViewDataBinding, VM : d0_2> : BaseEmptyStateFragment() {
+abstract class DataBindingFragment<T : ViewDataBinding, VM : ViewModel> : BaseEmptyStateFragment() {
 
     var binding: T? = null
     val requiredPermissions = arrayOf<String>()
 
-    abstract fun getLayoutId(): Int
-    abstract fun getViewModel(): SobreavisosViewModel
-    abstract fun getVariableId(): Int?
+    abstract val layoutId: Int
+    abstract val viewModel: VM
+    abstract val variableId: Int?
     abstract fun initViews()
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,13 +30,13 @@ abstract class DataBindingFragment<T : ViewDataBinding, VM : d0_2> : BaseEmptySt
 
     final override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if(requestCode == 9999){
             for (permission in requiredPermissions) {
-                if (m0.a_2.a(requireContext(), permission) != 0)
+                if (ContextCompat.checkSelfPermission(requireContext(), permission) != 0)
                     return
             }
             return
@@ -47,9 +47,6 @@ abstract class DataBindingFragment<T : ViewDataBinding, VM : d0_2> : BaseEmptySt
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val layoutId = getLayoutId()
-        val viewModel = getViewModel()
-        val variableId = getVariableId()
         val inflated = DataBindingUtil.inflate<T>(inflater, layoutId, container, false, null)?.also {
             // The view's lifecycle, not the fragment's, drives LiveData observers in the layout,
             // so updates stop when the view is destroyed.

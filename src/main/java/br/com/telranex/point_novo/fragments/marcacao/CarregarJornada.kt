@@ -6,7 +6,7 @@ import br.com.telranex.point_novo.service.CrashReporter
 
 class CarregarJornada(
     private val fragment: MarcacaoPontoFragmentV2,
-    private val funcionarioId: String,
+    private val funcionarioId: String?,
 ) {
 
   /**
@@ -17,8 +17,8 @@ class CarregarJornada(
     return try {
       JornadaRepository(
           context = fragment.requireContext(),
-          idFuncionario = funcionarioId
-      ).jornada?.value()
+          numFre = funcionarioId
+      ).getJornada()?.blockingGet()
     } catch (t: Throwable) {
       CrashReporter(fragment.requireContext()).recordException(t)
       null

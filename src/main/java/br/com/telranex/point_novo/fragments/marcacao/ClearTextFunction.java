@@ -2,7 +2,7 @@ package br.com.telranex.point_novo.fragments.marcacao;
 
 import android.widget.TextView;
 
-import m9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import telranex.com.br.estilo.component.AnielDialog;
 
@@ -13,7 +13,7 @@ public final class ClearTextFunction implements Function1 {
         this.textView = textView;
     }
 
-    @Override // m9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AnielDialog anielDialog = (AnielDialog) obj;
         this.textView.setText("");

@@ -6,7 +6,7 @@ import app.support.AppUtils;
 
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto;
 
-import m9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import telranex.com.br.estilo.component.AnielDialog;
 

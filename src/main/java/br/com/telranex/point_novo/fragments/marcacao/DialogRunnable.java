@@ -71,9 +71,9 @@ public final class DialogRunnable
                 customDialog2.setDefaultPadding();
                 customDialog2.disableCancel();
                 customDialog2.setOnDismissListener(new DismissListener(5));
-                // "Não" goes to DialogButtonListener kind 1. "Sim" goes to ActionClickListener
-                // kind 1, which calls presenter.onPause() and then dismisses.
-                customDialog2.addButtonWithBackground(context2.getString(R.string.nao), context2.getResources().getDrawable(R.drawable.rounded_button_quad_red), new br.com.telranex.point_novo.activits.DialogButtonListener(1, owner, customDialog2, presenter));
+                // "Não" goes to ActionClickListener kind 0, which calls presenter.onStop(). "Sim"
+                // goes to ActionClickListener kind 1, which calls presenter.onPause(). Both dismiss.
+                customDialog2.addButtonWithBackground(context2.getString(R.string.nao), context2.getResources().getDrawable(R.drawable.rounded_button_quad_red), new ActionClickListener(presenter, customDialog2, 0));
                 customDialog2.addButtonWithBackground(context2.getString(R.string.sim), context2.getResources().getDrawable(R.drawable.rounded_button_quad), new ActionClickListener(presenter, customDialog2, 1));
                 customDialog2.show();
                 break;

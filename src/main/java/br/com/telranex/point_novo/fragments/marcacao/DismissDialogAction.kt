@@ -6,7 +6,7 @@ class DismissDialogAction(private val fragment: MarcacaoPontoFragmentV2) : (Anie
     override fun invoke(dialog: AnielDialog): Unit {
         dialog.dismissWithAnimation()
         // Re-enables the views and clears the flag so another punch can start.
-        fragment.gmUIViews.setEnabled(true)
+        fragment.gmUIViews.setBaterPontoClickable(true)
         MarcacaoPontoFragmentV2.batendoPonto = false
     }
 }

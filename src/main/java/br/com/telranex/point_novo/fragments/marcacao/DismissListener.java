@@ -21,7 +21,7 @@ public final class DismissListener
     {
         switch (kind) {
             case 7: {
-                MarcacaoPontoFragmentV2.onDialogDismissed(dialogInterface);
+                MarcacaoPontoFragmentV2.Companion.handleNaoMarcaOffDismiss(dialogInterface);
                 break;
             }
         }

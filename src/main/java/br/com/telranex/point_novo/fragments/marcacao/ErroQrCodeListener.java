@@ -28,7 +28,7 @@ public final class ErroQrCodeListener implements RadioGroup.OnCheckedChangeListe
         // A QR error means the code was not scanned, so the flag is cleared before the change is
         // reported and the dialog closed.
         marcacaoPonto.setScaneouQrCode(false);
-        this.repository.onPontoChanged(marcacaoPonto);
+        this.repository.proximo(marcacaoPonto);
         this.dialog.dismissWithAnimation();
     }
 }

@@ -13,7 +13,7 @@ class FinalizarFluxoMarcacaoLambda(private val flow: FluxoMarcacao) : (Throwable
     override fun invoke(p1: Throwable?) {
         Log.d("ETAPAS_MARCACAO", "Etapa - Finalizando Fluxo da Marcacao")
         // A null log stays null; the step text is only appended to an existing log.
-        flow.ponto.logEtapasmarcacao = flow.ponto.logEtapasmarcacao?.plus("Etapa - Finalizando Fluxo da Marcacao")
+        flow.marcacaoAtual.logEtapasmarcacao = flow.marcacaoAtual.logEtapasmarcacao?.plus("Etapa - Finalizando Fluxo da Marcacao")
 
         MarcacaoPontoFragmentV2.batendoPonto = false
         GlobalScope.launch(Dispatchers.Main) {

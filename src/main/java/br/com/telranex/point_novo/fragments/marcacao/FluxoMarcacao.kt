@@ -20,10 +20,10 @@ import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.regras.MarcacaoAscComparator
 import br.com.telranex.point_novo.regras.RegrasMarcacao
 import br.com.telranex.point_novo.registro_ponto.RegistroPontoUtils
+import br.com.telranex.point_novo.registro_ponto.enviarNotificacoesJornadaFlexivel
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.util.ManipulaArquivos
 import com.google.gson.Gson
-import fluxo.CallbackFluxo
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Timer
@@ -66,7 +66,7 @@ class FluxoMarcacao(
      */
     suspend fun criarAssumirDiaFuncionario(
         jornada: Jornada?,
-        callbackFluxo: CallbackFluxo?,
+        callbackFluxo: MarcacaoListPresenter.MarcacaoUiActions?,
         marcacaoDataHelper: RegrasMarcacao.MarcacaoDataHelper,
         assumirAnterior: Boolean,
         semAviso: Boolean
@@ -187,7 +187,7 @@ class FluxoMarcacao(
             if (marcacaoAnterior != null) {
                 try {
                     val jornadaRepository = JornadaRepository(context, marcacaoAtual.numFre)
-                    val jornadaAtual = jornadaRepository.jornada?.get()
+                    val jornadaAtual = jornadaRepository.getJornada()?.blockingGet()
 
                     // regraDescansoMinimo is a time-of-day whose hour and minute give the required
                     // rest, read in the device time zone. For example, 11:00 gives 660 minutes and
@@ -217,7 +217,7 @@ class FluxoMarcacao(
             // The dialog appears only when the journey enables the notification and semAviso is
             // false; otherwise the flow goes straight to the NSU step.
             if (jornada?.notifDescansoMinimo == true && !semAviso)
-                callbackFluxo?.requestDialogDescansoMinimo(marcacaoAtual, object : AppUtils() {
+                callbackFluxo?.host?.requireFragment()?.requireActivity()?.runOnUiThread(MarcacaoDialogRunnable(callbackFluxo, object : AppUtils() {
                     // Saving from the dialog ends the flow here without reaching the NSU step.
                     override fun onPontoSaved(response: MarcacaoPonto) {
                         callback.onComplete()
@@ -230,7 +230,7 @@ class FluxoMarcacao(
                         marcacaoAtual.marcacaoDescansoMinimo = true
                         GlobalScope.launch(Dispatchers.Main) { callback.onStep(ETAPA_GERAR_NSU) }
                     }
-                })
+                }, marcacaoAtual, 0))
             else {
                 // The flag follows notifDescansoMinimo, so it stays false when jornada is null or
                 // the notification is off.
@@ -252,7 +252,7 @@ class FluxoMarcacao(
             "${it}Etapa - Enviar Marcações ao Servidor: ${marcacaoAtual.dataHoraMobile} / UUID_LOCAL: ${marcacaoAtual.uuidLocal} // "
         }
         Log.d("ETAPAS_MARCACAO", "Etapa - Enviar Marcacoes ao Servidor")
-        RegistroPontoUtils().enviarNotificacoesJornadaFlexivel(marcacaoAtual, marcacoesDia, context, jornada)
+        RegistroPontoUtils.enviarNotificacoesJornadaFlexivel(marcacaoAtual, marcacoesDia, context, jornada)
         // This is set before the call, so the object handed to registroPonto already carries it.
         marcacaoAtual.fluxoMarcacaoRealizado = true
         // invokeOnCompletion also fires on failure or cancellation, so onComplete runs in every
@@ -284,15 +284,26 @@ class FluxoMarcacao(
             }
         }.onFailure {
             Log.e("Gerar_PDF_Comprovante_Marcacao", it.message.toString(), it)
-            CrashReporter(context).registrarErro(it)
+            CrashReporter(context).recordException(it)
         }
         callback.onStep(ETAPA_GERAR_PDF_COMPROVANTE)
+    }
+
+    /**
+     * The comment dialog is posted to the UI thread; its answers reach the flow's callback, which
+     * continues at step 9.
+     */
+    fun solicitarComentario(callbackFluxo: MarcacaoListPresenter.MarcacaoUiActions) {
+        Log.d("ETAPAS_MARCACAO", "Etapa - Solicitar Comentario")
+        callbackFluxo.host.requireFragment().requireActivity().runOnUiThread(
+            MarcacaoDialogRunnable(callbackFluxo, callback as AppUtils, marcacaoAtual, 3)
+        )
     }
 
     fun setarLocalizacao(
         anielPermission: AnielPermissao,
         regrasMarcacao: RegrasMarcacao,
-        callbackFluxo: CallbackFluxo,
+        callbackFluxo: MarcacaoListPresenter.MarcacaoUiActions,
         locationTracker: LocationTracker,
         persistencia: GerenciadorPersistencia
     ) {
@@ -317,7 +328,7 @@ class FluxoMarcacao(
                 } else {
                     // Continua com o fluxo normal de obter a localização
                     // Prossegue com a validação da localização usando o RegrasMarcacao
-                    val task = LocalizacaoCallback(this@FluxoMarcacao, regrasMarcacao, callbackFluxo)
+                    val task = SetLocalizacaoCallback(this@FluxoMarcacao, regrasMarcacao, callbackFluxo)
                     val gpsEnabled = locationTracker.localizacaoService.isGpsHabilitado()
                     if (gpsEnabled) {
                         var location = locationTracker.startLocationUpdates()
@@ -329,13 +340,13 @@ class FluxoMarcacao(
                         timer.schedule(LocationUpdateTask(locationTracker,arrayOf(location), task), 1500)
                     } else {
                         // With GPS off, false goes straight to the location callback.
-                        task.onResult(false)
+                        task.setLoading(false)
                     }
                 }
             } else {
                 // This is set before call(), so the value is already in place when the request is
                 // handled.
-                persistencia.permissionToRequest = 2
+                persistencia.posicaoSelecionada = 2
                 anielPermission.call()
             }
         }

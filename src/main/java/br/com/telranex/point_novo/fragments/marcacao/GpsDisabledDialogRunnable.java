@@ -20,7 +20,7 @@ public final class GpsDisabledDialogRunnable implements Runnable {
     /**
      * The point callback is stored as the repository used by both buttons.
      */
-    public GpsDisabledDialogRunnable(MarcacaoListPresenter.MarcacaoUiActions marcacaoUiActions, Resources resources, MarcacaoLocationHandler.PontoCallback pontoCallback, MarcacaoPonto marcacaoPonto) {
+    public GpsDisabledDialogRunnable(MarcacaoListPresenter.MarcacaoUiActions marcacaoUiActions, Resources resources, AppUtils pontoCallback, MarcacaoPonto marcacaoPonto) {
         this.host = marcacaoUiActions;
         this.resources = resources;
         this.repository = pontoCallback;
@@ -33,7 +33,7 @@ public final class GpsDisabledDialogRunnable implements Runnable {
         // context. Run this on the UI thread.
         AppUtils repository = this.repository;
         MarcacaoPonto ponto = this.ponto;
-        MarcacaoListPresenter presenter = this.host.presenter;
+        MarcacaoListPresenter presenter = this.host.getListPresenter();
         final CustomDialog alert_gps_disable = new CustomDialog(presenter.context);
         alert_gps_disable.setIconResource(R.drawable.ic_location_off);
         Resources resources = this.resources;

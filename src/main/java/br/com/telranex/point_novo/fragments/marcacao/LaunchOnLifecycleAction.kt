@@ -8,7 +8,7 @@ class LaunchOnLifecycleAction(private val fragment: MarcacaoPontoFragmentV2) : (
         // The error is ignored and the punch retried; the job is cancelled when the fragment's
         // view is destroyed.
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            MarcarPontoCoroutine(fragment).run()
+            fragment.marcarPonto()
         }
     }
 }

@@ -13,7 +13,7 @@ public final class LocationUpdateTask extends TimerTask {
     public final LocationTracker tracker;
     public final MarcacaoLocationListener callback;
 
-    public LocationUpdateTask(LocationTracker locationTracker, Location[] locationArr, MarcacaoLocationHandler locationHandler) {
+    public LocationUpdateTask(LocationTracker locationTracker, Location[] locationArr, MarcacaoLocationListener locationHandler) {
         this.tracker = locationTracker;
         this.locations = locationArr;
         this.callback = locationHandler;

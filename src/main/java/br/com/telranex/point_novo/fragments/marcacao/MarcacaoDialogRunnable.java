@@ -52,12 +52,12 @@ public final class MarcacaoDialogRunnable implements Runnable {
             case 0:
                 // Type 0 does nothing without a presenter context. Otherwise it reposts itself as
                 // type 5 on the UI thread, so the minimum-rest dialog is built there.
-                if (host.presenter.context != null) {
+                if (host.getListPresenter().context != null) {
                     host.host.requireFragment().requireActivity().runOnUiThread(new MarcacaoDialogRunnable(host, repository, ponto, 5));
                 }
                 break;
             case 1:
-                MarcacaoListPresenter marcacaoListPresenter = host.presenter;
+                MarcacaoListPresenter marcacaoListPresenter = host.getListPresenter();
                 View inflate = LayoutInflater.from(marcacaoListPresenter.context).inflate(R.layout.dialog_erro_qrcode, null);
                 final RadioGroup radioGroup = (RadioGroup) inflate.findViewById(R.id.erroqrcode_radioGroup);
                 // Picking any radio option records it as the QR error and closes the dialog.
@@ -68,7 +68,7 @@ public final class MarcacaoDialogRunnable implements Runnable {
                 radioGroup.setOnCheckedChangeListener(new ErroQrCodeListener(ponto, repository, anielDialog));
                 break;
             case 2:
-                MarcacaoListPresenter marcacaoListPresenter2 = host.presenter;
+                MarcacaoListPresenter marcacaoListPresenter2 = host.getListPresenter();
                 final CustomDialog customDialog = new CustomDialog(marcacaoListPresenter2.context);
                 customDialog.setIconResource(R.drawable.ic_alerta);
                 Context requireContext = marcacaoListPresenter2.context;
@@ -87,7 +87,7 @@ public final class MarcacaoDialogRunnable implements Runnable {
                 customDialog.show();
                 break;
             case 3:
-                MarcacaoListPresenter marcacaoListPresenter3 = host.presenter;
+                MarcacaoListPresenter marcacaoListPresenter3 = host.getListPresenter();
                 View inflate2 = LayoutInflater.from(marcacaoListPresenter3.context).inflate(R.layout.dialog_comentario, null);
                 final TextView tvComentarioDialog = (TextView) inflate2.findViewById(R.id.comentario_etComentario);
                 int questionType = AnielDialog.Companion.getQUESTION_TYPE();
@@ -103,7 +103,7 @@ public final class MarcacaoDialogRunnable implements Runnable {
                 comentarioDialog.show();
                 break;
             case 4:
-                MarcacaoListPresenter marcacaoListPresenter4 = host.presenter;
+                MarcacaoListPresenter marcacaoListPresenter4 = host.getListPresenter();
                 Context requireContext3 = marcacaoListPresenter4.context;
                 final CustomDialog invert_interv = new CustomDialog(requireContext3);
                 invert_interv.setIconResource(R.drawable.ic_alerta);
@@ -120,7 +120,7 @@ public final class MarcacaoDialogRunnable implements Runnable {
                 invert_interv.show();
                 break;
             default:
-                MarcacaoListPresenter marcacaoListPresenter5 = host.presenter;
+                MarcacaoListPresenter marcacaoListPresenter5 = host.getListPresenter();
                 final CustomDialog alert_descanso_minimo = new CustomDialog(marcacaoListPresenter5.context);
                 alert_descanso_minimo.setIconResource(R.drawable.ic_alerta);
                 Context requireContext5 = marcacaoListPresenter5.context;

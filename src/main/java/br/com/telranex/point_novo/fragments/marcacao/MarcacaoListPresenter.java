@@ -32,13 +32,14 @@ import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao;
 import br.com.telranex.point_novo.pointrepo.util.Prefs;
 import br.com.telranex.point_novo.registro_ponto.RegistroPontoUtils;
 import br.com.telranex.point_novo.service.CrashReporter;
-
-import calendario.JornadaUtils;
+import br.com.telranex.point_novo.util.CustomDialog;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
 import java.util.Date;
+
+import kotlin.collections.CollectionsKt;
 
 import telranex.com.br.estilo.component.EmptyStateScreen;
 
@@ -52,7 +53,7 @@ public final class MarcacaoListPresenter
     public final MarcacaoView host;
     public final EmptyStateFactory views;
     public final Context context;
-    public ArrayList lastList;
+    public ArrayList<MarcacaoPonto> lastList = new ArrayList<>();
     public final MarcacaoUiActions actions;
 
     public MarcacaoListPresenter(MarcacaoView host)
@@ -75,15 +76,15 @@ public final class MarcacaoListPresenter
     {
         MarcacaoView host = this.host;
         GerenciadorPersistencia gmPersistencia = host.getGmPersistencia();
-        ArrayList<MarcacaoPonto> marcacoesDiaAtual = gmPersistencia.marcacoesDiaAtual;
-        ArrayList<MarcacaoPonto> marcacoesDiaAnterior = gmPersistencia.marcacoesDiaAnterior;
+        ArrayList<MarcacaoPonto> marcacoesDiaAtual = gmPersistencia.getMarcacoesDiaAtual();
+        ArrayList<MarcacaoPonto> marcacoesDiaAnterior = gmPersistencia.getMarcacoesDiaAnterior();
         Prefs.INSTANCE.getUsuarioPoint(host.requireFragment().requireContext()).getUsuario().getFuncionario().getNumFre();
 
         boolean ehEntrada = true;
         boolean tipoBatida = false;
         // Today's punches take precedence. The previous day is consulted only when today has none.
         if (marcacoesDiaAtual != null && !marcacoesDiaAtual.isEmpty()) {
-            MarcacaoPonto ultimaMarcacao = (MarcacaoPonto) androidx.camera.core.n_2.h(marcacoesDiaAtual, 1);
+            MarcacaoPonto ultimaMarcacao = CollectionsKt.last(marcacoesDiaAtual);
             if (ultimaMarcacao != null) {
                 if (ultimaMarcacao.getTipoMarcacao() != ETipoMarcacao.Entrada) {
                     ehEntrada = false;
@@ -95,7 +96,7 @@ public final class MarcacaoListPresenter
                 Date referenciaReal = new DateTime().Now().getData();
                 Date referenciaVirtual = RegistroPontoUtils.calcularDataLimite(marcacoesDiaAnterior, jornada);
                 if (referenciaVirtual == null || !referenciaVirtual.after(referenciaReal)
-                        || ((MarcacaoPonto) androidx.camera.core.n_2.h(marcacoesDiaAnterior, 1)).getTipoMarcacao() != ETipoMarcacao.Entrada) {
+                        || CollectionsKt.last(marcacoesDiaAnterior).getTipoMarcacao() != ETipoMarcacao.Entrada) {
                     ehEntrada = false;
                 }
                 tipoBatida = ehEntrada;
@@ -103,14 +104,14 @@ public final class MarcacaoListPresenter
         } else if (jornada != null && jornada.getTipoJornada() == ETipoJornada.HORARIOS_FIXOS) {
             MarcacaoPonto ultimaMarcacao;
             if (!marcacoesDiaAnterior.isEmpty()) {
-                ultimaMarcacao = (MarcacaoPonto) androidx.camera.core.n_2.h(marcacoesDiaAnterior, 1);
+                ultimaMarcacao = CollectionsKt.last(marcacoesDiaAnterior);
             } else {
                 ultimaMarcacao = null;
             }
             if (ultimaMarcacao != null) {
                 boolean ultimaEntrada = ultimaMarcacao.getTipoMarcacao() == ETipoMarcacao.Entrada;
                 // The last punch still counts only if it belongs to today's workday
-                if (JornadaUtils.calcularReferencia(jornada, new DateTime(ultimaMarcacao.getDataHoraMobile())).getDia() != new DateTime().Now().getDia()
+                if (RegistroPontoUtils.calcularFimJornada(jornada, new DateTime(ultimaMarcacao.getDataHoraMobile())).getDia() != new DateTime().Now().getDia()
                         || !ultimaEntrada) {
                     ehEntrada = false;
                 }
@@ -214,7 +215,7 @@ public final class MarcacaoListPresenter
 
     public final void setupRecycler() {
         // 1 is LinearLayoutManager.VERTICAL.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.context, 1, false);
         RecyclerView recyclerView = (RecyclerView) this.views.findViewInFragment(R.id.marcacaoponto_rvMarcacoes);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -236,13 +237,12 @@ public final class MarcacaoListPresenter
             if (!fragment.isAdded()) {
                 return;
             }
-            boolean principalRunning = Principal.isRunning;
-            Principal.ToolbarStyler.configure(activity);
+            Principal.ToolbarStyler.INSTANCE.applyOfflineStyle(activity);
             RegistroPontoUtils.DadosAdapterMarcacao dados = RegistroPontoUtils.montarDadosAdapter(outrasMarcacoes, marcacoes, outroDiaFuncionario, diaFuncionario, jornada);
 
             // Null data or a null list shows the empty message. lastList is reset to an empty
             // list, so it is never null after a load that returns.
-            if (dados == null || dados.marcacoesMostrar == null) {
+            if (dados == null || dados.getMarcacoesMostrar() == null) {
                 String errorMessage = this.context.getString(R.string.anielcore_lista_vazia);
                 this.toggleScreens(true, false);
                 this.showEmptyMessage(errorMessage);
@@ -253,11 +253,11 @@ public final class MarcacaoListPresenter
             GerenciadorPersistencia persistencia = this.host.getGmPersistencia();
             // The filtered list is copied back into dados.marcacoesMostrar, so later steps see
             // only unique punches.
-            ArrayList marcacoesFiltradas = GerenciadorPersistencia.filtrarMarcacoesUnicas(dados.marcacoesMostrar);
-            dados.marcacoesMostrar.clear();
-            dados.marcacoesMostrar.addAll(marcacoesFiltradas);
+            ArrayList marcacoesFiltradas = GerenciadorPersistencia.filtrarMarcacoesUnicas(dados.getMarcacoesMostrar());
+            dados.getMarcacoesMostrar().clear();
+            dados.getMarcacoesMostrar().addAll(marcacoesFiltradas);
 
-            if (dados.marcacoesMostrar.isEmpty()) {
+            if (dados.getMarcacoesMostrar().isEmpty()) {
                 String errorMessage = this.context.getString(R.string.anielcore_lista_vazia);
                 this.toggleScreens(true, false);
                 this.showEmptyMessage(errorMessage);
@@ -267,13 +267,13 @@ public final class MarcacaoListPresenter
 
             // Hides the list empty screen before the adapter is attached.
             this.toggleScreens(true, false);
-            ArrayList listaOrganizada = RegistroPontoUtils.organizarMarcacoes(dados.marcacoesMostrar, dados.diaFuncionario);
+            ArrayList<MarcacaoPonto> listaOrganizada = RegistroPontoUtils.organizarMarcacoes(dados.getMarcacoesMostrar(), dados.getDiaFuncionario());
 
             MarcacaoAdapter adapter = new MarcacaoAdapter(
                     this.host.requireFragment().requireActivity(),
                     listaOrganizada,
                     new PersistenciaCallback(this),
-                    new DownloadListener()
+                    new NullResultFunction()
             );
 
             RecyclerView recyclerView = (RecyclerView) this.views.findViewInFragment(R.id.marcacaoponto_rvMarcacoes);
@@ -283,7 +283,7 @@ public final class MarcacaoListPresenter
             // button is re-enabled.
             this.updateTipoBatida(jornada);
             this.toggleShimmer(false, true);
-            recyclerView.c0(listaOrganizada.size() - 1);
+            recyclerView.scrollToPosition(listaOrganizada.size() - 1);
             this.setBaterPontoClickable(true);
             this.lastList = listaOrganizada;
 
@@ -337,6 +337,21 @@ public final class MarcacaoListPresenter
         {
             // Posted to the UI thread, so the caller need not be on it.
             host.requireFragment().requireActivity().runOnUiThread(new MarcacaoDialogRunnable(this, marcacao, presenter, 1));
+        }
+
+        /**
+         * Warns that a mark was already made less than a minute ago. Run it on the UI thread.
+         */
+        public final void showDialogMarcacaoDuplicada()
+        {
+            final Context context = getListPresenter().context;
+            final CustomDialog customDialog = new CustomDialog(context);
+            customDialog.setIconResource(R.drawable.ic_alerta);
+            customDialog.setTitle(context.getString(R.string.marcacao_duplicada_titulo));
+            customDialog.setMessage(context.getString(R.string.marcacao_duplicada_descricao));
+            customDialog.setDefaultPadding();
+            customDialog.addButtonWithBackground(context.getString(R.string.ok), context.getResources().getDrawable(R.drawable.rounded_button_quad), new DismissClickListener(customDialog, 0));
+            customDialog.show();
         }
 
 

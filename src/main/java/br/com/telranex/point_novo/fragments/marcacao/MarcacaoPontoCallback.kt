@@ -2,19 +2,22 @@ package br.com.telranex.point_novo.fragments.marcacao
 
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.support.AppUtils
 
 class MarcacaoPontoCallback(
     private val v: MarcacaoPontoFragmentV2,
     private val ponto: MarcacaoPonto
-) : FluxoMarcacao.Callback {
+) : AppUtils(), FluxoMarcacao.Callback {
 
     /**
      * Steps always run on Main, whatever thread calls this.
      */
     override suspend fun onStep(step: Int) {
         withContext(Dispatchers.Main) {
-            br.com.telranex.point_novo.fragments.marcacao.MarcacaoPontoSteps(step)
+            v.MarcacaoPontoSteps(step)
         }
     }
 
@@ -23,10 +26,10 @@ class MarcacaoPontoCallback(
      */
     override suspend fun onError(error: Throwable) {
         withContext(Dispatchers.IO) {
-            br.com.telranex.point_novo.fragments.marcacao.DeleteMarcacaoCoroutine(ponto)
+            br.com.telranex.point_novo.fragments.marcacao.DeleteMarcacaoCoroutine(ponto, v).run()
         }
         withContext(Dispatchers.Main) {
-            br.com.telranex.point_novo.fragments.marcacao.ReportMarcacaoErrorCoroutine(error)
+            br.com.telranex.point_novo.fragments.marcacao.ReportMarcacaoErrorCoroutine(error, v).run()
         }
     }
 
@@ -36,6 +39,30 @@ class MarcacaoPontoCallback(
     override fun onComplete() {
         MarcacaoPontoFragmentV2.batendoPonto = false
         v.dialogProcessoMarcacao.dismissWithAnimation()
-        v.gmUIViews(true)
+        v.gmUIViews.setBaterPontoClickable(true)
+    }
+
+    /**
+     * Both answers of the comment dialog are stored in the flow's marcação before 9 is posted, so
+     * the next step sees them.
+     */
+    override fun onPontoSaved(response: MarcacaoPonto) {
+        v.fluxoMarcacao.apply {
+            marcacaoAtual = response
+
+            GlobalScope.launch(Dispatchers.Main) {
+                callback.onStep(9)
+            }
+        }
+    }
+
+    override fun onPontoChanged(response: MarcacaoPonto) {
+        v.fluxoMarcacao.apply {
+            marcacaoAtual = response
+
+            GlobalScope.launch(Dispatchers.Main) {
+                callback.onStep(9)
+            }
+        }
     }
 }

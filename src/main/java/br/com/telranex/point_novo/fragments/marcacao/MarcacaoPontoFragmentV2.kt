@@ -45,7 +45,7 @@ import br.com.telranex.point_novo.regras.RegrasMarcacao
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.util.CustomDialog
 import br.com.telranex.point_novo.fragments.marcacao.persistencia.GerenciadorPersistencia
-import br.com.telranex.point_novo.fragments.marcacao.persistencia.GetJornadaCoroutine
+import br.com.telranex.point_novo.fragments.marcacao.persistencia.getJornada
 import br.com.telranex.point_novo.fragments.marcacao.interfaces.MarcacaoView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ import telranex.com.br.estilo.component.anielpermissao.EAnielPermissao
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
+open class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
 
     private lateinit var grUiViews: MarcacaoListPresenter
     private lateinit var grRelogio: ClockUpdater
@@ -130,7 +130,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
             marcacaoPonto.dataRegistro = dataRegistro.time
             marcacaoPonto.dataHora = this@MarcacaoPontoFragmentV2.tempo.data
             marcacaoPonto.tipoMarcacao = tipoBatida
-            marcacaoPonto.versaoApp = deviceInfo.versaoApp
+            marcacaoPonto.versaoApp = deviceInfo.getVersaoApp()
             marcacaoPonto.terminalMarcacao = Prefs.isTerminalMarcacao(requireContext())
             marcacaoPonto.comentario = null
             marcacaoPonto.logEtapasmarcacao = ""
@@ -139,9 +139,8 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
             gmLocalizacao.stopLocationUpdates()
             gmUIViews.setBaterPontoClickable(false)
             fluxoMarcacao = FluxoMarcacao(requireContext(), marcacaoPonto)
-            fluxoMarcacao.marcacoes = gmUIViews.marcacoesEmTela
+            fluxoMarcacao.marcacoes = gmUIViews.lastList
             fluxoMarcacao.callback = MarcacaoPontoCallback(this@MarcacaoPontoFragmentV2, marcacaoPonto)
-            val duplicarMarcacao = regraMarcacao.regraDuplicidade
             // Só inicia o fluxo se a última marcação do dia tiver pelo menos um minuto de diferença
             var isIniciarFluxoMarcacao = false
             val marcacoesDia = this@MarcacaoPontoFragmentV2.marcacoesDia
@@ -171,8 +170,8 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
             else {
                 dialogProcessoMarcacao.dismissWithAnimation()
                 gmUIViews.setBaterPontoClickable(true)
-                val dialogs = gmUIViews.dialogs
-                dialogs.marcacaoView.requireFragment().requireActivity().runOnUiThread {
+                val dialogs = gmUIViews.actions
+                dialogs.host.requireFragment().requireActivity().runOnUiThread {
                     dialogs.showDialogMarcacaoDuplicada()
                 }
             }
@@ -197,7 +196,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
                 // The dialog can appear before any marking has started, so the flow may not exist
                 // yet.
                 if (::fluxoMarcacao.isInitialized) {
-                    fluxoMarcacao.callback.onCancelado()
+                    fluxoMarcacao.callback.onComplete()
                 }
                 dg.dismissWithAnimation()
             }
@@ -211,7 +210,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
         grPermissao.addPermissao(EAnielPermissao.PERMISSION_GPS)
         grPermissao.addPermissao(EAnielPermissao.PERMISSION_CAMERA)
         grPermissao.addPermissao(EAnielPermissao.PERMISSION_FOTOS_ARQUIVOS)
-        grPermissao.registerCallback(object : AnielPermissao.OnRequestPermission {
+        grPermissao.registerCallback(object : AnielPermissao.OnRequestPermission() {
             override fun onFinish(i: Int?) {
                 // todas as permissões necessárias devem ser atendidas
                 if (!grPermissao.isPermitido(EAnielPermissao.PERMISSION_FOTOS_ARQUIVOS) ||
@@ -240,9 +239,9 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
                     val acoes = grRegrasMarcacao.actions
                     // 0 asks for a photo, 1 for a QR code, and 2 re-checks permissions with a
                     // location tracker. Any other value does nothing.
-                    val vSolicitacao = grPersistencia.tipoSolicitacao
-                    if (vSolicitacao == 0) acoes.solicitarFoto()
-                    else if (vSolicitacao == 1) acoes.solicitarQrCode(null)
+                    val vSolicitacao = grPersistencia.posicaoSelecionada
+                    if (vSolicitacao == 0) acoes.startCameraCapture(fluxoMarcacao.marcacaoAtual)
+                    else if (vSolicitacao == 1) acoes.postToUi()
                     else if (vSolicitacao == 2) {
                         if (!::grLocalizacao.isInitialized) grLocalizacao = LocationTracker(this@MarcacaoPontoFragmentV2)
                         viewLifecycleOwner.lifecycleScope.launch { VerificarPermissoesFluxo(this@MarcacaoPontoFragmentV2)() }
@@ -288,7 +287,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
         // that.
         grUiViews = MarcacaoListPresenter(this)
         // Click listener do botao bater ponto
-        (grUiViews.views.findView(R.id.marcacaoponto_btBaterPonto) as AppCompatButton).setOnClickListener {
+        (grUiViews.views.findViewInFragment(R.id.marcacaoponto_btBaterPonto) as AppCompatButton).setOnClickListener {
             handleBaterPontoClick(this, it)
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -311,7 +310,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
                     j.regraSolicitarFoto = true
                     j.intervaloAlmoco = true
                     j.utilizaBancoHoras = true
-                    j.jornadaTemp = true
+                    j.isJornadaTemp = true
                     jornada = j
                 }
             }
@@ -319,12 +318,12 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
 
         // The clock starts once per view creation. The lifecycle callbacks stop it, and parar may
         // run several times.
-        grRelogio.iniciar()
+        grRelogio.startClockUpdates()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Buttons are reset for every result, including unrelated request codes.
-        gmUIViews.atualizarBotoes(true, false)
+        gmUIViews.setBaterPontoClickable(true)
         if (requestCode == AnielBarCode.BARCODE_REQUESTCOD && resultCode == Activity.RESULT_OK) {
             // Results arriving with no flow in progress are ignored.
             if (::fluxoMarcacao.isInitialized)
@@ -333,8 +332,8 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
                     QrCodeResultContinuation(data!!,
                             Prefs.getUsuarioPoint(requireContext())?.usuario?.funcionario,
                             fluxoMarcacao,
-                            gmUIViews.dialogs,
-                            regraMarcacao)()
+                            gmUIViews.actions,
+                            regraMarcacao).invoke()
                 }
             }
         } else if (requestCode == 199 && resultCode == Activity.RESULT_OK) {
@@ -355,7 +354,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
 
             if (::fluxoMarcacao.isInitialized) {
                 val exception = EAnielException(requireContext().getString(R.string.operacao_cancelada))
-                viewLifecycleOwner.lifecycleScope.launch { fluxoMarcacao.callback.onErro(exception) }
+                viewLifecycleOwner.lifecycleScope.launch { fluxoMarcacao.callback.onError(exception) }
             }
         }
 
@@ -366,7 +365,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
         val primeiroAcessoDia :Boolean = Prefs.isPrimeiroAcessoDia(requireContext())
         if(gmConexao.isConnected && !gmConexao.isSinalFraco && gmConexao.isSinalMuitoFraco)
         {
-            val marcacoes = gmPersistencia.marcacoesDia
+            val marcacoes = gmPersistencia.marcacoesDiaAtual
             val dataHoraMobile = if (marcacoes.isNotEmpty()) marcacoes[marcacoes.size - 1].dataHoraMobile!!.time else null
             // With no marks today, only the first-access flag decides.
             if (dataHoraMobile == null) return primeiroAcessoDia
@@ -388,8 +387,8 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
         menuSync = item
         if (item.itemId == R.id.marcacaoponto_btSincronizar) {
             try {
-                grUiViews.views.menuSync = menuSync
-                if (grRegrasMarcacao.regraConexao().podeSincronizar()) {
+                grUiViews.views.menuItem = menuSync
+                if (grRegrasMarcacao.helper.hasGoodConnection()) {
                     // The sync button stays hidden after this; visibility is handed to the
                     // presenter through views.menuSync.
                     menuSync?.isVisible = false //Desabilita o botão de sincronizar
@@ -425,7 +424,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
         val contexto = requireContext()
         // Launched on the persistence scope, not the view lifecycle scope, so it is not tied to
         // this view's lifetime.
-        persistencia.getScope().launch { GetJornadaCoroutine(contexto, persistencia, numFre)() }
+        persistencia.scope.launch { getJornada(contexto, persistencia, numFre) }
 
         context?.let { ctx ->
             val dateIn = Prefs.getDataHoraServidor(ctx)
@@ -434,8 +433,8 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
                 val acoes = grRegrasMarcacao.actions
                 val time = DateTime(date.toLong()).getData()!!
                 val callback = { _: Void? -> handlePersistenciaCallback(this) }
-                val marcacaoView = acoes.marcacaoView
-                val atividade = marcacaoView?.requireFragment()?.requireActivity()
+                val marcacaoView: MarcacaoView = this@MarcacaoPontoFragmentV2
+                val atividade = marcacaoView.requireFragment().requireActivity()
                 DateTime(time).getData("dd/MM/yyyy")
                 DateTime().Now().getData("dd/MM/yyyy")
                 if (Conectado.isConnected(atividade)) {
@@ -460,17 +459,17 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
     override fun onPause() {
         // Guarded because grRelogio is set only in onCreateView. A fragment that never created its
         // view would otherwise throw here.
-        if (::grRelogio.isInitialized) grRelogio.parar()
+        if (::grRelogio.isInitialized) grRelogio.cancelTimers()
         super.onPause()
     }
 
     override fun onStop() {
-        if (::grRelogio.isInitialized) grRelogio.parar()
+        if (::grRelogio.isInitialized) grRelogio.cancelTimers()
         super.onStop()
     }
 
     override fun onDetach() {
-        if (::grRelogio.isInitialized) grRelogio.parar()
+        if (::grRelogio.isInitialized) grRelogio.cancelTimers()
         super.onDetach()
     }
 
@@ -479,33 +478,33 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
     }
 
     override fun onDestroy() {
-        if (::grRelogio.isInitialized) grRelogio.parar()
+        if (::grRelogio.isInitialized) grRelogio.cancelTimers()
         super.onDestroy()
     }
 
     fun getAppConfiguracoes(): AppConfiguracoes {
-        return AppApplication.getConfiguracoes()!!
+        return AppApplication.AppHelper.getConfiguracoes()!!
     }
 
     val marcacoesDiaAnterior: List<MarcacaoPonto>
         get() = gmPersistencia.marcacoesDiaAnterior
 
     val marcacoesDia: List<MarcacaoPonto>
-        get() = gmPersistencia.marcacoesDia
+        get() = gmPersistencia.marcacoesDiaAtual
 
     val tempo: DateTime
-        get() = gmRelogio.tempo
+        get() = gmRelogio.currentTime
 
     override fun atualizarHora(novaHora: String?) {
         if (novaHora.isNullOrEmpty()) return
         // Posted through the presenter's handler so the text is set on that handler's thread,
         // whichever thread calls this.
-        val textView = gmUIViews.views.findView(R.id.marcacaoponto_tvHora) as TextView?
+        val textView = gmUIViews.views.findViewInFragment(R.id.marcacaoponto_tvHora) as TextView?
         if (textView != null) gmUIViews.handler.post { textView.text = novaHora }
     }
 
     val tipoBatida: ETipoMarcacao
-        get() = if (!(gmUIViews.views.findView(R.id.marcacaoponto_swTipoBatida) as SwitchCompat).isChecked) ETipoMarcacao.Entrada else ETipoMarcacao.Saida
+        get() = if (!(gmUIViews.views.findViewInFragment(R.id.marcacaoponto_swTipoBatida) as SwitchCompat).isChecked) ETipoMarcacao.Entrada else ETipoMarcacao.Saida
 
     fun setAvisarGpsDesligado(avisar: Boolean) {
         grPersistencia.avisarGpsDesligado = avisar
@@ -514,7 +513,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
     fun isAvisarGpsDesligado(): Boolean = grPersistencia.avisarGpsDesligado
 
     fun setTipoSolicitacao(value: Int) {
-        grPersistencia.tipoSolicitacao = value
+        grPersistencia.posicaoSelecionada = value
     }
 
     override fun setListagemMarcacoes(
@@ -524,21 +523,16 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
         diaFuncionarioAnterior: DiaFuncionario?
     ) {
         // Reads jornada, so it throws if this runs before jornada has been assigned.
-        grUiViews.atualizarListagem(jornada, diaFuncionario, diaFuncionarioAnterior, listaDia, listaDiaAnterior)
+        grUiViews.loadMarcacoes(jornada, diaFuncionario, diaFuncionarioAnterior, listaDia, listaDiaAnterior)
     }
 
-    override val gmPermissao: AnielPermissao
-        get() = grPermissao
+    override fun getGmPermissao(): AnielPermissao = grPermissao
     val gmLocalizacao: LocationTracker
         get() = grLocalizacao
-    override val gmRelogio: ClockUpdater
-        get() = grRelogio
-    override val gmPersistencia: GerenciadorPersistencia
-        get() = grPersistencia
-    override val gmConexao: GerenciadorConexao
-        get() = grConexao
-    override val gmUIViews: MarcacaoListPresenter
-        get() = grUiViews
+    override fun getGmRelogio(): ClockUpdater = grRelogio
+    override fun getGmPersistencia(): GerenciadorPersistencia = grPersistencia
+    override fun getGmConexao(): GerenciadorConexao = grConexao
+    override fun getGmUIViews(): MarcacaoListPresenter = grUiViews
     val regraMarcacao: RegrasMarcacao
         get() = grRegrasMarcacao
 
@@ -546,7 +540,7 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
         var batendoPonto = false
         var batendoPontoBackground = false
 
-        private fun handleBaterPontoClick(v: MarcacaoPontoFragmentV2, view: View) {
+        fun handleBaterPontoClick(v: MarcacaoPontoFragmentV2, view: View) {
             val connected = v.gmConexao.isConnected
             val regraMarcaOffLine = Prefs.getRegraMarcaOffLine(v.requireContext())
             // Marking is blocked only when offline and the stored rule forbids offline marks.
@@ -562,13 +556,13 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
             v.gmPersistencia.sincronizarMarcacoes()
         }
 
-        private fun handleNaoMarcaOffClick(v: MarcacaoPontoFragmentV2, dg: CustomDialog, view: View) {
+        fun handleNaoMarcaOffClick(v: MarcacaoPontoFragmentV2, dg: CustomDialog, view: View) {
             // Confirming leaves this screen by popping the back stack before closing the dialog.
             v.activity?.supportFragmentManager?.popBackStack()
-            dg.fechar()
+            dg.dismiss()
         }
 
-        private fun handleNaoMarcaOffDismiss(di: DialogInterface) {
+        fun handleNaoMarcaOffDismiss(di: DialogInterface) {
 
         }
 
@@ -585,13 +579,11 @@ class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
             handleNaoMarcaOffDismiss(it)
         }
 
-        dg.setIcone(R.drawable.ic_alerta)
-        dg.setTitulo(context?.getString(R.string.funcionario_nao_marca_ponto_titulo))
-        dg.setMensagem(context?.getString(R.string.funcionaio_nao_marca_ponto_off))
-        dg.habilitarCancelamento()
+        dg.setIconResource(R.drawable.ic_alerta)
+        dg.setTitle(context?.getString(R.string.funcionario_nao_marca_ponto_titulo))
+        dg.setMessage(context?.getString(R.string.funcionaio_nao_marca_ponto_off))
         dg.setOnDismissListener(listenerCANCELAR)
-        dg.habilitarConfirmacao()
-        dg.setBotaoConfirmar(context!!.resources.getColor(R.color.aniel), listenerCONFIRMAR)
-        dg.exibir()
+        dg.addColoredButton(context!!.resources.getColor(R.color.aniel), listenerCONFIRMAR)
+        dg.show()
     }
  }

@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.activits.TaskRunnable
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.seguranca.AntifraudeValidator
 import kotlinx.coroutines.Dispatchers
@@ -25,17 +26,18 @@ suspend fun MarcacaoPontoFragmentV2.MarcacaoPontoSteps(step: Int) {
             // The mock-location and antifraud checks in steps 2 and 3 run on Main. Steps 6, 13 and
             // 17 are moved to IO.
             withContext(Dispatchers.Main) {
-                br.com.telranex.point_novo.fragments.marcacao.ValidarMockLocationCoroutine(
-                    this@MarcacaoPontoSteps.gmLocalizacao
+                br.com.telranex.point_novo.fragments.marcacao.validarMockLocation(
+                    this@MarcacaoPontoSteps.gmLocalizacao, fluxoMarcacao
                 )
             }
         }
         3 -> {
             withContext(Dispatchers.Main) {
                 br.com.telranex.point_novo.fragments.marcacao.ValidarAntifraudeContinuation(
+                    fluxoMarcacao,
                     AntifraudeValidator(this@MarcacaoPontoSteps.requireFragment()),
-                    gmUIViews.dialogs
-                )
+                    gmUIViews.actions
+                ).validarAntifraude()
             }
         }
         5 -> {
@@ -59,10 +61,10 @@ suspend fun MarcacaoPontoFragmentV2.MarcacaoPontoSteps(step: Int) {
                     fluxoMarcacao.callback.onStep(15)
                 }
             } else if (jornada.regraSolicitarFoto && fluxoMarcacao.marcacaoAtual.fotoCaminho.isNullOrEmpty()) {
-                gmPersistencia.setPosicaoSelecionada(1)
+                gmPersistencia.posicaoSelecionada = 0
                 gmPermissao.call()
             } else if (jornada.regraSolicitarQrCode && !fluxoMarcacao.marcacaoAtual.scaneouQrCode) {
-                gmPersistencia.setPosicaoSelecionada(0)
+                gmPersistencia.posicaoSelecionada = 1
                 gmPermissao.call()
             } else {
                 fluxoMarcacao.callback.onStep(15)
@@ -70,23 +72,22 @@ suspend fun MarcacaoPontoFragmentV2.MarcacaoPontoSteps(step: Int) {
         }
         6 -> {
             withContext(Dispatchers.IO) {
-                br.com.telranex.point_novo.fragments.marcacao.ValidarJornadaCoroutine(
+                fluxoMarcacao.validacaoJornada(
                     jornada,
-                    marcacoesDia,
                     regraMarcacao.helper,
                     false,
-                    gmUIViews.dialogs
+                    gmUIViews.actions
                 )
             }
         }
         8 -> {
-            br.com.telranex.point_novo.fragments.marcacao.SyncMarcacoesCallback(gmPersistencia)
+            TaskRunnable(2, gmPersistencia, requireActivity(), br.com.telranex.point_novo.fragments.marcacao.SyncMarcacoesCallback(fluxoMarcacao)).run()
         }
         9 -> {
             fluxoMarcacao.setarLocalizacao(
                 gmPermissao,
                 regraMarcacao,
-                gmUIViews.dialogs,
+                gmUIViews.actions,
                 gmLocalizacao,
                 gmPersistencia
             )
@@ -95,7 +96,7 @@ suspend fun MarcacaoPontoFragmentV2.MarcacaoPontoSteps(step: Int) {
             fluxoMarcacao.gerarComprovantePdf(gmPersistencia)
         }
         11 -> {
-            fluxoMarcacao.enviarMarcacoesAoServidor(jornada, marcacoesDia, gmPersistencia)
+            fluxoMarcacao.enviarMarcacoesServidor(jornada, marcacoesDia, gmPersistencia)
         }
         12 -> {
             dialogProcessoMarcacao.dismissWithAnimation()
@@ -111,32 +112,33 @@ suspend fun MarcacaoPontoFragmentV2.MarcacaoPontoSteps(step: Int) {
                 ) {
                         MarcacaoPontoFragmentV2.batendoPonto = false
                         grPersistencia.buscarDadosFuncionario(false)
-                        gmUIViews(true)
+                        gmUIViews.setBaterPontoClickable(true)
                 }
             } else {
                 MarcacaoPontoFragmentV2.batendoPonto = false
                 grPersistencia.buscarDadosFuncionario(false)
-                gmUIViews(true)
+                gmUIViews.setBaterPontoClickable(true)
             }
 
         }
         17 -> {
             withContext(Dispatchers.IO) {
                 br.com.telranex.point_novo.fragments.marcacao.ValidarIntervaloCoroutine(
+                    fluxoMarcacao,
                     regraMarcacao.helper,
                     false,
-                    gmUIViews.dialogs
-                )
+                    gmUIViews.actions
+                ).validarIntervalo()
             }
         }
         13 -> {
             withContext(Dispatchers.IO) {
                 br.com.telranex.point_novo.fragments.marcacao.ValidarDiaFuncionarioCoroutine(
-                    marcacoesDia,
+                    fluxoMarcacao,
                     regraMarcacao.helper,
                     false,
-                    gmUIViews.dialogs
-                )
+                    gmUIViews.actions
+                ).validacaoDiaFuncionario()
             }
         }
         16 -> {
@@ -144,19 +146,19 @@ suspend fun MarcacaoPontoFragmentV2.MarcacaoPontoSteps(step: Int) {
             // 7.
             fluxoMarcacao.criarAssumirDiaFuncionario(
                 jornada,
-                gmUIViews.dialogs,
+                gmUIViews.actions,
                 regraMarcacao.helper,
                 true,
                 false
             )
         }
         14 -> {
-            fluxoMarcacao.solicitarComentario(gmUIViews.dialogs)
+            fluxoMarcacao.solicitarComentario(gmUIViews.actions)
         }
         7 -> {
             fluxoMarcacao.criarAssumirDiaFuncionario(
                 jornada,
-                gmUIViews.dialogs,
+                gmUIViews.actions,
                 regraMarcacao.helper,
                 false,
                 false
@@ -164,20 +166,20 @@ suspend fun MarcacaoPontoFragmentV2.MarcacaoPontoSteps(step: Int) {
         }
         15 -> {
             gmPersistencia.scope.launch {
-                gmPersistencia.salvarPosicaoMarcacao()
+                SalvarMarcacaoLocal(fluxoMarcacao, gmPersistencia, regraMarcacao.helper).run()
             }.run {
                 // This runs when the save job ends, whether it succeeded, failed or was cancelled.
-                // Only when gps(null) is true are the process dialog closed, escopo's children
-                // cancelled and the GPS dialog shown.
+                // Only when the GPS-off warning is pending are the process dialog closed, the
+                // scope's children cancelled and the GPS dialog shown.
                 invokeOnCompletion {
-                    if (gps(null)) {
+                    if (isAvisarGpsDesligado()) {
                         dialogProcessoMarcacao.dismissWithAnimation()
                         // Cancellation is posted to the UI scheduler rather than done on the
                         // thread that completed the job.
-                        lifecycleScope.launch(schedulers.ui()) {
-                            escopo.coroutineContext.cancelChildren()
+                        lifecycleScope.launch(Dispatchers.Main) {
+                            gmPersistencia.getEscopo().coroutineContext.cancelChildren()
                         }
-                        dialogGps.show(parentFragmentManager)
+                        AnielDialog(requireContext(), AnielDialog.WARNING_TYPE).simpleDialog(getString(R.string.gps_desabilitado), getString(R.string.not_gps_running))
                     }
                 }
             }

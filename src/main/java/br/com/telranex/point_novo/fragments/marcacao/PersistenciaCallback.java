@@ -2,9 +2,10 @@ package br.com.telranex.point_novo.fragments.marcacao;
 
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto;
 
-import f9.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class PersistenciaCallback implements m9.p_2 {
+public final class PersistenciaCallback implements Function3<MarcacaoPonto, Integer, Object, Object> {
     public final MarcacaoListPresenter presenter;
 
     public PersistenciaCallback(MarcacaoListPresenter marcacaoListPresenter) {
@@ -15,9 +16,10 @@ public final class PersistenciaCallback implements m9.p_2 {
      * The point, number and continuation are ignored. The call only asks the presenter's host for
      * its persistence object.
      */
-    @Override // m9.p_2
-    public final void d(MarcacaoPonto marcacaoPonto, Integer num, Object obj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(MarcacaoPonto marcacaoPonto, Integer num, Object obj) {
         Continuation continuation = (Continuation) obj;
         this.presenter.host.getGmPersistencia();
+        return null;
     }
 }

@@ -10,18 +10,18 @@ import app.support.AppUtils
  * Both outcomes behave alike: keep the returned ponto, then resume validation on the Main
  * dispatcher.
  */
-class PontoCallbackNao(val fragment: MarcacaoFragment) : AppUtils() {
+class PontoCallbackNao(val fragment: FluxoMarcacao) : AppUtils() {
     override fun nao(ponto: MarcacaoPonto) {
-        fragment.ponto = ponto
+        fragment.marcacaoAtual = ponto
         CoroutineScope(Dispatchers.Main).launch {
-            fragment.callback.validate(5)
+            fragment.callback.onStep(5)
         }
     }
 
     override fun proximo(ponto: MarcacaoPonto) {
-        fragment.ponto = ponto
+        fragment.marcacaoAtual = ponto
         CoroutineScope(Dispatchers.Main).launch {
-            fragment.callback.validate(5)
+            fragment.callback.onStep(5)
         }
     }
 }

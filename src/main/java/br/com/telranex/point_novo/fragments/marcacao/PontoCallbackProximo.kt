@@ -10,18 +10,18 @@ import app.support.AppUtils
  * Same as PontoCallbackNao. Both outcomes keep the returned ponto and resume validation on the
  * Main dispatcher.
  */
-class PontoCallbackProximo(val fragment: MarcacaoFragment) : AppUtils() {
+class PontoCallbackProximo(val fragment: FluxoMarcacao) : AppUtils() {
     override fun nao(ponto: MarcacaoPonto) {
-        fragment.ponto = ponto
+        fragment.marcacaoAtual = ponto
         CoroutineScope(Dispatchers.Main).launch {
-            fragment.callback.validate(5)
+            fragment.callback.onStep(5)
         }
     }
 
     override fun proximo(ponto: MarcacaoPonto) {
-        fragment.ponto = ponto
+        fragment.marcacaoAtual = ponto
         CoroutineScope(Dispatchers.Main).launch {
-            fragment.callback.validate(5)
+            fragment.callback.onStep(5)
         }
     }
 }

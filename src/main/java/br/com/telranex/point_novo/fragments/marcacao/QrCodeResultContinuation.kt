@@ -7,7 +7,6 @@ import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.util.UtilJson
 import br.com.telranex.point_novo.regras.RegrasMarcacao
-import fluxo.CallbackFluxo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,13 +18,13 @@ import java.util.Locale
 
 /**
  * Handles the QR code scan result for the current marking. Every path that continues ends in
- * fragment.callback.validate(5).
+ * fragment.callback.onStep(5).
  */
 class QrCodeResultContinuation(
     val intent: Intent,
     val funcionario: Funcionario?,
-    val fragment: MarcacaoFragment,
-    val pontoSaver: CallbackFluxo,
+    val fragment: FluxoMarcacao,
+    val pontoSaver: MarcacaoListPresenter.MarcacaoUiActions,
     val regraFluxo: RegrasMarcacao
 ) {
     suspend fun invoke() {
@@ -33,7 +32,7 @@ class QrCodeResultContinuation(
         // The extra key is upper-cased with the default locale, so it must match how the scanner
         // stores it. The cast to a list of strings is unchecked.
         val result = UtilJson.fromJson(
-            intent.getStringExtra(AnielBarCode.BARCODE_RESULT.toUpperCase(Locale.getDefault())),
+            intent.getStringExtra(AnielBarCode.BARCODE_RESULT.uppercase(Locale.getDefault())),
             ArrayList::class.java
         ) as ArrayList<String>
 
@@ -47,13 +46,13 @@ class QrCodeResultContinuation(
                 setMessage(fragment.context.getString(R.string.funcionario_sem_qrcode))
                 setConfirmButton(fragment.context.getString(R.string.sim)) {
                     dismissWithAnimation()
-                    regraFluxo.actions.executar()
+                    regraFluxo.actions.postToUi()
                 }
 
                 setNeutralButton(fragment.context.getString(R.string.nao)) {
                     dismissWithAnimation()
 
-                    pontoSaver.dispatchMarcacao(PontoCallbackNao(fragment), fragment.ponto)
+                    pontoSaver.dispatchMarcacao(PontoCallbackNao(fragment), fragment.marcacaoAtual)
                 }
             }.show()
         } else if (result.isNotEmpty() && result.firstOrNull() != null) {
@@ -62,32 +61,32 @@ class QrCodeResultContinuation(
             val isQRCodeCorreto = resultQrCode.equals(funcionario?.qrCode, true)
             // Case-sensitive against the upper-cased error marker. It is tested after the match
             // check, so a stored code equal to the marker counts as correct.
-            val isLeituraQRCode = (resultQrCode == AnielBarCode.BARCODE_ERROR_READ_QRCODE.toUpperCase(Locale.getDefault()))
+            val isLeituraQRCode = (resultQrCode == AnielBarCode.BARCODE_ERROR_READ_QRCODE.uppercase(Locale.getDefault()))
 
             if (isQRCodeCorreto) {
 
-                fragment.ponto.scaneouQrCode = isQRCodeCorreto
-                fragment.callback.validate(5)
+                fragment.marcacaoAtual.scaneouQrCode = isQRCodeCorreto
+                fragment.callback.onStep(5)
             } else if (isLeituraQRCode) {
 
                 // On a read error the marking is dispatched with scaneouQrCode left unchanged.
                 pontoSaver.dispatchMarcacao(object : AppUtils() {
                     override fun nao(ponto: MarcacaoPonto) {
-                        fragment.ponto = ponto
+                        fragment.marcacaoAtual = ponto
                         // Posted to Main so validation runs on the UI thread whatever thread the
                         // callback uses.
                         CoroutineScope(Dispatchers.Main).launch {
-                            fragment.callback.validate(5)
+                            fragment.callback.onStep(5)
                         }
                     }
 
                     override fun proximo(ponto: MarcacaoPonto) {
-                        fragment.ponto = ponto
+                        fragment.marcacaoAtual = ponto
                         CoroutineScope(Dispatchers.Main).launch {
-                            fragment.callback.validate(5)
+                            fragment.callback.onStep(5)
                         }
                     }
-                }, fragment.ponto)
+                }, fragment.marcacaoAtual)
 
             } else {
                 AnielDialog(fragment.context, AnielDialog.WARNING_TYPE).apply {
@@ -95,12 +94,12 @@ class QrCodeResultContinuation(
                     setMessage(fragment.context.getString(R.string.valor_qrcode_nao_e_o_seu_tentar_novamente))
                     setConfirmButton(fragment.context.getString(R.string.sim)) {
                         dismissWithAnimation()
-                        regraFluxo.actions.executar()
+                        regraFluxo.actions.postToUi()
                     }
 
                     setNeutralButton(fragment.context.getString(R.string.nao)) {
                         dismissWithAnimation()
-                        pontoSaver.dispatchMarcacao(PontoCallbackProximo(fragment), fragment.ponto)
+                        pontoSaver.dispatchMarcacao(PontoCallbackProximo(fragment), fragment.marcacaoAtual)
                     }
                 }.show()
             }

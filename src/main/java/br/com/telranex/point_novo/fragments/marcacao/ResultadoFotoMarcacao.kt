@@ -36,7 +36,7 @@ class ResultadoFotoMarcacao(private val intent: Intent?, private val fluxo: Flux
     } else {
       fluxo.context?.let {
         CrashReporter(context = it).recordException(
-            throwable = Throwable(
+            Throwable(
                 message = "Não foi possivel obter o path da foto na intent."
             )
         )

@@ -35,7 +35,7 @@ class SalvarMarcacaoLocal(
               marcacoesDia.isNotEmpty() -> marcacoesDia
               else -> {
                 PontoRepository(fluxo.context).getMarcacoesByDate(
-                    data = APIDate.format(
+                    dataString = APIDate.format(
                         fluxo.marcacaoAtual.dataHoraMobile, "dd-MM-yyyy"
                     )
                 )?.sortedWith(
@@ -50,14 +50,14 @@ class SalvarMarcacaoLocal(
       1
     } else {
       RegistroPontoUtils.calcularCiclo(
-          marcacoesDia = persistencia.marcacoesDiaAnterior.sortedWith(
+          marcacoesDiaAnterior = persistencia.marcacoesDiaAnterior.sortedWith(
               comparator = compareBy { it.dataHoraMobile },
           ),
-          marcacoesCicloDia = marcacoesCicloDia.sortedWith(
+          marcacoesDia = marcacoesCicloDia.sortedWith(
               comparator = compareBy { it.dataHoraMobile }
           ),
-          tipoMarcacao = fluxo.marcacaoAtual.tipoMarcacao!!,
-          arredondandoCiclo = false
+          marcacao = fluxo.marcacaoAtual.tipoMarcacao!!,
+          ignorarSaida = false
       )
     }
     PontoRepository(fluxo.context).insertPonto(fluxo.marcacaoAtual)

@@ -12,9 +12,9 @@ class SyncMarcacoesCallback(private val fluxo: FluxoMarcacao) : MarcacaoCallback
      * Loaded and error outcomes both advance the flow with 10, and the loaded lists go unused.
      * onResult is posted to the main dispatcher whatever thread calls back.
      */
-    override fun onMarcacoesLoaded(marcacoesDia: ArrayList<MarcacaoPonto>, marcacoesDiaAnterior: ArrayList<MarcacaoPonto>) {
+    override fun onMarcacoesLoaded(marcacoesDia: ArrayList<*>?, marcacoesDiaAnterior: ArrayList<*>?) {
         GlobalScope.launch(Dispatchers.Main) {
-            fluxo.callback.onResult(10)
+            fluxo.callback.onStep(10)
         }
     }
 
@@ -23,7 +23,7 @@ class SyncMarcacoesCallback(private val fluxo: FluxoMarcacao) : MarcacaoCallback
 
     override fun onMessage(mensagemErro: String) {
         GlobalScope.launch(Dispatchers.Main) {
-            fluxo.callback.onResult(10)
+            fluxo.callback.onStep(10)
         }
     }
 }

@@ -10,12 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.support.AppUtils
-import ui.CallbackFluxo
 
 internal class ValidarAntifraudeContinuation(
-    private val fluxo: ValidarFluxoMarcacao,
+    private val fluxo: FluxoMarcacao,
     private val seguranca: AntifraudeValidator,
-    private val fragmentHolder: CallbackFluxo,
+    private val fragmentHolder: MarcacaoListPresenter.MarcacaoUiActions,
 ) {
     // Valida antifraude do ponto
     suspend fun validarAntifraude() {
@@ -27,8 +26,8 @@ internal class ValidarAntifraudeContinuation(
 
             // If both OfflineClock checks are true or validarPonto rejects the ponto, this jumps
             // to step 14 with no dialog.
-            if ((autoTimeOff && autoTimezoneOff) || !seguranca.validarPonto(fluxo.ponto)) {
-                fluxo.callback.step(14)
+            if ((autoTimeOff && autoTimezoneOff) || !seguranca.validarPonto(fluxo.marcacaoAtual)) {
+                fluxo.callback.onStep(14)
                 return
             }
 
@@ -39,7 +38,7 @@ internal class ValidarAntifraudeContinuation(
 
             if (deveMostrarUnicoPonto) {
                 val listener = AntifraudeMarcacaoListener(fluxo)
-                val ponto = fluxo.ponto
+                val ponto = fluxo.marcacaoAtual
                 // requireActivity throws when the fragment is detached; that lands in the catch
                 // below.
                 fragmentHolder.host.requireFragment().requireActivity().runOnUiThread(
@@ -57,30 +56,30 @@ internal class ValidarAntifraudeContinuation(
         }
     }
 
-    internal class AntifraudeMarcacaoListener(private val fluxo: ValidarFluxoMarcacao) : AppUtils() {
+    internal class AntifraudeMarcacaoListener(private val fluxo: FluxoMarcacao) : AppUtils() {
         override fun onPontoSaved(ponto: MarcacaoPonto) {
             // Flow callbacks always run on Main, whatever thread fires this listener.
             GlobalScope.launch(Dispatchers.Main) {
-                fluxo.callback.onSuccess()
+                fluxo.callback.onComplete()
             }
         }
 
         override fun onPontoRemoved(ponto: MarcacaoPonto) {
             // The removed ponto is stored before step 14 runs, so that step sees it.
-            fluxo.ponto = ponto
+            fluxo.marcacaoAtual = ponto
             GlobalScope.launch(Dispatchers.Main) {
-                fluxo.callback.step(14)
+                fluxo.callback.onStep(14)
             }
         }
     }
 
-    internal class AntifraudeReajustarListener(private val fluxo: ValidarFluxoMarcacao) : AppUtils() {
+    internal class AntifraudeReajustarListener(private val fluxo: FluxoMarcacao) : AppUtils() {
         /**
          * Stopping the reajustar dialog sends the flow back to step 4.
          */
         override fun onStop() {
             GlobalScope.launch(Dispatchers.Main) {
-                fluxo.callback.step(4)
+                fluxo.callback.onStep(4)
             }
         }
     }

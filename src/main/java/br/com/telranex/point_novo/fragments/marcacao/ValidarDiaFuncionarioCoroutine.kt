@@ -9,23 +9,22 @@ import br.com.telranex.point_novo.pointdata.util.APIDate
 import br.com.telranex.point_novo.pointrepo.repository.DiaFuncionarioRepository
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.regras.RegrasMarcacao.MarcacaoDataHelper
-import br.com.telranex.point_novo.regras.MarcacaoPontoComparator
-import callbacks.CallbackMarcacaoAnterior
+import br.com.telranex.point_novo.fragments.MarcacaoPontoComparator
+import app.support.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.CallbackFluxo
 
 class ValidarDiaFuncionarioCoroutine
-    (private val fluxo: ValidarFluxoMarcacao, private val regras: MarcacaoDataHelper, private val aguardarUsuario: Boolean, private val listener: CallbackFluxo?) {
+    (private val fluxo: FluxoMarcacao, private val regras: MarcacaoDataHelper, private val aguardarUsuario: Boolean, private val listener: MarcacaoListPresenter.MarcacaoUiActions?) {
 
 
     // Always resumes the flow at step 16, whatever the marking.
-    class AguardarEntradaCoroutine(private val fluxo: ValidarFluxoMarcacao){
+    class AguardarEntradaCoroutine(private val fluxo: FluxoMarcacao){
 
         suspend fun run(){
-            fluxo.callback.continuarNoFluxo(16)
+            fluxo.callback.onStep(16)
         }
 
     }
@@ -34,24 +33,24 @@ class ValidarDiaFuncionarioCoroutine
     suspend fun validacaoDiaFuncionario(): Any? {
         // If the log is still null, the safe call keeps it null, so steps are only logged once the
         // log has been started.
-        fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Etapa - Validação Dia Funcionário: ")
+        fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Etapa - Validação Dia Funcionário: ")
         Log.d("ETAPAS_MARCACAO","Etapa - Validacao Dia Funcionario")
-        val numFre = fluxo.marcacao.numFre
+        val numFre = fluxo.marcacaoAtual.numFre
         // Both values must already be set; a null here throws before any step is chosen.
-        val dataHoraMobile = fluxo.marcacao.dataHoraMobile!!
-        val uuidLocal = fluxo.marcacao.uuidLocal!!
+        val dataHoraMobile = fluxo.marcacaoAtual.dataHoraMobile!!
+        val uuidLocal = fluxo.marcacaoAtual.uuidLocal!!
         if (regras.isDuplicateMarcacao(fluxo.context, numFre, dataHoraMobile, uuidLocal)) {
-            fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Detalhe da Etapa - Primeira marcação do dia, ")
+            fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Primeira marcação do dia, ")
             Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Primeira marcacao do dia")
 
-            if (regras.isEntrada(fluxo.marcacao)) {
-                fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Marcação de entrada // ")
+            if (regras.isEntrada(fluxo.marcacaoAtual)) {
+                fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Marcação de entrada // ")
                 Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Marcacao de entrada")
-                fluxo.callback.continuarNoFluxo(6)
+                fluxo.callback.onStep(6)
             } else {
-                fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Detalhe da Etapa - Marcação de saida, ")
+                fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Marcação de saida, ")
                 Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Marcacao de saida")
-                val repository = DiaFuncionarioRepository(fluxo.context, fluxo.marcacao.numFre)
+                val repository = DiaFuncionarioRepository(fluxo.context, fluxo.marcacaoAtual.numFre)
 
                 // Keeps only today's date, so the previous employee day is looked up by day rather
                 // than by time.
@@ -60,7 +59,7 @@ class ValidarDiaFuncionarioCoroutine
                 val idDia = repository.getDiaFuncionarioAnterior(data)
 
                 if (idDia != null) {
-                    val listaMarcacoes = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().getMarcacoesByDiaFuncionario(fluxo.marcacao.numFre,idDia.id)
+                    val listaMarcacoes = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().getMarcacoesByDiaFuncionario(fluxo.marcacaoAtual.numFre,idDia.id)
 
                     // Ascending by mobile time, so this is the earliest marking of that day. A
                     // null, missing or empty list gives null, which falls through to step 6.
@@ -84,24 +83,24 @@ class ValidarDiaFuncionarioCoroutine
                         }
                     }else {
 
-                        fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus(" Primeira Marcação de saida, foi para etapa validação de jornada  ")
+                        fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus(" Primeira Marcação de saida, foi para etapa validação de jornada  ")
                         Log.w("DETALHES_MARCACAO"," Primeira Marcação de saida, foi para etapa validação de jornada ")
-                        fluxo.callback.continuarNoFluxo(6)
+                        fluxo.callback.onStep(6)
                     }
 
 
                 } else {
-                    fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus(" Não tem tinha funcionario anterior, Primeira Marcação de saida, criou novo dia funcionario ")
+                    fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus(" Não tem tinha funcionario anterior, Primeira Marcação de saida, criou novo dia funcionario ")
                     Log.w("DETALHES_MARCACAO"," Não tem tinha funcionario anterior, primeira Marcação de saida, criou novo dia funcionario")
-                    fluxo.callback.continuarNoFluxo(7)
+                    fluxo.callback.onStep(7)
                 }
             }
         } else {
-            fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Detalhe da Etapa - Já existem marcações no dia, ")
+            fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Já existem marcações no dia, ")
             Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Já existem marcacoes no dia")
-            val dataHoraMobile = fluxo.marcacao.dataHoraMobile!!
+            val dataHoraMobile = fluxo.marcacaoAtual.dataHoraMobile!!
             // First stored marking whose time differs from the current one
-            val marcacaoAnterior = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().getTodasMarcacoes().sortedWith(MarcacaoPontoComparator()).find { it.dataHoraMobile != dataHoraMobile }
+            val marcacaoAnterior = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().todasMarcacoes.sortedWith(MarcacaoPontoComparator()).find { it.dataHoraMobile != dataHoraMobile }
             val marcacoes = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().getMarcacoesDoDia(Prefs.getUsuarioPoint(fluxo.context)?.usuario?.login, APIDate.format(dataHoraMobile,"dd-MM-yyyy"))
             // Without a date on the previous marking, this falls back to the day's count: for
             // example, 2 markings gives true and 1 gives false. A null day list throws here.
@@ -112,21 +111,21 @@ class ValidarDiaFuncionarioCoroutine
              // True sends the marking to step 7. False picks step 6 for an entrada or step 16 for
              // a saída.
              if (primeiraMarcacaoMesmoDia) {
-                fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Marcação anterior é do Dia Funcionário atual // ")
+                fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Marcação anterior é do Dia Funcionário atual // ")
                 Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Marcacao anterior é do Dia Funcionario atual")
-               fluxo.callback.continuarNoFluxo(7)
+               fluxo.callback.onStep(7)
             } else {
-                fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Marcação anterior não é do Dia Funcionario atual // ")
+                fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Marcação anterior não é do Dia Funcionario atual // ")
                 Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Marcacao anterior não é do Dia Funcionario atual")
-                if (regras.isEntrada(fluxo.marcacao)) {
-                    fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Marcacão de entrada // ")
+                if (regras.isEntrada(fluxo.marcacaoAtual)) {
+                    fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Marcacão de entrada // ")
                     Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Marcacao de entrada")
-                    fluxo.callback.continuarNoFluxo(6)
+                    fluxo.callback.onStep(6)
                 } else {
-                    fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Marcação de saida // ")
+                    fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Marcação de saida // ")
                     Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Marcacao de saida")
 
-                    fluxo.callback.continuarNoFluxo(16)
+                    fluxo.callback.onStep(16)
                 }
             }
         }
@@ -135,38 +134,38 @@ class ValidarDiaFuncionarioCoroutine
     }
 
     class NotificarMarcacaoAnteriorCoroutine(
-        private val listener: CallbackFluxo?,
+        private val listener: MarcacaoListPresenter.MarcacaoUiActions?,
         private val marcacoes: List<MarcacaoPonto>?,
-        private val fluxo: ValidarFluxoMarcacao
+        private val fluxo: FluxoMarcacao
     ){
 
         suspend fun run(): Unit? {
 
-            return listener?.marcacaoAnterior(MarcacaoAnteriorCallback(marcacoes, fluxo))
+            return listener?.dispatchRefresh(MarcacaoAnteriorCallback(marcacoes, fluxo))
 
         }
 
 
         class MarcacaoAnteriorCallback(private val marcacoes: List<MarcacaoPonto>?,
-                                       private val fluxo: ValidarFluxoMarcacao) : CallbackMarcacaoAnterior() {
+                                       private val fluxo: FluxoMarcacao) : AppUtils() {
 
-            override fun sim() {
-                fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus(" Detalhe da Etapa - Usuario informou que marcacao é do dia atual ")
+            override fun onPause() {
+                fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus(" Detalhe da Etapa - Usuario informou que marcacao é do dia atual ")
                 Log.w("DETALHES_MARCACAO"," Detalhe da Etapa - Usuario informou que marcacao é do dia atual ")
                 // Runs on GlobalScope, so the answer callback returns before the validation
                 // starts.
                 GlobalScope.launch(Dispatchers.Main) {
-                    ValidacaoDiaSimCoroutine(fluxo).validacao()
+                    validacaoDiaSim(fluxo)
                 }
             }
 
-            override fun nao() {
+            override fun onStop() {
                 // With no markings the answer is ignored and the flow is not continued.
                 if(!marcacoes.isNullOrEmpty()){
-                    fluxo.marcacao.logEtapasmarcacao = fluxo.marcacao.logEtapasmarcacao?.plus("Detalhe da Etapa - Usuario informou que marcacao é do dia anterior")
+                    fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Usuario informou que marcacao é do dia anterior")
                     Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Usuario informou que marcacao é do dia anterior")
                     GlobalScope.launch(Dispatchers.Main) {
-                        ValidacaoDiaNaoCoroutine(fluxo).validar()
+                        validacaoDiaNao(fluxo)
                     }
                 }
             }

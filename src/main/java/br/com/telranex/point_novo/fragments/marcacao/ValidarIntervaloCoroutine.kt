@@ -4,14 +4,14 @@ import android.util.Log
 import br.com.telranex.point_novo.pointdata.DataBase
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
-import br.com.telranex.point_novo.regras.MarcacaoAscComparatorAlt
-import br.com.telranex.point_novo.regras.MarcacaoDataHelper
-import dialog.MarcacaoDialogSaveCallback
+import br.com.telranex.point_novo.regras.MarcacaoDescComparator
+import br.com.telranex.point_novo.regras.RegrasMarcacao.MarcacaoDataHelper
+import app.support.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import br.com.telranex.point_novo.fragments.marcacao.MarcacaoUiActions
+import br.com.telranex.point_novo.fragments.marcacao.MarcacaoListPresenter.MarcacaoUiActions
 
 class ValidarIntervaloCoroutine(
     private val fluxo: FluxoMarcacao,
@@ -21,16 +21,16 @@ class ValidarIntervaloCoroutine(
 ) {
     suspend fun validarIntervalo() {
         // Because of the safe call, a null log stays null and this step is not recorded.
-        fluxo.marcacao.logEtapasmarcacao =
-            fluxo.marcacao.logEtapasmarcacao?.plus("Etapa - Validar Regras do Intervalo: ")
+        fluxo.marcacaoAtual.logEtapasmarcacao =
+            fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Etapa - Validar Regras do Intervalo: ")
         Log.d("ETAPAS_MARCACAO", "Etapa - Validar Regras do Intervalo")
 
-        if (regras.isEntrada(fluxo.marcacao)) {
+        if (regras.isEntrada(fluxo.marcacaoAtual)) {
                 val c = fluxo.context
-                val numFre = fluxo.marcacao.numFre
+                val numFre = fluxo.marcacaoAtual.numFre
                 // Throws if the marking has no dataHoraMobile.
-                val dataHoraMobile = fluxo.marcacao.dataHoraMobile!!
-                val id = fluxo.marcacao.diaFuncionario.id
+                val dataHoraMobile = fluxo.marcacaoAtual.dataHoraMobile!!
+                val id = fluxo.marcacaoAtual.diaFuncionario.id
                 val database = DataBase().getDataBase(c)
                 val marcacoes = database.marcacaoPontoDao()
                     .getMarcacoesByDiaFuncionario(
@@ -38,12 +38,12 @@ class ValidarIntervaloCoroutine(
                         id
                     )
                 // Drop the marking being processed, matched by dataHoraMobile, so it is not
-                // compared with itself. The first item after sorting with MarcacaoAscComparatorAlt
-                // is the one checked below.
+                // compared with itself. The first item after sorting with MarcacaoDescComparator
+                // (newest first) is the one checked below.
                 var marcacaoUltimoPonto = marcacoes?.filter {
                     it.dataHoraMobile != dataHoraMobile
                 }
-                    ?.sortedWith(MarcacaoAscComparatorAlt())
+                    ?.sortedWith(MarcacaoDescComparator())
                     ?.firstOrNull()
 
                 // Only a previous exit flagged as interval marks this entry as the return from
@@ -52,9 +52,9 @@ class ValidarIntervaloCoroutine(
                     && marcacaoUltimoPonto.tipoMarcacao == ETipoMarcacao.Saida
                     && marcacaoUltimoPonto.intervalo && !ehVolta
                 ) {
-                    fluxo.marcacao.logEtapasmarcacao =
-                        fluxo.marcacao.logEtapasmarcacao?.plus("Volta do Intervalo // ")
-                    fluxo.marcacao.intervalo = true
+                    fluxo.marcacaoAtual.logEtapasmarcacao =
+                        fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Volta do Intervalo // ")
+                    fluxo.marcacaoAtual.intervalo = true
                     Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Volta do Intervalo")
                 }
 
@@ -62,18 +62,18 @@ class ValidarIntervaloCoroutine(
                 if (ehVolta)
                     // notifyStep is switched to the Main dispatcher before it is called.
                     withContext(Dispatchers.Main) {
-                        fluxo.callback.notifyStep(10)
+                        fluxo.callback.onStep(10)
                     }
                 else withContext(Dispatchers.Main) {
-                    fluxo.callback.notifyStep(8)
+                    fluxo.callback.onStep(8)
                 }
             } else {
 
                 val database = DataBase().getDataBase(fluxo.context)
                 val marcacoes = database.marcacaoPontoDao()
                     .getMarcacoesByDiaFuncionario(
-                        fluxo.ponto.numFre,
-                        fluxo.ponto.diaFuncionario.id
+                        fluxo.marcacaoAtual.numFre,
+                        fluxo.marcacaoAtual.diaFuncionario.id
                     )
                 val marcacaoIntervalo: List<MarcacaoPonto>? = marcacoes?.filter {
                     it.tipoMarcacao == ETipoMarcacao.Saida && it.intervalo
@@ -81,30 +81,30 @@ class ValidarIntervaloCoroutine(
                 // A null or empty list means no interval exit exists for this day yet, so this
                 // exit counts as leaving for the interval.
                 if (marcacaoIntervalo == null || marcacaoIntervalo.isEmpty()) {
-                    fluxo.marcacao.logEtapasmarcacao =
-                        fluxo.marcacao.logEtapasmarcacao?.plus("Saída para o Intervalo // ")
+                    fluxo.marcacaoAtual.logEtapasmarcacao =
+                        fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Saída para o Intervalo // ")
                     Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Saida para o Intervalo")
                     if (!ehVolta) {
                         callback?.let { callback ->
-                            val dlg: MarcacaoDialogSaveCallback =
-                                object : MarcacaoDialogSaveCallback() {
+                            val dlg: AppUtils =
+                                object : AppUtils() {
                                     // This runs from the dialog, outside this coroutine, so a new
                                     // Main scope is launched to advance the flow.
                                     override fun onPontoSaved(response: MarcacaoPonto) {
-                                        fluxo.marcacao = response
+                                        fluxo.marcacaoAtual = response
                                         // Saving clears the interval flag and removing sets it.
                                         // Either way the flow moves on to step 8.
                                         response.intervalo = false
                                         CoroutineScope(Dispatchers.Main).launch {
-                                            fluxo.callback.notifyStep(8)
+                                            fluxo.callback.onStep(8)
                                         }
                                     }
 
                                     override fun onPontoRemoved(response: MarcacaoPonto) {
-                                        fluxo.marcacao = response
+                                        fluxo.marcacaoAtual = response
                                         response.intervalo = true
                                         CoroutineScope(Dispatchers.Main).launch {
-                                            fluxo.callback.notifyStep(8)
+                                            fluxo.callback.onStep(8)
                                         }
                                     }
                                 }
@@ -113,23 +113,23 @@ class ValidarIntervaloCoroutine(
                             callback.host.requireFragment().requireActivity().runOnUiThread(
                                 MarcacaoDialogRunnable(
                                     callback, dlg,
-                                    fluxo.marcacao, 4
+                                    fluxo.marcacaoAtual, 4
                                 )
                             )
                         }
                     } else {
-                        fluxo.marcacao.intervalo = true
+                        fluxo.marcacaoAtual.intervalo = true
                         withContext(Dispatchers.Main) {
-                            fluxo.callback.notifyStep(10)
+                            fluxo.callback.onStep(10)
                         }
                     }
                 } else {
                     if (ehVolta)
                         withContext(Dispatchers.Main) {
-                            fluxo.callback.notifyStep(10)
+                            fluxo.callback.onStep(10)
                         }
                     else withContext(Dispatchers.Main) {
-                        fluxo.callback.notifyStep(8)
+                        fluxo.callback.onStep(8)
                     }
                 }
             }

@@ -11,10 +11,9 @@ import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointdata.util.APIDate
 import br.com.telranex.point_novo.pointrepo.repository.DiaFuncionarioRepository
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
-import br.com.telranex.point_novo.regras.MarcacaoDataHelper
-import dialogo.ConfirmacaoListener
-import extensoes.calcularDataFim
-import fluxo.CallbackFluxo
+import br.com.telranex.point_novo.regras.RegrasMarcacao.MarcacaoDataHelper
+import br.com.telranex.point_novo.registro_ponto.RegistroPontoUtils
+import app.support.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -27,24 +26,24 @@ import java.util.concurrent.TimeUnit
  * DiaFuncionario (step 16). It returns Unit, a launched Job, or whatever the Main-thread block
  * yields, which is null when callbackFluxo is null.
  */
-suspend fun ValidarFluxoMarcacao.validacaoJornada(
+suspend fun FluxoMarcacao.validacaoJornada(
         jornada: Jornada,
         regras: MarcacaoDataHelper,
         assumirDiaAnterior: Boolean,
-        callbackFluxo: CallbackFluxo?
+        callbackFluxo: MarcacaoListPresenter.MarcacaoUiActions?
 ): Any? {
 
-    marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus("Etapa - Validação Jornada: ")
+    marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus("Etapa - Validação Jornada: ")
     Log.d("ETAPAS_MARCACAO", "Etapa - Validacao Jornada")
 
     val tipoJornada = jornada.tipoJornada
 
     if (tipoJornada == ETipoJornada.HORARIOS_FIXOS) {
 
-        marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus("Detalhe da Etapa - Jornada Fixa, ")
+        marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Jornada Fixa, ")
         Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Jornada Fixa")
 
-        val diaFuncionarioRepository: DiaFuncionarioRepository = DiaFuncionarioRepository(context, marcacao.numFre)
+        val diaFuncionarioRepository: DiaFuncionarioRepository = DiaFuncionarioRepository(context, marcacaoAtual.numFre)
 
         // Today truncated to its short date, so the previous DiaFuncionario is looked up relative
         // to today's date rather than the current time.
@@ -52,60 +51,60 @@ suspend fun ValidarFluxoMarcacao.validacaoJornada(
 
         val diaFuncionarioAnterior: DiaFuncionario? = diaFuncionarioRepository.getDiaFuncionarioAnterior(hoje)
 
-        val dataHoraMobile = marcacao.dataHoraMobile!!
+        val dataHoraMobile = marcacaoAtual.dataHoraMobile!!
 
         // Stays null when there is no previous day or it has no date, and that sends the marcação
         // to the current day.
         val dataFimDiaAnterior: Date? = diaFuncionarioAnterior?.data?.let {
-            jornada.calcularDataFim(DateTime(it))
+            RegistroPontoUtils.calcularFimJornada(jornada, DateTime(it))
         }?.data
 
         // Computed before the branch, but read only when the previous day is not assumed
         // automatically.
         val duplicada = regras.isDuplicateMarcacao(
                 context,
-                marcacao.numFre,
-                marcacao.dataHoraMobile!!,
-                marcacao.uuidLocal!!
+                marcacaoAtual.numFre,
+                marcacaoAtual.dataHoraMobile!!,
+                marcacaoAtual.uuidLocal!!
         )
 
         // the marcação still belongs to the previous day while it is not after that day's journey end
         if (dataFimDiaAnterior == null || dataHoraMobile.after(dataFimDiaAnterior)) {
-            marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus(" Criou Dia Funcionário Atual //")
+            marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus(" Criou Dia Funcionário Atual //")
             Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Criou Dia Funcionario Atual")
-            callback.onEtapa(7)
+            callback.onStep(7)
             return Unit
 
         } else {
             if (assumirDiaAnterior) {
-                marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus("Assumiu automaticamente dia anterior  // ")
+                marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus("Assumiu automaticamente dia anterior  // ")
 
                 return GlobalScope.launch(Dispatchers.Main) {
-                    callback.onEtapa(16)
+                    callback.onStep(16)
                 }
             } else
                 return withContext(Dispatchers.Main) {
                     // A non-duplicate Entrada is given to the previous day without asking. Any
                     // other marcação waits for the user's answer.
-                    if (marcacao.tipoMarcacao == ETipoMarcacao.Entrada && !duplicada)
+                    if (marcacaoAtual.tipoMarcacao == ETipoMarcacao.Entrada && !duplicada)
                         GlobalScope.launch(Dispatchers.Main) {
-                            callback.onEtapa(16)
+                            callback.onStep(16)
                         }
                     else
-                        callbackFluxo?.addListener(object : ConfirmacaoListener() {
-                            override fun onStart() {
-                                marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus("Usuário informou que marcação é do dia atual // ")
+                        callbackFluxo?.dispatchRefresh(object : AppUtils() {
+                            override fun onStop() {
+                                marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus("Usuário informou que marcação é do dia atual // ")
                                 Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Usuario informou que marcacao é do dia atual")
                                 GlobalScope.launch(Dispatchers.Main) {
-                                    callback.onEtapa(7)
+                                    callback.onStep(7)
                                 }
                             }
 
                             override fun onPause() {
-                                marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus("Usuário informou que marcação é do dia anterior // ")
+                                marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus("Usuário informou que marcação é do dia anterior // ")
                                 Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Usuario informou que marcacao é do dia anterior")
                                 GlobalScope.launch(Dispatchers.Main) {
-                                    callback.onEtapa(16)
+                                    callback.onStep(16)
                                 }
                             }
                         })
@@ -114,15 +113,15 @@ suspend fun ValidarFluxoMarcacao.validacaoJornada(
 
     } else {
 
-        marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus("Detalhe da Etapa - Jornada Flexivel, ")
+        marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Jornada Flexivel, ")
         Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Jornada Flexivel")
 
-        val diaFuncionarioRepository = DiaFuncionarioRepository(context, marcacao.numFre)
+        val diaFuncionarioRepository = DiaFuncionarioRepository(context, marcacaoAtual.numFre)
         val hoje = DateTime(DateTime().Now().toShortDate()).data!!
         val diaFuncionarioAnterior = diaFuncionarioRepository.getDiaFuncionarioAnterior(hoje)
         var marcacoes: List<MarcacaoPonto>? = null
 
-        if (isNotNull(diaFuncionarioAnterior)) {
+        if (diaFuncionarioAnterior.isNotNull()) {
             val pontoRepository = PontoRepository(context)
             // The previous day's date, formatted "dd-MM-yyyy", is the lookup key for its
             // marcações.
@@ -142,39 +141,39 @@ suspend fun ValidarFluxoMarcacao.validacaoJornada(
 
         // a new day starts once the journey's duration has passed since the previous day's first marcação
         if (atual > (maxTimeForLastMarcacao?.let { it.dataHoraMobile!!.time } ?: 0L) + limit) {
-            marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus(" Criou Dia Funcionário Atual //")
+            marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus(" Criou Dia Funcionário Atual //")
             Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Criou Dia Funcionario Atual")
-            callback.onEtapa(7)
+            callback.onStep(7)
             return Unit
 
         } else {
             if (assumirDiaAnterior) {
                 return GlobalScope.launch(Dispatchers.Main) {
-                    callback.onEtapa(16)
+                    callback.onStep(16)
                 }
             } else {
                 return withContext(Dispatchers.Main) {
                     // Unlike the fixed-hours branch, duplicates are not checked here, so every
                     // Entrada goes to the previous day.
-                    if (marcacao.tipoMarcacao == ETipoMarcacao.Entrada)
+                    if (marcacaoAtual.tipoMarcacao == ETipoMarcacao.Entrada)
                         GlobalScope.launch(Dispatchers.Main) {
-                            callback.onEtapa(16)
+                            callback.onStep(16)
                         }
                     else
-                        callbackFluxo?.addListener(object : ConfirmacaoListener() {
-                            override fun onStart() {
-                                marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus("Detalhe da Etapa - Usuário informou que marcação é do dia atual,")
+                        callbackFluxo?.dispatchRefresh(object : AppUtils() {
+                            override fun onStop() {
+                                marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Usuário informou que marcação é do dia atual,")
                                 Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Usuario informou que marcacao é do dia atual")
                                 GlobalScope.launch(Dispatchers.Main) {
-                                    callback.onEtapa(7)
+                                    callback.onStep(7)
                                 }
                             }
 
                             override fun onPause() {
-                                marcacao.logEtapasmarcacao = marcacao.logEtapasmarcacao?.plus(" Detalhe da Etapa - Usuário informou que marcação é do dia anterior,")
+                                marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus(" Detalhe da Etapa - Usuário informou que marcação é do dia anterior,")
                                 Log.w("DETALHES_MARCACAO", "Detalhe da Etapa - Usuario informou que marcacao é do dia anterior")
                                 GlobalScope.launch(Dispatchers.Main) {
-                                    callback.onEtapa(16)
+                                    callback.onStep(16)
                                 }
                             }
                         })

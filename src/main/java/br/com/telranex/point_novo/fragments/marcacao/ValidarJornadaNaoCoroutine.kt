@@ -1,13 +1,13 @@
 package br.com.telranex.point_novo.fragments.marcacao
 
-class ValidarJornadaNaoCoroutine(private val fluxo: ValidarFluxoMarcacao) {
+class ValidarJornadaNaoCoroutine(private val fluxo: FluxoMarcacao) {
 
     /**
      * Always continues the flow at step 7.
      */
     suspend fun run() {
 
-        fluxo.callback.continuarNoFluxo(7)
+        fluxo.callback.onStep(7)
 
     }
 

@@ -6,11 +6,11 @@ class VerificarPermissoesFluxo(private val fragment: MarcacaoPontoFragmentV2) {
     // Hands the fragment's permission, rule, location and persistence helpers to the flow, with
     // its dialogs as callback.
     fragment.fluxoMarcacao.setarLocalizacao(
-        gmPermissao = fragment.gmPermissao,
+        anielPermission = fragment.gmPermissao,
         regrasMarcacao = fragment.regraMarcacao,
-        callback = fragment.gmUIViews.dialogs,
-        gmLocalizacao = fragment.gmLocalizacao,
-        gmPersistencia = fragment.gmPersistencia
+        callbackFluxo = fragment.gmUIViews.actions,
+        locationTracker = fragment.gmLocalizacao,
+        persistencia = fragment.gmPersistencia
     )
   }
 }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * Replays the marking flow in the background for the local marks the server has not received yet
  * (oldest first): for each one the sending notification is shown on Main (ValidacaoLocaisSuspend)
- * and, when that is done, the flow starts (IniciarFluxoMarcacao). estadoEnvio holds one flag per
+ * and, when that is done, the flow starts here, off the main thread, since it reads the database
+ * (IniciarFluxoMarcacao). estadoEnvio holds one flag per
  * numFre, so a numFre whose mark is still being sent is skipped in this pass.
  */
 suspend fun validacaoMarcacoesLocais(sender: MarcacaoSender) {
@@ -31,6 +32,7 @@ suspend fun validacaoMarcacoesLocais(sender: MarcacaoSender) {
         controle.element = true
         CoroutineScope(Dispatchers.Main)
             .launch(block = ValidacaoLocaisSuspend(sender))
-            .invokeOnCompletion(IniciarFluxoMarcacao(sender, ponto, base, regra, persistencia, estadoEnvio, controle))
+            .join()
+        IniciarFluxoMarcacao(sender, ponto, base, regra, persistencia, estadoEnvio, controle)(null)
     }
 }

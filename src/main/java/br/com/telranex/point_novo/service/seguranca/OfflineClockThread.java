@@ -98,7 +98,7 @@ public final class OfflineClockThread extends Thread {
             currentUser = getUsuarioPoint();
             // Posts to the main thread only while Login or Principal is active and no connection
             // manager has been set.
-            if ((Login.isActive || Principal.isActive) && connectionManager == null)
+            if ((Login.active || Principal.Companion.isActive()) && connectionManager == null)
                 new Handler(Looper.getMainLooper()).post(new FragmentTaskRunnable(3,this));
 
             // inicia o processo de checagem temporal
@@ -137,7 +137,7 @@ public final class OfflineClockThread extends Thread {
             // Day and jornada are fetched only for a logged-in user while a screen is active, and
             // only until both are cached.
             if(currentUser!=null && currentUser.getUsuario().getLogin()!=null && (currentDay==null || currentJornada ==null)) {
-                if (Login.isActive || Principal.isActive) {
+                if (Login.active || Principal.Companion.isActive()) {
                     currentDay = getDiaFuncionario();
                     currentJornada = getJornada(jornadaRepository);
                 }

@@ -55,7 +55,7 @@ class DispatchCallback(
                 (target as ActDocumento).documentos?.remove(extra as Documento)
             }
             3 -> {
-                (target as AtualizarEquipeFragment).setCarregando(false)
+                (target as AtualizarEquipeFragment).carregando = false
                 // target is already smart-cast by the cast on the line above.
                 with(target.adapter){
                     funcionarios.remove(extra as FuncionarioPaginacao)

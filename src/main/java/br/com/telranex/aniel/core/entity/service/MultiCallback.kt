@@ -2,9 +2,16 @@ package br.com.telranex.aniel.core.entity.service
 
 import android.location.Location
 import android.util.Log
+import android.view.MenuItem
+import android.view.TextureView
 
 import androidx.camera.core.Preview
+import androidx.fragment.app.FragmentManager
 
+import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.activits.Principal
+import br.com.telranex.point_novo.activits.PrincipalCloseDrawerAction
+import br.com.telranex.point_novo.activits.PrincipalCloseDrawerOnlyAction
 import br.com.telranex.point_novo.fragments.AtualizarEquipeFragment
 import br.com.telranex.point_novo.interfaces.MarcacaoPontoCallback
 import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
@@ -18,6 +25,10 @@ import com.google.android.material.navigation.NavigationView
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.functions.Consumer
+
+import telranex.com.br.estilo.component.AnielCamera
+import telranex.com.br.estilo.component.AnielDialog
+import telranex.com.br.estilo.extensions.dialog
 
 /**
  * The target's type depends on which interface method runs and, in accept, on kind. A mismatched
@@ -37,6 +48,40 @@ class MultiCallback(val kind: Int, val target: Any) : OnFailureListener,
     }
 
     /**
+     * The drawer of Principal (kind 2). Its screen items carry the last segment of a menu id and
+     * run that menu as a tap on the grid does; home goes back to the grid and sair asks before
+     * logging out.
+     */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        val principal = target as Principal
+        when (item.itemId) {
+            R.id.lateralHome -> {
+                PrincipalCloseDrawerOnlyAction(principal).invoke()
+                principal.supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            }
+            R.id.lateralSair -> {
+                AnielDialog(principal, AnielDialog.QUESTION_TYPE).dialog(
+                    mensagem = principal.getString(R.string.deseja_realmente_sair),
+                    confirmFn = PrincipalCloseDrawerAction(principal),
+                    cancelFn = PrincipalCloseDrawerOnlyAction(principal)
+                )
+            }
+            else -> {
+                val menu = principal.listarMenus.menus.find { it.id.split(".").last() == item.itemId.toString() }
+                    ?: return false
+                PrincipalCloseDrawerOnlyAction(principal).invoke()
+                menu.doIt()
+            }
+        }
+        return true
+    }
+
+    /** The camera preview: target is the TextureView that shows it. */
+    override fun onUpdated(output: Preview.PreviewOutput) {
+        AnielCamera.updatePreview(target as TextureView, output)
+    }
+
+    /**
      * Kind 3 replaces the adapter list and clears loading. Kind 5 reports a FotoSender error. Kind
      * 6 forwards to onError. Any other kind expects a MarcacaoSender.
      */
@@ -50,7 +95,7 @@ class MultiCallback(val kind: Int, val target: Any) : OnFailureListener,
                     funcionarios.addAll(funcionariosEncontrados)
                     notifyDataSetChanged()
                 }
-                fragment.setCarregando(false)
+                fragment.carregando = false
             }
             5 -> {
                 val sender = target as FotoSender

@@ -5,6 +5,7 @@ import android.location.Location;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import io.reactivex.functions.Consumer;
@@ -12,7 +13,8 @@ import io.reactivex.functions.Consumer;
 /**
  * onSuccess dispatches on index: 0 goes to AnielLocalizacao.onLocationSuccess, 1 to
  * AnielLocalizacao.onResultSuccess and any other value to LocationService2's settings success.
- * onFailure always goes to LocationService2's settings failure.
+ * onFailure always goes to LocationService2's settings failure. onConfigureTab names the tabs of
+ * the hour bank (FeriadoTabsFragment): the summary first, then the statement.
  */
 public final class TabPageSizeSetting implements OnSuccessListener, OnFailureListener, Consumer, TabLayoutMediator.TabConfigurationStrategy {
     public final int index;
@@ -45,5 +47,10 @@ public final class TabPageSizeSetting implements OnSuccessListener, OnFailureLis
     @Override
     public final void onFailure(Exception exception) {
         LocationService2.onGpsSettingsFailure(exception);
+    }
+
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        tab.setText(position == 0 ? "Resumo" : "Extrato");
     }
 }

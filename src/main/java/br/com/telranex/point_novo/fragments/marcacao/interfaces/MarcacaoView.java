@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import telranex.com.br.estilo.Util.GerenciadorConexao;
 import telranex.com.br.estilo.component.anielpermissao.AnielPermissao;
 
-import w9.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Contrato da tela de marcação de ponto, expondo seus gerenciadores e os comandos que podem ser
@@ -41,5 +41,5 @@ public interface MarcacaoView {
      */
     Fragment requireFragment();
 
-    v_2 getLifecycleScope();
+    CoroutineScope getLifecycleScope();
 }

@@ -44,27 +44,30 @@ import kotlinx.coroutines.withContext
  * • Escopo do fragment quando disponível; caso contrário, escopo próprio
  */
 class GerenciadorPersistencia(
-    private val marcacaoView: MarcacaoView?,
-    private val context: Context?
+    val marcacaoView: MarcacaoView?,
+    val context: Context?
 ) {
     // Jornada atual carregada
-    private var jornada: Jornada? = null
+    var jornada: Jornada? = null
 
     // Flag de operação pendente
     private var pendente: Boolean = false
 
     // Job da carga de dados do funcionário em andamento
-    private var jobSincronizacao: Job? = null
+    var jobSincronizacao: Job? = null
 
     // Listas de marcações para exibição
-    private val marcacoesDiaAnterior: ArrayList<MarcacaoPonto> = ArrayList()
-    private val marcacoesDiaAtual: ArrayList<MarcacaoPonto> = ArrayList()
+    val marcacoesDiaAnterior: ArrayList<MarcacaoPonto> = ArrayList()
+    val marcacoesDiaAtual: ArrayList<MarcacaoPonto> = ArrayList()
 
     // Índice da marcação selecionada
     var posicaoSelecionada: Int = -1
 
+    // Aviso de GPS desligado pendente
+    var avisarGpsDesligado: Boolean = false
+
     // Escopo próprio de coroutines (IO)
-    private val scope = CoroutineScope(Dispatchers.IO + Job())
+    val scope = CoroutineScope(Dispatchers.IO + Job())
 
     // ═══════════════════════════════════════════════════════════
     // 🔧 VIEWMODELS ENCAPSULADOS
@@ -72,15 +75,15 @@ class GerenciadorPersistencia(
 
     // ViewModels obtidos do fragment
     private lateinit var dadosFuncionarioViewModel: DadosFuncionarioViewModel
-    private lateinit var pontoViewModel: PontoViewModel2
-    private lateinit var comprovanteViewModel: JornadaViewModel
-    private lateinit var ajusteViewModel: DiaFuncionarioViewModel
+    lateinit var pontoViewModel: PontoViewModel2
+    lateinit var comprovanteViewModel: JornadaViewModel
+    lateinit var ajusteViewModel: DiaFuncionarioViewModel
 
     /**
      * The fragment's lifecycleScope cancels its coroutines when the fragment is destroyed, while
      * the own IO scope is never cancelled here.
      */
-    private fun getEscopo(): CoroutineScope {
+    fun getEscopo(): CoroutineScope {
         return marcacaoView?.lifecycleScope ?: scope
     }
 
@@ -91,7 +94,7 @@ class GerenciadorPersistencia(
      */
     init {
         // Se a jornada ainda não foi carregada, carregar em background
-        if (isNull(jornada)) {
+        if (jornada.isNull()) {
 
             if (marcacaoView != null) {
                 marcacaoView.requireFragment()?.let { fragment ->
@@ -101,7 +104,7 @@ class GerenciadorPersistencia(
                         val numFre: String? = up?.usuario?.funcionario?.numFre
                         // Prefs is read on the scope's dispatcher, and only LoadJornadaCoroutine
                         // runs on IO.
-                        withContext(Dispatchers.IO, LoadJornadaCoroutine(ctx, this@GerenciadorPersistencia, numFre))
+                        loadJornada(ctx, this@GerenciadorPersistencia, numFre)
                     }
                 }
             }
@@ -112,7 +115,7 @@ class GerenciadorPersistencia(
                 scope.launch {
                     val up = Prefs.getUsuarioPoint(context)
                     val numFre: String? = up?.usuario?.funcionario?.numFre
-                    withContext(Dispatchers.IO, LoadJornadaCoroutine(context, this@GerenciadorPersistencia, numFre))
+                    loadJornada(context, this@GerenciadorPersistencia, numFre)
                 }
             }
         }
@@ -148,7 +151,7 @@ class GerenciadorPersistencia(
         // this new instance replaces the fragment's PontoViewModel, and the observers registered
         // above stay on the fragment's instance.
         if (context != null) {
-            pontoViewModel = PontoViewModel(AppApplication.instance)
+            pontoViewModel = PontoViewModel(AppApplication.application)
         }
     }
 
@@ -246,7 +249,7 @@ class GerenciadorPersistencia(
                 ha.element = repAtual.getDiaFuncionario(DateTime().Now().getData("dd-MM-yyyy"))
 
                 // 🔹 Carrega marcações do dia anterior
-                marcacaoDiaAnterior.element = if (isNotNull(res.element)) {
+                marcacaoDiaAnterior.element = if (res.element.isNotNull()) {
                     // Sorted ascending by dataHoraMobile. A null from the repository gives an
                     // empty list.
                     val lista2 = PontoRepository(fragmentContext).getMarcacoesByDiaFuncionario(res.element!!.id)
@@ -254,7 +257,7 @@ class GerenciadorPersistencia(
                 } else ArrayList()
 
                 // 🔹 Carrega marcações do dia atual
-                marcacaoDiaAtual.element = if (isNotNull(ha.element) && isConectado) {
+                marcacaoDiaAtual.element = if (ha.element.isNotNull() && isConectado) {
                     val localMarcacoesDiaAtual = PontoRepository(fragmentContext).getMarcacoesByDiaFuncionario(ha.element!!.id)
                     // A null from the repository gives an empty list, even when temporary
                     // marcações exist for today.

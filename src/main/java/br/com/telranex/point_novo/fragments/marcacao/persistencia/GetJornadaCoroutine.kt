@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Thin wrapper; all work and error handling happen in loadJornada.
  */
-internal suspend fun getJornada(contexto: Context, gerenciador: GerenciadorPersistencia, token: String) {
+internal suspend fun getJornada(contexto: Context, gerenciador: GerenciadorPersistencia, token: String?) {
     loadJornada(contexto, gerenciador, token)
 }

@@ -9,6 +9,7 @@ import br.com.telranex.aniel.core.entity.extensions.isNotNullOrEmpty
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.dao.entity.DiaFuncionario
 import br.com.telranex.point_novo.pointdata.dao.entity.Jornada
+import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.entity.DadosFuncionario
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
@@ -30,24 +31,24 @@ class JornadaResponseObserver(
 
 ) : Observer<Any> {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
 
         // Any tipo other than 0 to 6 falls to the time-zone handler.
         when (tipo) {
-            0 -> onChangedDadosFuncionarioLiveData(t as ReturnLiveData)
-            1 -> onChangedMarcacoesLiveData(t as ReturnLiveData)
-            2 -> onChangedMarcarPontoLiveData(t as ReturnLiveData)
-            3 -> onChangedListaMarcacoesLiveData(t as ReturnLiveData)
+            0 -> onChangedDadosFuncionarioLiveData(t as ReturnLiveData<*>)
+            1 -> onChangedMarcacoesLiveData(t as ReturnLiveData<*>)
+            2 -> onChangedMarcarPontoLiveData(t as ReturnLiveData<*>)
+            3 -> onChangedListaMarcacoesLiveData(t as ReturnLiveData<*>)
             // Type 4 only checks the cast; the value is otherwise ignored.
-            4 -> t as ReturnLiveData
+            4 -> t as ReturnLiveData<*>
             // Type 5 receives a Jornada directly, not wrapped in ReturnLiveData.
             5 -> gerenciador.jornada = t as Jornada
-            6 -> onLiveDataGetJornadaTerminalPonto(t as ReturnLiveData)
-            else -> onChangedTimeZoneLiveData(t as ReturnLiveData)
+            6 -> onLiveDataGetJornadaTerminalPonto(t as ReturnLiveData<*>)
+            else -> onChangedTimeZoneLiveData(t as ReturnLiveData<*>)
         }
     }
 
-    private fun onLiveDataGetJornadaTerminalPonto(t: ReturnLiveData) {
+    private fun onLiveDataGetJornadaTerminalPonto(t: ReturnLiveData<*>) {
         // A null jornada leaves the stored one in place.
         val jornada = t.obj as Jornada?
         jornada?.let {
@@ -55,10 +56,10 @@ class JornadaResponseObserver(
         }
     }
 
-    private fun onChangedListaMarcacoesLiveData(returnLiveData: ReturnLiveData) {
+    private fun onChangedListaMarcacoesLiveData(returnLiveData: ReturnLiveData<*>) {
 
         // Falls back to the manager's context when no fragment view is attached.
-        val contexto = gerenciador.marcacaoView?.requireFragment()?.requireContext() ?: gerenciador.contexto
+        val contexto = gerenciador.marcacaoView?.requireFragment()?.requireContext() ?: gerenciador.context
 
         if (contexto != null) {
             val erroRetornado = GerenciadorPersistencia.extrairMensagemErro(returnLiveData)
@@ -68,7 +69,7 @@ class JornadaResponseObserver(
 
             // On a terminal device the list is not organized, but errors are still reported.
             if (Prefs.isTerminalMarcacao(contexto).not()) {
-                val basicFuncionarioList = returnLiveData.obj as List<DiaFuncionario>?
+                val basicFuncionarioList = returnLiveData.obj as List<MarcacaoPonto>?
                 basicFuncionarioList?.let { dfs ->
                     gerenciador.organizaEListarMarcacoes(dfs, true, null)
                 }
@@ -76,7 +77,7 @@ class JornadaResponseObserver(
         }
     }
 
-    private fun onChangedMarcacoesLiveData(t: ReturnLiveData) {
+    private fun onChangedMarcacoesLiveData(t: ReturnLiveData<*>) {
 
         val erroRetornado = GerenciadorPersistencia.extrairMensagemErro(t)
         if (erroRetornado.isNullOrEmpty().not()) {
@@ -86,20 +87,20 @@ class JornadaResponseObserver(
             CrashReporter(contexto).recordException(Exception(t.errorLiveData?.message))
         }
 
-        val basicFuncionarioList = t.obj as List<DiaFuncionario>?
+        val basicFuncionarioList = t.obj as List<MarcacaoPonto>?
         basicFuncionarioList?.let { dfs ->
             gerenciador.organizaEListarMarcacoes(dfs, true, null)
         }
     }
 
-    private fun onChangedDadosFuncionarioLiveData(t: ReturnLiveData) {
+    private fun onChangedDadosFuncionarioLiveData(t: ReturnLiveData<*>) {
         val marcacaoView = gerenciador.marcacaoView
         val gmUIViews = marcacaoView?.getGmUIViews()
         // With no context at all, it returns before the menu item or loading state are touched.
-        val contexto: Context = marcacaoView?.requireFragment()?.requireContext() ?: gerenciador.contexto ?: return
+        val contexto: Context = marcacaoView?.requireFragment()?.requireContext() ?: gerenciador.context ?: return
 
-        gmUIViews?.menu?.menuItem?.setVisible(true)
-        gmUIViews?.exibirCarregamento(false, true)
+        gmUIViews?.views?.menuItem?.setVisible(true)
+        gmUIViews?.toggleShimmer(false, true)
 
         val erroRetornado = GerenciadorPersistencia.extrairMensagemErro(t)
         if (erroRetornado.isNullOrEmpty().not()) {
@@ -119,14 +120,14 @@ class JornadaResponseObserver(
                 val jornada = df.jornada
                 // launch returns at once; OnChangedDadosFuncionario runs later on the manager's
                 // scope.
-                gerenciador.escopo.launch {
-                    OnChangedDadosFuncionario(jornada, gmUIViews, contexto, df, gerenciador, numFre)
+                gerenciador.getEscopo().launch {
+                    OnChangedDadosFuncionario(jornada, gmUIViews, contexto, df, gerenciador, numFre)()
                 }
             }
         }
     }
 
-    private fun onChangedMarcarPontoLiveData(returnLiveData: ReturnLiveData) {
+    private fun onChangedMarcarPontoLiveData(returnLiveData: ReturnLiveData<*>) {
 
         val marcacaoView = gerenciador.marcacaoView
 
@@ -166,7 +167,7 @@ class JornadaResponseObserver(
     /**
      * Only casts; the result is discarded.
      */
-    private fun onChangedTimeZoneLiveData(returnLiveData: ReturnLiveData) {
+    private fun onChangedTimeZoneLiveData(returnLiveData: ReturnLiveData<*>) {
         returnLiveData.obj as DiaFuncionario?
     }
 }

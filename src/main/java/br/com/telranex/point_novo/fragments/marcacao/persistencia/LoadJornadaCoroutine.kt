@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
  * Runs on the IO dispatcher. Failures are recorded, not rethrown, and a null result keeps the
  * current jornada.
  */
-internal suspend fun loadJornada(contexto: Context, gerenciador: GerenciadorPersistencia, token: String) = withContext(Dispatchers.IO) {
+internal suspend fun loadJornada(contexto: Context, gerenciador: GerenciadorPersistencia, token: String?) = withContext(Dispatchers.IO) {
     try {
         val returnRepo = JornadaRepository(contexto, token).getJornada()
-        returnRepo?.data?.let { jornada ->
+        returnRepo?.blockingGet()?.let { jornada ->
             gerenciador.jornada = jornada
         }
     } catch (th: Throwable) {

@@ -3,15 +3,16 @@ package br.com.telranex.point_novo.fragments.marcacao.persistencia
 import androidx.lifecycle.Observer
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.fragments.marcacao.interfaces.MarcacaoCallback
+import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.service.CrashReporter
 
 /**
  * Handles only results with id 1; any other id is ignored and leaves the observer attached.
  */
 class MarcacaoPontoObserver(private val listener: MarcacaoCallback, val presenter: GerenciadorPersistencia) :
-    Observer<ReturnLiveData<List<Marcacao?>?>?> {
+    Observer<ReturnLiveData<List<MarcacaoPonto>>> {
 
-    override fun onChanged(returnLiveData: ReturnLiveData<List<Marcacao?>?>?) {
+    override fun onChanged(returnLiveData: ReturnLiveData<List<MarcacaoPonto>>) {
         returnLiveData?.let {
             when (returnLiveData.id) {
                 1 -> {

@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.Capitalizer
 
 class OnChangedDadosFuncionario(
     private val jornada: Jornada?,
@@ -41,7 +40,7 @@ class OnChangedDadosFuncionario(
                 GlobalScope.launch(
                     Dispatchers.IO,
                     block = SalvarJornadaCoroutine(
-                        gerenciador.jornadaViewModel,
+                        gerenciador.comprovanteViewModel,
                         numFre!!,
                         jornada
                     )
@@ -53,7 +52,7 @@ class OnChangedDadosFuncionario(
                     Dispatchers.IO,
                     block = SalvarDiaFuncionarioContinuation(
                         it,
-                        gerenciador.diaFuncionarioViewModel
+                        gerenciador.ajusteViewModel
                     )
                 )
             }
@@ -63,7 +62,7 @@ class OnChangedDadosFuncionario(
                     Dispatchers.IO,
                     block = SalvarDiaFuncionarioContinuation(
                         it,
-                        gerenciador.diaFuncionarioViewModel
+                        gerenciador.ajusteViewModel
                     )
                 )
             }
@@ -92,37 +91,36 @@ class OnChangedDadosFuncionario(
                 // Builds "weekday, day de month de year", with weekday and month name capitalized.
                 val fullDate = String.format(
                     "%s, %s de %s de %s",
-                    Capitalizer.capitalize(dateTime.diaDaSemana.substring(0)),
+                    dateTime.diaDaSemana.substring(0).replaceFirstChar { it.titlecase() },
                     dateTime.dia,
-                    Capitalizer.capitalize(dateTime.mes.nome.substring(0)),
+                    dateTime.mes.nome.substring(0).replaceFirstChar { it.titlecase() },
                     dateTime.ano
                 )
 
-                marcacaoView.host.gmRelogio.start()
-                marcacaoView.views.findViewInFragment<TextView>(R.id.marcacaoponto_tvData)
+                marcacaoView.host.gmRelogio.startClockUpdates()
+                (marcacaoView.views.findViewInFragment(R.id.marcacaoponto_tvData) as TextView)
                     .text = fullDate
-                marcacaoView.views.findViewInFragment<TextView>(R.id.marcacaoponto_tvHora)
+                (marcacaoView.views.findViewInFragment(R.id.marcacaoponto_tvHora) as TextView)
                     .text = dateTime.getTryDate("", "HH:mm:ss")
 
                 if (descricao.descricao() != null) {
-                    marcacaoView.views.findViewInFragment<TextView>(R.id.marcacaoponto_tvData)
+                    (marcacaoView.views.findViewInFragment(R.id.marcacaoponto_tvData) as TextView)
                         .text = fullDate
-                    marcacaoView.views.findViewInFragment<TextView>(R.id.marcacaoponto_tvJornada)
+                    (marcacaoView.views.findViewInFragment(R.id.marcacaoponto_tvJornada) as TextView)
                         .text = descricao.descricao()
                 } else {
                     // With no description the jornada label is hidden rather than left blank.
-                    marcacaoView.views.findViewInFragment<TextView>(R.id.marcacaoponto_tvJornada).visibility =
+                    (marcacaoView.views.findViewInFragment(R.id.marcacaoponto_tvJornada) as TextView).visibility =
                         View.GONE
                 }
 
                 // With no tipoIntervalo there is no interval text at all.
-                val intervaloTxt = if (!isNull(descricao.jornada.tipoIntervalo)) descricao.jornada.let { jornada ->
+                val intervaloTxt = if (!descricao.jornada.tipoIntervalo.isNull()) descricao.jornada.let { jornada ->
                     when (jornada.tipoIntervalo ?: ETipoIntervalo.INTERVALO_FIXO) {
                         ETipoIntervalo.INTERVALO_FIXO -> jornada.run {
                             // Start and end both null or "00:00" mean a fixed jornada has no
                             // break.
-                            if (isNullOr(inicioIntervalo, "00:00") && isNullOr(
-                                    terminoIntervalo,
+                            if (inicioIntervalo.isNullOr("00:00") && terminoIntervalo.isNullOr(
                                     "00:00"
                                 )
                             )
@@ -132,10 +130,10 @@ class OnChangedDadosFuncionario(
                                 terminoIntervalo
                             )
                         }
-                        ETipoIntervalo.INTERVALO_VARIAVEL -> {
+                        ETipoIntervalo.INTERVALO_FLEXIVEL -> {
                             jornada.run {
                                 // A null or zero duration means a variable jornada has no break.
-                                if (isNullOr(duracaoIntervalo, 0.0))
+                                if (duracaoIntervalo.isNullOr(0.0))
                                     null else String.format(
                                     context.getString(R.string.descricao_intervalo_variavel),
                                     JornadaDescricao.formatHorasMinutos(duracaoIntervalo!!)
@@ -147,10 +145,10 @@ class OnChangedDadosFuncionario(
 
                 // A null intervaloTxt leaves the interval label empty but still visible.
                 if (intervaloTxt != null) {
-                    marcacaoView.views.findViewInFragment<TextView>(R.id.marcacaoponto_tvIntervalo).text =
+                    (marcacaoView.views.findViewInFragment(R.id.marcacaoponto_tvIntervalo) as TextView).text =
                         intervaloTxt
                 } else {
-                    marcacaoView.views.findViewInFragment<TextView>(R.id.marcacaoponto_tvIntervalo).text =
+                    (marcacaoView.views.findViewInFragment(R.id.marcacaoponto_tvIntervalo) as TextView).text =
                         intervaloTxt
                 }
             }

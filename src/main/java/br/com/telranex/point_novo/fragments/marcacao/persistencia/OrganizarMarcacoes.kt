@@ -38,7 +38,7 @@ class OrganizarMarcacoes(private val gerenciador: GerenciadorPersistencia){
                 .getDiaFuncionario(DateTime().Now().getData("dd-MM-yyyy"))
 
             // compareValues puts a null dataHoraMobile before any set value.
-            marcacoesAnterioresList = if (isNotNull(diaFuncionarioAnterior))
+            marcacoesAnterioresList = if (diaFuncionarioAnterior.isNotNull())
                 PontoRepository(context).getMarcacoesByDiaFuncionario(
                     diaFuncionarioAnterior!!.id
                 )?.sortedWith { marcacaoA, marcacaoB ->
@@ -50,7 +50,7 @@ class OrganizarMarcacoes(private val gerenciador: GerenciadorPersistencia){
             // fluxoMarcacaoRealizado is false. If the repository returns null, it is empty and the
             // local ones are dropped too.
             marcacoesAtuaisList =
-                if (isNotNull(diaFuncionarioAtual) && isConnected) {
+                if (diaFuncionarioAtual.isNotNull() && isConnected) {
                     PontoRepository(
                         context
                     ).getMarcacoesByDiaFuncionario(

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.telranex.point_novo.R;
 import br.com.telranex.point_novo.fragments.suporte.faq.adapter.AdapterFaq;
-import br.com.telranex.point_novo.fragments.suporte.itens.ITFaq;
 import br.com.telranex.point_novo.fragments.suporte.itens.ITUsuario;
 import br.com.telranex.point_novo.fragments.suporte.saq.SaqDialog;
 
@@ -21,6 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 
 import telranex.com.br.estilo.Util.CustomItemDecor;
+import telranex.com.br.estilo.suporte.faq.itens.ITFaq;
 
 /**
  * Exibe uma lista de perguntas e respostas em formato de dúvidas mais frequentes.
@@ -120,18 +120,18 @@ public class FaqActivity extends AppCompatActivity implements View.OnClickListen
 
         // Gerenciador de layout da lista.
         final LinearLayoutManager gmAnuncioManager;
-        gmAnuncioManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-        gmAnuncioManager.w = true;
-        gmAnuncioManager.d1(RecyclerView.VERTICAL);
+        gmAnuncioManager = new LinearLayoutManager(this);
+        gmAnuncioManager.setSmoothScrollbarEnabled(true);
+        gmAnuncioManager.setOrientation(RecyclerView.VERTICAL);
 
         // Define o botão Retorno para fechar esta tela.
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Configura os parâmetros do ReceycerView.
         viewsMapeadas.getRecyclerView().setHasFixedSize(true);
         viewsMapeadas.getRecyclerView().setItemAnimator(new DefaultItemAnimator());
         viewsMapeadas.getRecyclerView().setLayoutManager(gmAnuncioManager);
-        viewsMapeadas.getRecyclerView().g(new CustomItemDecor(16));
+        viewsMapeadas.getRecyclerView().addItemDecoration(new CustomItemDecor(16));
         // Define o Adapter que criará os ItemView necessários para o ReceyclerView.
         viewsMapeadas.getRecyclerView().setAdapter(new AdapterFaq(faqs));
 

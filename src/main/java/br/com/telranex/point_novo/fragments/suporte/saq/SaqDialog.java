@@ -15,9 +15,10 @@ import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
 import androidx.camera.core.m2_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.u_2;
 
 import br.com.telranex.point_novo.R;
 import br.com.telranex.point_novo.activits.PrincipalTaskRunnable;
@@ -27,7 +28,7 @@ import br.com.telranex.point_novo.fragments.suporte.saq.interfaces.ViewControlle
 import br.com.telranex.point_novo.fragments.suporte.saq.listeners.EnterListener;
 import br.com.telranex.point_novo.fragments.suporte.saq.listeners.SelectAssuntoListener;
 import br.com.telranex.point_novo.fragments.suporte.saq.listeners.SelectSetorListener;
-import br.com.telranex.point_novo.fragments.suporte.saq.vm.SaqViewModel2;
+import br.com.telranex.point_novo.fragments.suporte.saq.vm.SaqViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,7 +65,7 @@ public class SaqDialog extends DialogFragment {
             SelectSetorListener setorListener = new SelectSetorListener(this);
             this.binding.actSetor.setOnItemClickListener(setorListener);
 
-            this.binding.sendButton.setOnClickListener(this);
+            this.binding.btnEnviarFaleConosco.setOnClickListener(this);
 
             this.binding.tilTel.getEditText().addTextChangedListener(new PhoneNumberFormattingTextWatcher());
             this.binding.tilTelEmpresa.getEditText().addTextChangedListener(new PhoneNumberFormattingTextWatcher());
@@ -351,7 +352,7 @@ public class SaqDialog extends DialogFragment {
                 if (limiteMensagemValida) {
                     // Sending runs on its own thread. The loading indicator is not taken down on
                     // this path.
-                    new SaqViewModel2.EnvioThread(dados, this).start();
+                    saqViewModel.new EnvioEmBackground(dados, this).start();
                 } else {
                     this.showCarregando(null, false);
                     Toast.makeText(requireContext(), STR_MIN, Toast.LENGTH_LONG).show();
@@ -424,7 +425,7 @@ public class SaqDialog extends DialogFragment {
      */
     private final CamposMap campos = new CamposMap();
     private SaqDados saqDados = new SaqDados();
-    private SaqViewModel2 saqViewModel;
+    private SaqViewModel saqViewModel;
     private SaqDialog.FormViewController viewController;
 
     public static void updateSaqDados(SaqDialog saqDialog, SaqDados saqDados) {
@@ -459,16 +460,16 @@ public class SaqDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Scoped to this fragment, so the view model outlives configuration changes of the dialog.
-        this.saqViewModel = new ViewModelProvider(this).get(SaqViewModel2.class);
+        this.saqViewModel = new ViewModelProvider(this).get(SaqViewModel.class);
 
         if (savedInstanceState != null) {
-            u_2<SaqDados> saqDadosLiveData = this.saqViewModel.saqDadosLiveData;
-            saqDadosLiveData.e(this, new ResultObserver(12, this));
+            MutableLiveData<SaqDados> saqDadosLiveData = this.saqViewModel.saqDadosLiveData;
+            saqDadosLiveData.observe(this, new ResultObserver(12, this));
         }
 
-        u_2<SaqDados> saqDadosLiveData = this.saqViewModel.saqDadosLiveData;
-        if (saqDadosLiveData.d() != null && saqDadosLiveData.d().getEmail() != null) {
-            saqDadosLiveData.l(saqDadosLiveData.d());
+        MutableLiveData<SaqDados> saqDadosLiveData = this.saqViewModel.saqDadosLiveData;
+        if (saqDadosLiveData.getValue() != null && saqDadosLiveData.getValue().getEmail() != null) {
+            saqDadosLiveData.postValue(saqDadosLiveData.getValue());
         }
     }
 
@@ -483,7 +484,7 @@ public class SaqDialog extends DialogFragment {
 
         SaqFormBinding binding;
         LayoutInflater layoutInflater = LayoutInflater.from(this.requireContext());
-        binding = SaqFormBinding.inflate(layoutInflater, null, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_faq, null, false);
 
         View v = binding.getRoot();
 

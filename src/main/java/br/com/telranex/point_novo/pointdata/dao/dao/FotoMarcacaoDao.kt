@@ -1,6 +1,7 @@
 package br.com.telranex.point_novo.pointdata.dao.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -22,6 +23,9 @@ abstract class FotoMarcacaoDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertAll(fotos: List<FotoMarcacao?>?)
+
+    @Delete
+    abstract fun deleteAll(fotos: List<FotoMarcacao>)
 
     /**
      * Every listed column is overwritten. A null argument writes NULL into that column, including

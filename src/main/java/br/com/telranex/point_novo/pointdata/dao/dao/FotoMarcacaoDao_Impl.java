@@ -2,6 +2,7 @@ package br.com.telranex.point_novo.pointdata.dao.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -26,6 +27,8 @@ public final class FotoMarcacaoDao_Impl extends FotoMarcacaoDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<FotoMarcacao> __insertionAdapterOfFotoMarcacao;
+
+  private final EntityDeletionOrUpdateAdapter<FotoMarcacao> __deletionAdapterOfFotoMarcacao;
 
   private final Converter __converter = new Converter();
 
@@ -95,6 +98,21 @@ public final class FotoMarcacaoDao_Impl extends FotoMarcacaoDao {
         stmt.bindLong(9, _tmp_1);
       }
     };
+    this.__deletionAdapterOfFotoMarcacao = new EntityDeletionOrUpdateAdapter<FotoMarcacao>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `FotoMarcacao` WHERE `idLocal` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, FotoMarcacao value) {
+        if (value.getIdLocal() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getIdLocal());
+        }
+      }
+    };
     this.__preparedStmtOfUpdateIdServidor = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -121,6 +139,18 @@ public final class FotoMarcacaoDao_Impl extends FotoMarcacaoDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfFotoMarcacao.insert(fotoMarcacao);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll(final List<? extends FotoMarcacao> fotos) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfFotoMarcacao.handleMultiple(fotos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.telranex.point_novo.R;
 import br.com.telranex.point_novo.databinding.FaqItemBinding;
-import br.com.telranex.point_novo.fragments.suporte.itens.ITFaq;
+import telranex.com.br.estilo.suporte.faq.itens.ITFaq;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public class AdapterFaq extends RecyclerView.Adapter<AdapterFaq.FaqItemViewHolde
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated with no parent and attachToRoot false, as RecyclerView attaches the item view
         // itself.
-        FaqItemBinding binding = (FaqItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.it_faq, null, false, null);
+        FaqItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.it_faq, null, false, null);
         return new FaqItemViewHolder(binding);
     }
 

@@ -1,14 +1,11 @@
 package br.com.telranex.point_novo.fragments.suporte.saq.vm;
 
-import android.accounts.NetworkErrorException;
-
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import br.com.telranex.aniel.connectivity.Server;
 import br.com.telranex.aniel.core.entity.ParamWebApi;
 import br.com.telranex.aniel.core.entity.Response;
-import br.com.telranex.aniel.core.entity.exceptions.EAnielException;
 import br.com.telranex.point_novo.R;
 import br.com.telranex.point_novo.fragments.suporte.saq.SaqDados;
 import br.com.telranex.point_novo.fragments.suporte.saq.interfaces.ViewControllerInterface;
@@ -18,13 +15,12 @@ import br.com.telranex.point_novo.util.UtilJson;
 
 import com.google.gson.reflect.TypeToken;
 
-import java.io.IOException;
 import java.lang.reflect.Type;
 
-public final class SaqViewModel extends d0_2 {
+public final class SaqViewModel extends ViewModel {
 
 
-    public final u_2<SaqDados> saqDadosLiveData  = new u_2<>();
+    public final MutableLiveData<SaqDados> saqDadosLiveData  = new MutableLiveData<>();
     /**
      * When started with start(), run executes on its own thread, so onSucessoEnvio and onErroEnvio
      * arrive off the main thread; the controller has to move to the UI thread before changing
@@ -69,17 +65,11 @@ public final class SaqViewModel extends d0_2 {
                     controller.onErroEnvio(new Exception(resp.getMessage()));
                 }
 
-            } catch (IOException err) {
-                // Each caught failure is recorded before the controller is notified; exceptions of
-                // other types leave run without any callback.
+            } catch (Exception err) {
+                // Each caught failure (IOException, NetworkErrorException, EAnielException, which
+                // Server.POST throws undeclared) is recorded before the controller is notified.
                 new CrashReporter(this.controller.getContext()).recordException(err);
 
-                controller.onErroEnvio(err);
-            } catch (NetworkErrorException err) {
-                new CrashReporter(this.controller.getContext()).recordException(err);
-                controller.onErroEnvio(err);
-            } catch (EAnielException err) {
-                new CrashReporter(this.controller.getContext()).recordException(err);
                 controller.onErroEnvio(err);
             }
         }

@@ -1,0 +1,163 @@
+package br.com.telranex.point_novo
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.provider.FirebaseInitProvider
+import java.io.File
+import java.io.FileOutputStream
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Runs the app under Robolectric from its start as Android would: the application is the
+ * manifest's (AppApplication), Firebase starts from its FirebaseInitProvider, the first activity is
+ * the manifest's launcher, and every activity the app starts is created in turn while the ones that
+ * finish are destroyed. Used by the start command (AppStart) and the start tests.
+ */
+class AppDriver {
+    val app: Application = RuntimeEnvironment.getApplication()
+    private val running = ArrayList<ActivityController<out Activity>>()
+
+    init {
+        // Robolectric runs every test in one process: Firebase's process-wide instances of an
+        // earlier test go, as they do when the process starts.
+        FirebaseInstanceId.clearInstancesForTest()
+        FirebaseApp.clearInstancesForTest()
+        // So does the AndroidViewModel factory, which keeps the first application it was given.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+        // Android installs the manifest's content providers when the process starts; Robolectric
+        // leaves that to the test. FirebaseInitProvider initialises Firebase from the resources.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+    }
+
+    /** The screen on top: the last activity started that is not finishing. */
+    val activity: Activity
+        get() = running.last { !it.get().isFinishing }.get()
+
+    /** The dialogs shown over the screen, in the order they were shown. */
+    val dialogs: List<Dialog>
+        get() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** Starts the launcher activity the manifest names, as the home screen does. */
+    fun launch(): AppDriver {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest names no MAIN/LAUNCHER activity")
+        start(intent)
+        settle()
+        return this
+    }
+
+    private fun start(intent: Intent) {
+        val name = intent.component?.className ?: error("no activity for $intent")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name) as Class<out Activity>
+        running += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /**
+     * Lets the app run: idles the main looper (where background work posts its results), starts
+     * the activities the app asks for and destroys the ones that finish, until [until] holds or
+     * [timeoutMs] passes. Without [until] it runs the whole time and returns true.
+     */
+    fun settle(timeoutMs: Long = 2000, until: (() -> Boolean)? = null): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) {
+                start(next)
+                continue
+            }
+            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            if (until?.invoke() == true) return true
+            if (System.currentTimeMillis() > end) return until == null
+            Thread.sleep(50)
+        }
+    }
+
+    /** The view with this id on the screen or in a dialog over it. */
+    fun <T : View> find(id: Int): T? =
+        (dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView)
+            .firstNotNullOfOrNull { it.findViewById<T>(id) }
+
+    /** Types into the field with this id. */
+    fun type(id: Int, text: String) {
+        find<EditText>(id)!!.setText(text)
+    }
+
+    /** Taps the view with this id. */
+    fun tap(id: Int) {
+        find<View>(id)!!.performClick()
+        settle(200)
+    }
+
+    /** The user allows every permission the app asks for. */
+    fun grantPermissions() {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+        shadowOf(app).grantPermissions(*(info.requestedPermissions ?: arrayOf(Manifest.permission.INTERNET)))
+    }
+
+    /**
+     * The FCM token Firebase keeps on a device that was online before (FirebaseInstanceId's store),
+     * so the token is answered from it: without Play services Firebase can't ask for one here.
+     */
+    fun firebaseHoldsToken(token: String = "fcm-token-robolectric") {
+        val sender = app.getString(R.string.gcm_defaultSenderId)
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        val value = JSONObject().put("token", token).put("appVersion", version).put("timestamp", System.currentTimeMillis())
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+            .putString("|T|$sender|*", value.toString()).commit()
+    }
+
+    /** The texts a user sees: the screen's, then each dialog's (a field shows its text or its hint). */
+    fun visibleTexts(): List<String> =
+        (listOf(activity.window.decorView) + dialogs.map { it.window!!.decorView }).flatMap { texts(it) }
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is EditText -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.toString()?.let { "[$it]" })
+        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+        else -> emptyList()
+    }
+
+    /** Draws the screen, and each dialog over it dimmed as Android shows them, into a PNG. */
+    fun screenshot(file: File): File {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        decor.draw(canvas)
+        for (dialog in dialogs) {
+            val view = dialog.window!!.decorView
+            canvas.drawColor(Color.argb(150, 0, 0, 0))
+            canvas.save()
+            canvas.translate((bitmap.width - view.width) / 2f, (bitmap.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
