@@ -37,8 +37,8 @@ public final class NistTimeTask extends TimerTask {
             address = InetAddress.getByName("time.nist.gov");
         } catch (UnknownHostException e) {
             owner.hostError = e;
-            // A null address is passed on, and the NullPointerException this may cause is caught
-            // below as ioError.
+            // A null address is passed on, and the exception this causes (the NTP client refuses a
+            // packet with no address) is caught below as ioError.
             address = null;
         }
 
@@ -47,7 +47,7 @@ public final class NistTimeTask extends TimerTask {
             response = client.getTime(address);
             client.setSoTimeout(60000);
             client.setDefaultTimeout(60000);
-        } catch (IOException | NullPointerException e) {
+        } catch (IOException | NullPointerException | IllegalArgumentException e) {
             owner.ioError = e;
         }
 

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.activits.Principal
-import br.com.telranex.point_novo.activits.PrincipalCloseDrawerAction
 import br.com.telranex.point_novo.activits.PrincipalCloseDrawerOnlyAction
 import br.com.telranex.point_novo.fragments.AtualizarEquipeFragment
 import br.com.telranex.point_novo.interfaces.MarcacaoPontoCallback
@@ -27,7 +26,6 @@ import io.reactivex.ObservableOnSubscribe
 import io.reactivex.functions.Consumer
 
 import telranex.com.br.estilo.component.AnielCamera
-import telranex.com.br.estilo.component.AnielDialog
 import telranex.com.br.estilo.extensions.dialog
 
 /**
@@ -49,8 +47,7 @@ class MultiCallback(val kind: Int, val target: Any) : OnFailureListener,
 
     /**
      * The drawer of Principal (kind 2). Its screen items carry the last segment of a menu id and
-     * run that menu as a tap on the grid does; home goes back to the grid and sair asks before
-     * logging out.
+     * run that menu as a tap on the grid does; home goes back to the grid.
      */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val principal = target as Principal
@@ -58,13 +55,6 @@ class MultiCallback(val kind: Int, val target: Any) : OnFailureListener,
             R.id.lateralHome -> {
                 PrincipalCloseDrawerOnlyAction(principal).invoke()
                 principal.supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            }
-            R.id.lateralSair -> {
-                AnielDialog(principal, AnielDialog.QUESTION_TYPE).dialog(
-                    mensagem = principal.getString(R.string.deseja_realmente_sair),
-                    confirmFn = PrincipalCloseDrawerAction(principal),
-                    cancelFn = PrincipalCloseDrawerOnlyAction(principal)
-                )
             }
             else -> {
                 val menu = principal.listarMenus.menus.find { it.id.split(".").last() == item.itemId.toString() }
