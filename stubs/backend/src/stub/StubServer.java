@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's back end (see stubs/README.md): not the real server.
 package stub;
 
 import com.google.gson.Gson;
