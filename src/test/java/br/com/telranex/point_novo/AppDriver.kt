@@ -16,6 +16,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import br.com.telranex.point_novo.activits.Login
+import br.com.telranex.point_novo.activits.Principal
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.provider.FirebaseInitProvider
@@ -110,6 +112,22 @@ class AppDriver {
     fun tap(id: Int) {
         find<View>(id)!!.performClick()
         settle(200)
+    }
+
+    /**
+     * From the first screen to the main menu: types the company token, then logs in with this
+     * matrícula and password (permissions allowed, the FCM token held). True once Principal is up.
+     */
+    fun login(matricula: String, senha: String = "1234", token: String = "4321"): Boolean {
+        type(R.id.token_edtToken, token)
+        tap(R.id.aniel_dialog_btnConfirm)
+        if (!settle(15000) { activity is Login }) return false
+        grantPermissions()
+        firebaseHoldsToken()
+        type(R.id.login_edtUsuario, matricula)
+        type(R.id.login_edtSenha, senha)
+        tap(R.id.login_btnLogar)
+        return settle(30000) { activity is Principal }.also { settle(1000) }
     }
 
     /** The user allows every permission the app asks for. */
