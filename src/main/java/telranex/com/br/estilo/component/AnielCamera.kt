@@ -63,7 +63,7 @@ class AnielCamera: AnielFotoBase {
     private var caminhoComprimido: String? = null
 
     //region Setter e Getters
-    private var nomeArquivo: String
+    private var nomeArquivo: String?
         get() = Prefs.getAnielCamera(act)
         set(nome) = Prefs.setAnielCamera(act,nome)
 
