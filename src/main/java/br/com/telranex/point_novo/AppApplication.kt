@@ -36,7 +36,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.logger.Level
 import observers.ViewModelObserver
-import telranex.com.br.estilo.Util.GerenciadorConexao
+import br.com.telranex.aniel.core.entity.service.Conectado
 
 /**
  * The companion holds process-wide state that AppHelper reads. appContext is lateinit, so
@@ -80,7 +80,7 @@ class AppApplication : Application() {
 
             // Nível 2 nenhuma configuração final salva
             // Retorna um objeto default para o aplicativo funcionar offline
-            if (configuracoes == null && !GerenciadorConexao(appContext).isConnected())  {
+            if (configuracoes == null && !Conectado.isConnected(appContext))  {
                 // The default is used only when offline. When connected with nothing cached, this
                 // returns null.
                 configuracoes = AppConfiguracoes.getInstanceDefault()

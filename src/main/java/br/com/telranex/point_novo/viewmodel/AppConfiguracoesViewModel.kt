@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.aniel.core.entity.exceptions.EAnielException
+import br.com.telranex.aniel.core.entity.service.Conectado
 import br.com.telranex.point_novo.AppApplication
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.entity.configs.AppConfiguracoes
@@ -14,7 +15,6 @@ import kotlinx.coroutines.launch
 import io.reactivex.internal.disposables.DisposableHelper
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
-import telranex.com.br.estilo.Util.GerenciadorConexao
 
 /**
  * Results always reach observers through liveData, and every error path fills both errorLiveData
@@ -32,7 +32,7 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 
 			try {
 
-				if (GerenciadorConexao(app).isConnected()) {
+				if (Conectado.isConnected(app)) {
 
 					val repository = AppConfiguracoesRepository(app).remote
 					val responseAplicativo = repository.requestAppConfiguracoesAll()

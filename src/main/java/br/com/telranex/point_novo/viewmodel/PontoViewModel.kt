@@ -173,6 +173,8 @@ class PontoViewModel(val app: Application) : PontoViewModel2(app) {
             r.subscribe(c)
             // libera o observer após a inscrição
             DisposableHelper.dispose(c)
+            // the day's marks go to marcacaoPontoLiveData under the request id
+            getMarcacoesDia(backgroundExecution, false)
         }
     }
 

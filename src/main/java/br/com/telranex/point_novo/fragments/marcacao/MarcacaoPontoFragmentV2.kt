@@ -363,7 +363,7 @@ open class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
 
     private fun primeiroAcessoOuSincronizacaoPeriodica() : Boolean {
         val primeiroAcessoDia :Boolean = Prefs.isPrimeiroAcessoDia(requireContext())
-        if(gmConexao.isConnected && !gmConexao.isSinalFraco && gmConexao.isSinalMuitoFraco)
+        if(gmConexao.isConnected && !gmConexao.isSinalFraco && !gmConexao.isSinalMuitoFraco)
         {
             val marcacoes = gmPersistencia.marcacoesDiaAtual
             val dataHoraMobile = if (marcacoes.isNotEmpty()) marcacoes[marcacoes.size - 1].dataHoraMobile!!.time else null

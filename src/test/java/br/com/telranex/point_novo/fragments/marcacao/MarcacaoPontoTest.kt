@@ -1,0 +1,112 @@
+package br.com.telranex.point_novo.fragments.marcacao
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import br.com.telranex.point_novo.AppDriver
+import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.pointdata.DataBase
+import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
+import br.com.telranex.point_novo.pointrepo.util.Prefs
+import java.util.Date
+import java.util.concurrent.Executors
+import kotlin.math.abs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.StubServer
+
+/**
+ * The clock-in (job "clock in/out"): from the start, employee 1002 opens "Marcação de ponto" and
+ * taps the button; the flow runs to its end (receipt, send, list reloaded, progress closed) and the
+ * back end holds the mark with the device's position; a second tap in the same minute is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MarcacaoPontoTest {
+    private lateinit var stub: StubServer
+    private val io = Executors.newSingleThreadExecutor()
+    private fun <T> io(work: () -> T): T = io.submit(work).get()
+
+    @Before
+    fun start() {
+        stub = StubServer.start(8089)
+    }
+
+    @After
+    fun stop() {
+        stub.stop()
+        io.shutdown()
+    }
+
+    @Test
+    fun aMarkFromTheButtonReachesTheServer() {
+        val app = AppDriver()
+        // A device has an ANDROID_ID (the receipt is signed with it) and a GPS; Robolectric's
+        // location manager (ShadowLocationManager) gives the position.
+        Settings.Secure.putString(app.app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        val gps = shadowOf(app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        app.launch()
+        assertTrue(app.login("1002"))
+
+        tapText(app, app.app.getString(R.string.marcacao_ponto))
+        app.settle(3000)
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -23.5505; longitude = -46.6333; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        app.tap(R.id.marcacaoponto_btBaterPonto)
+        // Outside the jornada's tolerance the flow asks for a comment first.
+        val nao = app.app.getString(R.string.nao)
+        app.settle(30000) { !MarcacaoPontoFragmentV2.batendoPonto || nao in app.visibleTexts() }
+        if (nao in app.visibleTexts()) tapText(app, nao)
+        assertTrue(app.settle(30000) { !MarcacaoPontoFragmentV2.batendoPonto })
+        app.settle(1000)
+
+        // Room's row: flow done, the server's id; the list shows it and the progress is closed.
+        val dao = DataBase().getDataBase(app.app).marcacaoPontoDao()
+        val hoje = io { dao.todasMarcacoes }.filter { it.dataHoraMobile!!.time > System.currentTimeMillis() - 600_000 }
+        val marcacao = hoje.single()
+        assertTrue(marcacao.fluxoMarcacaoRealizado)
+        assertNotNull(marcacao.id)
+        assertTrue(app.visibleTexts().any { it.startsWith("Entrada") })
+        assertTrue(app.visibleTexts().none { it == app.app.getString(R.string.processando_marcacao) })
+        // The network time (the NTP stand-in) was read for the antifraud check.
+        assertTrue(abs(Prefs.getDataHoraWeb(app.app)!! - System.currentTimeMillis()) < 120_000)
+
+        // The back end holds it, with the device's position.
+        val agora = Date()
+        val servidor = io { PontoRepository(app.app).getHistoricoPonto(agora, agora).blockingGet() }
+            .single { it.uuidLocal == marcacao.uuidLocal }
+        assertEquals(marcacao.id, servidor.id)
+        assertEquals(-23.5505, servidor.latitude, 1e-6)
+        assertEquals(-46.6333, servidor.longitude, 1e-6)
+
+        // A second tap within the same minute: the duplicate warning.
+        app.tap(R.id.marcacaoponto_btBaterPonto)
+        app.settle(2000)
+        assertTrue(app.app.getString(R.string.marcacao_duplicada_titulo) in app.visibleTexts())
+    }
+
+    /** Taps the view showing this text (or the clickable view holding it), in a dialog or on the screen. */
+    private fun tapText(app: AppDriver, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text?.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v = (app.dialogs.reversed().map { it.window!!.decorView } + app.activity.window.decorView).firstNotNullOf { find(it) }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        app.settle(500)
+    }
+}
