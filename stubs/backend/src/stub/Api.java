@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
@@ -233,6 +234,9 @@ final class Api {
         usuario.addProperty("login", Store.login(u));
         JsonObject f = u.getAsJsonObject("funcionario").deepCopy();
         f.addProperty("supervisor", bool(u, "isGestor"));
+        // The app reads the admission date as dd/MM/yyyy HH:mm:ss (DateSetListener).
+        if (str(f, "dataAdmissao") != null)
+            f.addProperty("dataAdmissao", LocalDate.parse(str(f, "dataAdmissao")).format(DateTimeFormatter.ofPattern("dd/MM/yyyy 00:00:00")));
         usuario.add("funcionario", f);
         usuario.addProperty("master", false);
         JsonObject up = new JsonObject();
@@ -387,6 +391,12 @@ final class Api {
             h.add("data_hora_mobile", m.get("dataHoraMobile"));
             for (JsonObject a : store.ajustes)
                 if (num(a, "id_marcacao", -1) == num(m, "id", -2) && "0".equals(str(a, "status"))) h.add("documentoAjuste", a);
+            // A mark with no pending request still carries its day's id where the app reads it.
+            if (!h.has("documentoAjuste")) {
+                JsonObject doc = new JsonObject();
+                doc.add("id_DiaFuncionario", m.getAsJsonObject("diaFuncionario").get("id"));
+                h.add("documentoAjuste", doc);
+            }
             out.add(h);
         }
         JsonObject o = retorno(true, out, null);
@@ -421,6 +431,8 @@ final class Api {
         a.addProperty("dataPonto", fmt(ponto));
         a.addProperty("data_ponto", fmt(ponto));
         if (str(a, "id_DiaFuncionario") == null) a.addProperty("id_DiaFuncionario", str(store.dia(numFre, day(ponto)), "id"));
+        // An adjustment of a stored mark keeps that mark's time, the original shown in the request's history.
+        for (JsonObject m : store.marcacoes) if (num(m, "id", -1) == num(a, "id_marcacao", -2)) a.add("data_hora_mobile", m.get("dataHoraMobile"));
         String arquivos = str(a, "arquivos");
         if (arquivos != null)
             for (JsonElement e : JsonParser.parseString(arquivos).getAsJsonArray()) {

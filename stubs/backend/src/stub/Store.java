@@ -289,6 +289,7 @@ final class Store {
         JsonObject f = feriado(u, d);
         if (f != null) o.addProperty("descricaoEvento", str(f, "descricao"));
         else if (!trabalha(u, d)) o.addProperty("descricaoEvento", "Descanso semanal");
+        else o.addProperty("descricaoEvento", str(jornadaBase(u), "descricao"));
         for (JsonObject e : eventos)
             if (numFre.equals(str(e, "numFre")) && d.equals(day(e, "data"))) {
                 o.addProperty("situacaoFuncionario", str(e, "situacaoFuncionario"));

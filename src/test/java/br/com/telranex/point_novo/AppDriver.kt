@@ -178,4 +178,19 @@ class AppDriver {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Taps what shows this text on the screen (a menu tile, a button...): its nearest clickable view. */
+    fun tapText(text: String) {
+        var v: View? = shown(activity.window.decorView).firstOrNull { it is TextView && it.text?.toString() == text }
+            ?: error("no \"$text\" on the screen: ${visibleTexts()}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        settle(500)
+    }
+
+    private fun shown(v: View): List<View> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> listOf(v) + (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> listOf(v)
+    }
 }

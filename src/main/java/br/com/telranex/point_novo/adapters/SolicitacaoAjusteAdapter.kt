@@ -116,6 +116,7 @@ class SolicitacaoAjusteAdapter(
                 DateTime(dataHoraAnterior).toString()
             )
             bundle.putBoolean("IS_AJUSTE", true)
+            bundle.putSerializable("TIPO_SOLICITACAO", ETipoSolicitacao.AJUSTE)
             fragment.arguments = bundle
             transaction = activity.supportFragmentManager.beginTransaction()
             transaction.addToBackStack(null)

@@ -93,6 +93,9 @@ class AjusteClickListener(
 
                         documentoAjuste?.tipo_solicitacao = tipoSolicitacao
 
+                        // The marking adjusted; an inclusion has none.
+                        documentoAjuste?.id_marcacao = marcacao?.id
+
                         // The cycle is taken from the existing marking only when adjusting;
                         // otherwise it is 0.
                         documentoAjuste?.ciclo = if (isAjuste) marcacao?.ciclo else 0

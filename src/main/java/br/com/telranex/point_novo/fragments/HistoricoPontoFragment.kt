@@ -85,6 +85,8 @@ class HistoricoPontoFragment : AnielFragment() {
         historicoRequest?.cancel()
         if (historicoRequest?.isCompleted == true) {
             if (historicoRequest?.isCompleted == true) {
+                // The finished request is dropped, so the call below starts a new one.
+                historicoRequest = null
                 carregarHistorico(data0, data1)
             }
         } else {
