@@ -132,13 +132,14 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any?> {
                         if (it) {
                             val mUsuarioPoint = Prefs.getUsuarioPoint(actLogin)
 
-                            mUsuarioPoint?.usuario?.senha = actLogin.savedPassword
+                            mUsuarioPoint?.usuario?.senha = actLogin.savedUser
                             Prefs.setUsuarioPoint(actLogin, mUsuarioPoint)
 
                             // --- Fazer login se possivel --- //
-                            actLogin.passwordField?.setText(actLogin.savedPassword)
+                            actLogin.passwordField?.setText(actLogin.savedUser)
                             actLogin.savedPassword = null
                             actLogin.savedJourney = null
+                            actLogin.savedDay = null
                             actLogin.loginButton.performClick()
                         }
                     }
