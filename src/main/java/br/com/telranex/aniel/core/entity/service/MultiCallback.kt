@@ -60,6 +60,7 @@ class MultiCallback(val kind: Int, val target: Any) : OnFailureListener,
                 val menu = principal.listarMenus.menus.find { it.id.split(".").last() == item.itemId.toString() }
                     ?: return false
                 PrincipalCloseDrawerOnlyAction(principal).invoke()
+                menu.fragmentResource = principal.listarMenus.fragmentResource
                 menu.doIt()
             }
         }
