@@ -27,7 +27,6 @@ import br.com.telranex.point_novo.pointrepo.repository.MotivoRepository;
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository;
 import br.com.telranex.point_novo.pointrepo.util.Prefs;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
@@ -433,8 +432,7 @@ public class PointBackupDB {
         String cache = getCache(context, C_MARCACOES);
         Type typeHash = new TypeToken<Map<String, MarcacaoPonto>>(){}.getType();
         if(cache != null && !cache.isEmpty() && isJson(cache)) {
-            // Dates are parsed with this fixed pattern while setCache writes with a default Gson,
-            // so both must produce the same date text for stored records to read back.
+            // setCache writes dates with this same pattern, so stored records read back.
             return new GsonBuilder().setDateFormat("MMM dd, yyyy HH:mm:ss").create().fromJson(cache, typeHash);
         }else{
             return new HashMap<>();
@@ -445,7 +443,7 @@ public class PointBackupDB {
         String cache = getCache(context, C_DOC_AJUSTES);
         Type typeHash = new TypeToken<Map<String, DocumentoAjuste>>(){}.getType();
         if(cache != null && !cache.isEmpty() && isJson(cache)) {
-            return new Gson().fromJson(cache, typeHash);
+            return new GsonBuilder().setDateFormat("MMM dd, yyyy HH:mm:ss").create().fromJson(cache, typeHash);
         }else{
             return new HashMap<>();
         }
@@ -532,7 +530,7 @@ public class PointBackupDB {
      */
     private final void setCache(Context context, String key, Object ob){
         SharedPreferences.Editor editor = context.getSharedPreferences(BACKUP_KEY, 0).edit();
-        editor.putString(key, new Gson().toJson(ob));
+        editor.putString(key, new GsonBuilder().setDateFormat("MMM dd, yyyy HH:mm:ss").create().toJson(ob));
         editor.apply();
     }
 
