@@ -65,6 +65,11 @@ public final class StubServer {
 
     public int port() { return http.getAddress().getPort(); }
 
+    /** A copy of what the stub holds for this matrícula's user (what the app has sent for it). */
+    public JsonObject usuario(String numFre) {
+        synchronized (api.store) { return api.store.usuario(numFre).deepCopy(); }
+    }
+
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
