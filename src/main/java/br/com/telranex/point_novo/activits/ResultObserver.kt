@@ -117,6 +117,8 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val msg = livedata.errorLiveData?.message ?: livedata.anielErrorLiveData?.message
                 if (!msg.isNullOrEmpty()) {
                     actLogin.savedPassword = null
+                    actLogin.savedJourney = null
+                    actLogin.savedDay = null
                     if (livedata.errorLiveData != null) {
                         CrashReporter(actLogin).recordException(Exception(livedata.errorLiveData?.message))
                     }
