@@ -101,6 +101,8 @@ class SolicitarAjusteTest {
         val picker = app.dialogs.filterIsInstance<DatePickerDialog>().last()
         picker.updateDate(ontem.year, ontem.monthValue - 1, ontem.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle(300)
+        assertTrue(app.visibleTexts().toString(), app.visibleTexts().none { it.startsWith("Data de Admiss") })
         val lista = app.find<RecyclerView>(R.id.solicitacao_ajustes_recyclerView)!!
         assertTrue(app.visibleTexts().toString(), app.settle(10000) { (lista.adapter?.itemCount ?: 0) >= 4 && lista.childCount > 0 })
         return app
