@@ -9,13 +9,13 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.EditText
 
 import androidx.lifecycle.ViewModelProvider
 
 import br.com.telranex.aniel.core.entity.ReturnLiveData
+import br.com.telranex.aniel.core.entity.adapter.StringAdapter
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.activits.ActDocumento
 import br.com.telranex.point_novo.interfaces.ProcessActionListener
@@ -150,7 +150,7 @@ class DocumentoAjusteFragment : AnielFragment(), ProcessActionListener {
             // A null list leaves the spinner unchanged and shows a warning.
             if (motivos != null) {
 
-                motivoSpinner?.adapter = ArrayAdapter(context!!, android.R.layout.simple_spinner_dropdown_item, motivos)
+                motivoSpinner?.adapter = StringAdapter(context!!, R.layout.simple_spinner_dropdown_item, "id", arrayOf("descricao"), "Selecione um motivo", motivos)
 
             } else showWarning("Não foi possivel carregar os motivos de ajustes!")
 

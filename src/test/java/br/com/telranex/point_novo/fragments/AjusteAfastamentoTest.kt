@@ -60,7 +60,7 @@ class AjusteAfastamentoTest {
         app.type(R.id.afastamento_justificado_edtDataFim, inicio.plusDays(2).format(f))
         val motivo = app.find<Spinner>(R.id.afastamento_justificado_spinner_motivoAjuste)!!
         assertTrue(app.settle(5000) { (motivo.adapter?.count ?: 0) > 0 })
-        motivo.setSelection(motivo.adapter.count - 1)
+        motivo.setSelection(0)
 
         anexar(app)
         app.tap(R.id.afastamento_justificado_btnSalvar)
