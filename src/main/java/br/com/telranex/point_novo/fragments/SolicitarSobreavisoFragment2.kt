@@ -111,9 +111,7 @@ class SolicitarSobreavisoFragment2 :
 				validarPeriodo()
 			}
 
-			fab.setOnClickListener {
-				validarPeriodo()
-			}
+			fab.setOnClickListener(ClickHandler(this@SolicitarSobreavisoFragment2, 1))
 
 			secondaryEditText.setOnClickListener {
 				MarcacaoCalendar(it as EditText)
