@@ -164,45 +164,11 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
         // Removing them first stops a second observer being added on each onCreateView.
         viewModel.escalasLiveData.removeObservers(this)
 
-        // Any result, even one without data, clears the list, so a failed load shows an empty
-        // list.
-        viewModel.escalasLiveData.observe(this, {
-
-            onCompleteProcess(null, null)
-
-            escalas.clear()
-
-            val data = it?.obj
-
-            if(data !=null){
-
-                escalas.addAll(data)
-
-            }
-
-            recyclerView?.adapter = createAdapter(escalas)
-
-        })
+        viewModel.escalasLiveData.observe(this, EscalaFeriadoObserver(this, 0))
 
         viewModel.escalaFuncionarioLiveData.removeObservers(this)
 
-        // The removed schedule comes back and leaves the list; a result without data keeps the
-        // current list.
-        viewModel.escalaFuncionarioLiveData.observe(this, {
-
-            onCompleteProcess(null, null)
-
-            val data = it?.obj
-
-            if(data !=null){
-
-                escalas.remove(data)
-
-                recyclerView?.adapter = createAdapter(escalas)
-
-            }
-
-        })
+        viewModel.escalaFuncionarioLiveData.observe(this, EscalaFeriadoObserver(this, 1))
 
         buscarButton?.setOnClickListener {
 
