@@ -790,12 +790,14 @@ final class Api {
         return o;
     }
 
+    /** RetirarEscalaFuncionario (FuncionarioEscalaFeriado): unschedules it; answers with the entry as it was listed. */
     private JsonElement retirarEscala(StubServer.Req r) {
         JsonObject u = store.usuario(str(r.obj(), "numFre"));
         LocalDate d = day(r.obj(), "dataPonto");
+        JsonObject listada = d == null ? null : funcionarioEscala(u, d);
         if (!store.escalas.removeIf(e -> numFre(u).equals(str(e, "numFre")) && d != null && d.equals(day(e, "data"))))
             throw new Store.Fail(nome(u) + " não está escalado nesta data.");
-        return funcionarioEscala(u, d);
+        return listada;
     }
 
     /** GetEscalaFeriado (dataInicio, dataFim): holiday duty in the range, the caller's and their team's. */
