@@ -56,7 +56,7 @@ class LancarFolgaClickListener(private val activity: LancarFolgaActivity,
                     if (activity.dateJob == null || activity.dateJob?.isActive != true) {
                         val viewModel = activity.viewModel
                         activity.dateJob = ReturnLiveData.getGenerico(9, viewModel.folgasLiveData,
-                                FolgasByGestorBlock(viewModel, data, data))
+                                FolgasByGestorBlock(viewModel, data, null))
                         // Loading is shown only when a job was actually started.
                         activity.setLoading(true)
                     }

@@ -8,7 +8,7 @@ import io.reactivex.Maybe
 class FolgasByGestorBlock(
     private val viewModel: FolgasViewModel,
     private val inicio: Date,
-    private val fim: Date
+    private val fim: Date?
 ) : suspend () -> Maybe<List<FolgaFuncionario>> {
     /**
      * Builds the repository from viewModel.app, and inicio and fim pass through unchanged.
