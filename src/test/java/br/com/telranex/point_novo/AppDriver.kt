@@ -178,4 +178,17 @@ class AppDriver {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Taps the view showing this text (or the clickable view holding it), in a dialog or on the screen. */
+    fun tapText(text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.isShown && v.text?.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v = (dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView).firstNotNullOf { find(it) }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        settle(500)
+    }
 }

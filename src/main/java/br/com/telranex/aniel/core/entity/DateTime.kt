@@ -1,5 +1,6 @@
 package br.com.telranex.aniel.core.entity
 
+import java.text.DateFormat
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -9,7 +10,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * A moment held as a Date. A new DateTime() holds the current moment; text is read with the first
- * of FORMATOS that takes all of it, and text none takes leaves data null. add, set and alter
+ * of FORMATOS that takes all of it (else in Gson's own form), and text none takes leaves data
+ * null. add, set and alter
  * change this object and return it, so calls chain. Fields read from a null data (ano, mes, dia,
  * getData(formato)...) throw; getTryDate returns its fallback instead. Text is written in pt-BR.
  */
@@ -140,7 +142,10 @@ class DateTime() {
                 val date = SimpleDateFormat(formato, LOCALE).apply { isLenient = false }.parse(t, pos)
                 if (date != null && pos.index == t.length) return date
             }
-            return null
+            // A date a plain Gson() wrote (the configuration's cache): read as Gson reads it.
+            val pos = ParsePosition(0)
+            val date = DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US).parse(t, pos)
+            return if (date != null && pos.index == t.length) date else null
         }
 
         /** True when dataInicio is strictly before dataFim; false if either has no date. */

@@ -4,9 +4,6 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import br.com.telranex.point_novo.AppDriver
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.DataBase
@@ -59,7 +56,7 @@ class MarcacaoPontoTest {
         app.launch()
         assertTrue(app.login("1002"))
 
-        tapText(app, app.app.getString(R.string.marcacao_ponto))
+        app.tapText(app.app.getString(R.string.marcacao_ponto))
         app.settle(3000)
         gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = -23.5505; longitude = -46.6333; accuracy = 5f; time = System.currentTimeMillis()
@@ -68,7 +65,7 @@ class MarcacaoPontoTest {
         // Outside the jornada's tolerance the flow asks for a comment first.
         val nao = app.app.getString(R.string.nao)
         app.settle(30000) { !MarcacaoPontoFragmentV2.batendoPonto || nao in app.visibleTexts() }
-        if (nao in app.visibleTexts()) tapText(app, nao)
+        if (nao in app.visibleTexts()) app.tapText(nao)
         assertTrue(app.settle(30000) { !MarcacaoPontoFragmentV2.batendoPonto })
         app.settle(1000)
 
@@ -97,16 +94,4 @@ class MarcacaoPontoTest {
         assertTrue(app.app.getString(R.string.marcacao_duplicada_titulo) in app.visibleTexts())
     }
 
-    /** Taps the view showing this text (or the clickable view holding it), in a dialog or on the screen. */
-    private fun tapText(app: AppDriver, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text?.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = (app.dialogs.reversed().map { it.window!!.decorView } + app.activity.window.decorView).firstNotNullOf { find(it) }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        app.settle(500)
-    }
 }
