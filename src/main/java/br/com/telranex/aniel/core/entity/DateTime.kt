@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit
 /**
  * A moment held as a Date. A new DateTime() holds the current moment; text is read with the first
  * of FORMATOS that takes all of it (else in Gson's own form), and text none takes leaves data
- * null. add, set and alter
- * change this object and return it, so calls chain. Fields read from a null data (ano, mes, dia,
- * getData(formato)...) throw; getTryDate returns its fallback instead. Text is written in pt-BR.
+ * null. add, set and alter change this object and return it, so calls chain. Fields read from a
+ * null data (ano, mes, dia, getData(formato)...) throw; getTryDate returns its fallback instead.
+ * Text is written in pt-BR.
  */
 class DateTime() {
     @JvmField
