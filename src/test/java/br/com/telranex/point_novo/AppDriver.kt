@@ -74,8 +74,15 @@ class AppDriver {
         val name = intent.component?.className ?: error("no activity for $intent")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
-        running += Robolectric.buildActivity(cls, intent).setup()
+        val caller = running.lastOrNull { !it.get().isFinishing }?.get()
+        val asked = caller?.let { shadowOf(it).nextStartedActivityForResult }?.takeIf { it.requestCode >= 0 }
+        val started = Robolectric.buildActivity(cls, intent).setup()
+        running += started
+        if (asked != null) forResult[started.get()] = caller to asked.intent
     }
+
+    /** The activities started for a result, each with its caller and the intent it was asked with. */
+    private val forResult = HashMap<Activity, Pair<Activity, Intent>>()
 
     /**
      * Lets the app run: idles the main looper (where background work posts its results), starts
@@ -91,7 +98,13 @@ class AppDriver {
                 start(next)
                 continue
             }
-            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+                it.pause().stop().destroy()
+                // One started for a result hands its result to its caller, as Android does.
+                forResult.remove(it.get())?.let { (caller, asked) ->
+                    shadowOf(caller).receiveResult(asked, shadowOf(it.get()).resultCode, shadowOf(it.get()).resultIntent)
+                }
+            }
             if (until?.invoke() == true) return true
             if (System.currentTimeMillis() > end) return until == null
             Thread.sleep(50)

@@ -252,7 +252,8 @@ class FluxoMarcacao(
             "${it}Etapa - Enviar Marcações ao Servidor: ${marcacaoAtual.dataHoraMobile} / UUID_LOCAL: ${marcacaoAtual.uuidLocal} // "
         }
         Log.d("ETAPAS_MARCACAO", "Etapa - Enviar Marcacoes ao Servidor")
-        RegistroPontoUtils.enviarNotificacoesJornadaFlexivel(marcacaoAtual, marcacoesDia, context, jornada)
+        // The reminders go by the day's earlier marks; the day's list already holds this one.
+        RegistroPontoUtils.enviarNotificacoesJornadaFlexivel(marcacaoAtual, marcacoesDia.filter { it.uuidLocal != marcacaoAtual.uuidLocal }, context, jornada)
         // This is set before the call, so the object handed to registroPonto already carries it.
         marcacaoAtual.fluxoMarcacaoRealizado = true
         // invokeOnCompletion also fires on failure or cancellation, so onComplete runs in every

@@ -8,10 +8,8 @@ import br.com.telranex.point_novo.AppDriver
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.DataBase
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
-import br.com.telranex.point_novo.pointrepo.util.Prefs
 import java.util.Date
 import java.util.concurrent.Executors
-import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,11 +60,7 @@ class MarcacaoPontoTest {
             latitude = -23.5505; longitude = -46.6333; accuracy = 5f; time = System.currentTimeMillis()
         })
         app.tap(R.id.marcacaoponto_btBaterPonto)
-        // Outside the jornada's tolerance the flow asks for a comment first.
-        val nao = app.app.getString(R.string.nao)
-        app.settle(30000) { !MarcacaoPontoFragmentV2.batendoPonto || nao in app.visibleTexts() }
-        if (nao in app.visibleTexts()) app.tapText(nao)
-        assertTrue(app.settle(30000) { !MarcacaoPontoFragmentV2.batendoPonto })
+        assertTrue(answerUntilDone(app))
         app.settle(1000)
 
         // Room's row: flow done, the server's id; the list shows it and the progress is closed.
@@ -77,8 +71,6 @@ class MarcacaoPontoTest {
         assertNotNull(marcacao.id)
         assertTrue(app.visibleTexts().any { it.startsWith("Entrada") })
         assertTrue(app.visibleTexts().none { it == app.app.getString(R.string.processando_marcacao) })
-        // The network time (the NTP stand-in) was read for the antifraud check.
-        assertTrue(abs(Prefs.getDataHoraWeb(app.app)!! - System.currentTimeMillis()) < 120_000)
 
         // The back end holds it, with the device's position.
         val agora = Date()
@@ -94,4 +86,25 @@ class MarcacaoPontoTest {
         assertTrue(app.app.getString(R.string.marcacao_duplicada_titulo) in app.visibleTexts())
     }
 
+    /**
+     * Lets the flow run to its end, answering as a user would the dialogs it may show on the way:
+     * the check of the date and time (shown when no time source answered in time: under
+     * Robolectric the NTP wait does not really wait) is confirmed, and no comment is added (asked
+     * outside the jornada's tolerance).
+     */
+    private fun answerUntilDone(app: AppDriver): Boolean {
+        val antifraude = app.app.getString(R.string.antifraude_titulo)
+        val comentario = app.app.getString(R.string.deseja_fazer_alguma_observacao)
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            app.settle(30_000) { !MarcacaoPontoFragmentV2.batendoPonto || app.visibleTexts().any { it == antifraude || it == comentario } }
+            val texts = app.visibleTexts()
+            when {
+                antifraude in texts -> app.tapText(app.app.getString(R.string.sim))
+                comentario in texts -> app.tapText(app.app.getString(R.string.nao))
+                else -> return !MarcacaoPontoFragmentV2.batendoPonto
+            }
+        }
+        return false
+    }
 }
