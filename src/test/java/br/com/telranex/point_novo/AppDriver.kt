@@ -74,8 +74,15 @@ class AppDriver {
         val name = intent.component?.className ?: error("no activity for $intent")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
-        running += Robolectric.buildActivity(cls, intent).setup()
+        val caller = running.lastOrNull { !it.get().isFinishing }?.get()
+        val asked = caller?.let { shadowOf(it).nextStartedActivityForResult }?.takeIf { it.requestCode >= 0 }
+        val started = Robolectric.buildActivity(cls, intent).setup()
+        running += started
+        if (asked != null) forResult[started.get()] = caller to asked.intent
     }
+
+    /** The activities started for a result, each with its caller and the intent it was asked with. */
+    private val forResult = HashMap<Activity, Pair<Activity, Intent>>()
 
     /**
      * Lets the app run: idles the main looper (where background work posts its results), starts
@@ -91,7 +98,13 @@ class AppDriver {
                 start(next)
                 continue
             }
-            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+                it.pause().stop().destroy()
+                // One started for a result hands its result to its caller, as Android does.
+                forResult.remove(it.get())?.let { (caller, asked) ->
+                    shadowOf(caller).receiveResult(asked, shadowOf(it.get()).resultCode, shadowOf(it.get()).resultIntent)
+                }
+            }
             if (until?.invoke() == true) return true
             if (System.currentTimeMillis() > end) return until == null
             Thread.sleep(50)
@@ -179,18 +192,20 @@ class AppDriver {
         return file
     }
 
-    /** Taps what shows this text on the screen (a menu tile, a button...): its nearest clickable view. */
+    /**
+     * Taps what shows this text (a menu tile, a button...), in a dialog or on the screen: its
+     * nearest view with a click listener.
+     */
     fun tapText(text: String) {
-        var v: View? = shown(activity.window.decorView).firstOrNull { it is TextView && it.text?.toString() == text }
-            ?: error("no \"$text\" on the screen: ${visibleTexts()}")
+        fun find(v: View): View? = when {
+            v is TextView && v.isShown && v.text?.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = (dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView)
+            .firstNotNullOfOrNull { find(it) } ?: error("no \"$text\" on the screen: ${visibleTexts()}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         settle(500)
-    }
-
-    private fun shown(v: View): List<View> = when {
-        !v.isShown -> emptyList()
-        v is ViewGroup -> listOf(v) + (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
-        else -> listOf(v)
     }
 }
