@@ -2,6 +2,7 @@ package br.com.telranex.point_novo.viewmodel
 
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.aniel.core.entity.service.DeviceInfo
+import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.entity.LogDiagnostico
 import br.com.telranex.point_novo.pointrepo.repository.DadosFuncionarioRepository
 import br.com.telranex.point_novo.pointrepo.repository.LogExceptionRepository
@@ -20,10 +21,6 @@ class GetDiagnosticoCoroutine(val viewModel: DiagnosticoViewModel, val info: Dev
     suspend operator fun invoke() {
         // Each read runs on the IO dispatcher and then resumes on the caller's dispatcher, which
         // must be the main thread because the value is set directly at the end.
-        val marcacoesOffline = withContext(Dispatchers.IO) {
-            PontoRepository(viewModel.app).getMarcacoesOffline()
-        }
-
         val marcacoesLocais = withContext(Dispatchers.IO) {
             PontoRepository(viewModel.app).marcacoesLocais.blockingGet()
         }
@@ -50,14 +47,26 @@ class GetDiagnosticoCoroutine(val viewModel: DiagnosticoViewModel, val info: Dev
         diagnostico.versaoApp = info.getVersaoApp()
         diagnostico.erros = erros.toMutableList()
 
+        // Each marking gives one line: tipoMarcacao and ciclo, then the date as dd/MM/yyyy HH:mm,
+        // then "(Intervalo)" when intervalo is true.
+        val linha = { it: MarcacaoPonto -> "\n${it.tipoMarcacao}${it.ciclo}: ${DateTime(it.dataHoraMobile).getData("dd/MM/yyyy HH:mm")}${if (it.intervalo) "(Intervalo)" else ""}" }
+
+        // The stored markings are the local ones the log carries; a null list leaves the text empty.
         var infoImportantes = ""
-        // A null list leaves the text empty. Each marking adds one line: tipoMarcacao and ciclo,
-        // then the date as dd/MM/yyyy HH:mm, then "(Intervalo)" when intervalo is true.
-        marcacoesOffline?.forEach {
-            infoImportantes += "\n${it.tipoMarcacao}${it.ciclo}: ${DateTime(it.dataHoraMobile).getData("dd/MM/yyyy HH:mm")}${if (it.intervalo) "(Intervalo)" else ""}"
+        marcacoesLocais?.forEach { infoImportantes += linha(it) }
+
+        // The employee's day, jornada and markings, as the log carries them in dadosFuncionario.
+        var dadosFuncionario = ""
+        funcionario?.let { dados ->
+            dados.diaFuncionario?.data?.let { dadosFuncionario += "\nDia: ${DateTime(it).getData("dd/MM/yyyy")}" }
+            dados.jornada?.let { dadosFuncionario += "\nJornada: ${it.descricao}" }
+            dados.marcacoes.forEach { dadosFuncionario += linha(it) }
         }
 
-        diagnostico.infoImportantes = arrayListOf(mapOf("Marcações Armazenadas" to infoImportantes))
+        diagnostico.infoImportantes = arrayListOf(
+            mapOf("Marcações Armazenadas" to infoImportantes),
+            mapOf("Dados do Funcionário" to dadosFuncionario)
+        )
 
         diagnostico.dadosFuncionario = funcionario
 
