@@ -6,7 +6,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.DocumentException;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfWriter;
 
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -222,7 +227,7 @@ final class Api {
         o.add("diaFuncionarioAnterior", store.dia(numFre, hoje.minusDays(1)));
         o.add("usuarioPoint", usuarioPoint(u));
         o.add("jornada", store.jornada(u));
-        o.addProperty("urlBasePointWeb", r.base);
+        o.addProperty("urlBasePointWeb", r.base.substring(0, r.base.length() - 1)); // the app adds "/Ponto/..."
         o.add("marcacoes", store.marcacoes(numFre, hoje.minusDays(1), hoje));
         return o;
     }
@@ -523,6 +528,30 @@ final class Api {
         throw new Store.Fail("Período não encontrado.");
     }
 
+    /** Ponto/Folha_Ponto (num_fre, di, df as dd/MM/yyyy), the web portal's timesheet: a PDF of the employee's marks in the period. */
+    byte[] folhaPonto(StubServer.Req r) throws DocumentException {
+        synchronized (store) {
+            String numFre = r.q("num_fre");
+            JsonObject u = store.usuario(numFre);
+            LocalDate ini = dia(r.q("di")), fim = dia(r.q("df"));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            Document pdf = new Document();
+            PdfWriter.getInstance(pdf, out);
+            pdf.open();
+            pdf.add(new Paragraph("Folha de Ponto - " + str(store.empresa, "nome")));
+            pdf.add(new Paragraph("Colaborador(a): " + numFre + " - " + nome(u)));
+            pdf.add(new Paragraph(String.format("Período: %1$td/%1$tm/%1$tY a %2$td/%2$tm/%2$tY", ini, fim)));
+            JsonArray marcacoes = store.marcacoes(numFre, ini, fim);
+            for (JsonElement e : marcacoes) {
+                JsonObject m = e.getAsJsonObject();
+                pdf.add(new Paragraph(String.format("%1$td/%1$tm/%1$tY %1$tH:%1$tM  %2$s%3$s", date(m, "dataHora"), str(m, "tipoMarcacao"), str(m, "ciclo"))));
+            }
+            if (marcacoes.size() == 0) pdf.add(new Paragraph("Sem marcações no período."));
+            pdf.close();
+            return out.toByteArray();
+        }
+    }
+
     private JsonObject assinatura(String numFre) {
         for (JsonObject a : store.assinaturas) if (numFre != null && numFre.equals(str(a, "numFre"))) return a;
         return null;
@@ -562,7 +591,7 @@ final class Api {
         o.addProperty("data_Fechamento_Str", String.format("%1$td/%1$tm/%1$tY", p[1]));
         o.addProperty("data_Fechamento_Periodo_Anterior", fmt(Store.toDate(anterior[1])));
         o.addProperty("data_Fechamento_Periodo_Anterior_Str", String.format("%1$td/%1$tm/%1$tY", anterior[1]));
-        o.addProperty("teto_Periodo_Banco_Horas", num(store.empresa, "tetoBancoHorasMinutos", 0));
+        o.addProperty("teto_Periodo_Banco_Horas", num(store.empresa, "tetoBancoHorasMinutos", 0) / 60); // the app reads hours
         return o;
     }
 

@@ -90,6 +90,7 @@ public final class StubServer {
             if ((m = API.matcher(r.path)).matches()) out = api.call(m.group(1) + "/" + m.group(2), r);
             else if ((m = PORTAL.matcher(r.path)).matches()) out = api.portal(m.group(1), r);
             else if (r.path.startsWith("/arquivos/")) out = api.store.arquivos.get(r.path.substring("/arquivos/".length()));
+            else if (r.path.equals("/Ponto/Folha_Ponto")) out = api.folhaPonto(r);
             else out = null;
             if (out == null) {
                 status = 404;
@@ -97,7 +98,7 @@ public final class StubServer {
             }
             if (out instanceof byte[]) {
                 body = (byte[]) out;
-                type = "application/octet-stream";
+                type = r.path.startsWith("/Ponto/") ? "application/pdf" : "application/octet-stream";
             } else body = GSON.toJson((JsonElement) out).getBytes(StandardCharsets.UTF_8);
         } catch (Throwable t) {
             t.printStackTrace();
