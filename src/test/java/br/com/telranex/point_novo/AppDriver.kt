@@ -39,6 +39,11 @@ import org.robolectric.shadows.ShadowDialog
 class AppDriver {
     val app: Application = RuntimeEnvironment.getApplication()
     private val running = ArrayList<ActivityController<out Activity>>()
+    private val resultTo = HashMap<Activity, Pair<Activity, Intent>>()
+    private val stopped = HashSet<Activity>()
+
+    /** What the app asked of other apps (pickers, a browser...): the screen that asked, if it awaits a result, and the intent. */
+    val otherApps = ArrayList<Pair<Activity?, Intent>>()
 
     init {
         // Robolectric runs every test in one process: Firebase's process-wide instances of an
@@ -65,16 +70,21 @@ class AppDriver {
     fun launch(): AppDriver {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no MAIN/LAUNCHER activity")
-        start(intent)
+        start(intent, null)
         settle()
         return this
     }
 
-    private fun start(intent: Intent) {
-        val name = intent.component?.className ?: error("no activity for $intent")
+    private fun start(intent: Intent, caller: Activity?) {
+        // An intent that names no activity of the app is another app's job (a picker, a browser).
+        val name = intent.component?.className ?: return run { otherApps += (caller to intent) }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
+        // The screen it covers pauses, and stops once the new one is up, as on Android.
+        val below = running.lastOrNull { !it.get().isFinishing }?.pause()
         running += Robolectric.buildActivity(cls, intent).setup()
+        below?.stop()?.let { stopped += it.get() }
+        if (caller != null) resultTo[running.last().get()] = caller to intent
     }
 
     /**
@@ -88,10 +98,24 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
-                start(next)
+                // The screen that asked, when it asked for a result (a request code of 0 or more).
+                val caller = running.lastOrNull { !it.get().isFinishing }?.get()
+                val request = caller?.let { shadowOf(it).peekNextStartedActivityForResult() }?.takeIf { it.intent === next }
+                if (request != null) shadowOf(caller).nextStartedActivityForResult
+                start(next, caller.takeIf { (request?.requestCode ?: -1) >= 0 })
                 continue
             }
-            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+                val covered = stopped.remove(it.get())
+                if (!covered) it.pause()
+                // A screen started for a result hands it back to the one that asked, as Android does,
+                // and the screen it covered comes back.
+                resultTo.remove(it.get())?.let { (caller, intent) ->
+                    shadowOf(caller).receiveResult(intent, shadowOf(it.get()).resultCode, shadowOf(it.get()).resultIntent)
+                }
+                running.lastOrNull { r -> !r.get().isFinishing }?.takeIf { r -> stopped.remove(r.get()) }?.restart()?.resume()
+                (if (covered) it else it.stop()).destroy()
+            }
             if (until?.invoke() == true) return true
             if (System.currentTimeMillis() > end) return until == null
             Thread.sleep(50)
@@ -178,4 +202,20 @@ class AppDriver {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Another app answers what the app asked of it ([otherApps]) with this result, as Android hands it back. */
+    fun answer(asked: Pair<Activity?, Intent>, resultCode: Int, data: Intent?) {
+        shadowOf(asked.first!!).receiveResult(asked.second, resultCode, data)
+        settle(500)
+    }
+
+    /** Taps the view showing this text (or the clickable view holding it), on the screen or in a dialog. */
+    fun tapText(text: String) {
+        val roots = dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView
+        roots.flatMap { all(it) }.filter { it.isShown && it is TextView && it.text.toString() == text }
+            .firstNotNullOf { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } }.performClick()
+        settle(500)
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }
