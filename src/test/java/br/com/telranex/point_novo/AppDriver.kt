@@ -39,6 +39,11 @@ import org.robolectric.shadows.ShadowDialog
 class AppDriver {
     val app: Application = RuntimeEnvironment.getApplication()
     private val running = ArrayList<ActivityController<out Activity>>()
+    private val resultTo = HashMap<Activity, Pair<Activity, Intent>>()
+    private val stopped = HashSet<Activity>()
+
+    /** What the app asked of other apps (pickers, a browser...): the screen that asked, if it awaits a result, and the intent. */
+    val otherApps = ArrayList<Pair<Activity?, Intent>>()
 
     init {
         // Robolectric runs every test in one process: Firebase's process-wide instances of an
@@ -65,24 +70,22 @@ class AppDriver {
     fun launch(): AppDriver {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no MAIN/LAUNCHER activity")
-        start(intent)
+        start(intent, null)
         settle()
         return this
     }
 
-    private fun start(intent: Intent) {
-        val name = intent.component?.className ?: error("no activity for $intent")
+    private fun start(intent: Intent, caller: Activity?) {
+        // An intent that names no activity of the app is another app's job (a picker, a browser).
+        val name = intent.component?.className ?: return run { otherApps += (caller to intent) }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
-        val caller = running.lastOrNull { !it.get().isFinishing }?.get()
-        val asked = caller?.let { shadowOf(it).nextStartedActivityForResult }?.takeIf { it.requestCode >= 0 }
-        val started = Robolectric.buildActivity(cls, intent).setup()
-        running += started
-        if (asked != null) forResult[started.get()] = caller to asked.intent
+        // The screen it covers pauses, and stops once the new one is up, as on Android.
+        val below = running.lastOrNull { !it.get().isFinishing }?.pause()
+        running += Robolectric.buildActivity(cls, intent).setup()
+        below?.stop()?.let { stopped += it.get() }
+        if (caller != null) resultTo[running.last().get()] = caller to intent
     }
-
-    /** The activities started for a result, each with its caller and the intent it was asked with. */
-    private val forResult = HashMap<Activity, Pair<Activity, Intent>>()
 
     /**
      * Lets the app run: idles the main looper (where background work posts its results), starts
@@ -95,15 +98,23 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
-                start(next)
+                // The screen that asked, when it asked for a result (a request code of 0 or more).
+                val caller = running.lastOrNull { !it.get().isFinishing }?.get()
+                val request = caller?.let { shadowOf(it).peekNextStartedActivityForResult() }?.takeIf { it.intent === next }
+                if (request != null) shadowOf(caller).nextStartedActivityForResult
+                start(next, caller.takeIf { (request?.requestCode ?: -1) >= 0 })
                 continue
             }
             running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
-                it.pause().stop().destroy()
-                // One started for a result hands its result to its caller, as Android does.
-                forResult.remove(it.get())?.let { (caller, asked) ->
-                    shadowOf(caller).receiveResult(asked, shadowOf(it.get()).resultCode, shadowOf(it.get()).resultIntent)
+                val covered = stopped.remove(it.get())
+                if (!covered) it.pause()
+                // A screen started for a result hands it back to the one that asked, as Android does,
+                // and the screen it covered comes back.
+                resultTo.remove(it.get())?.let { (caller, intent) ->
+                    shadowOf(caller).receiveResult(intent, shadowOf(it.get()).resultCode, shadowOf(it.get()).resultIntent)
                 }
+                running.lastOrNull { r -> !r.get().isFinishing }?.takeIf { r -> stopped.remove(r.get()) }?.restart()?.resume()
+                (if (covered) it else it.stop()).destroy()
             }
             if (until?.invoke() == true) return true
             if (System.currentTimeMillis() > end) return until == null
@@ -192,9 +203,15 @@ class AppDriver {
         return file
     }
 
+    /** Another app answers what the app asked of it ([otherApps]) with this result, as Android hands it back. */
+    fun answer(asked: Pair<Activity?, Intent>, resultCode: Int, data: Intent?) {
+        shadowOf(asked.first!!).receiveResult(asked.second, resultCode, data)
+        settle(500)
+    }
+
     /**
      * Taps what shows this text (a menu tile, a button...), in a dialog or on the screen: its
-     * nearest view with a click listener.
+     * nearest view that takes the click (one with a click listener, or a clickable button or box).
      */
     fun tapText(text: String) {
         fun find(v: View): View? = when {
@@ -204,7 +221,7 @@ class AppDriver {
         }
         var v: View? = (dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView)
             .firstNotNullOfOrNull { find(it) } ?: error("no \"$text\" on the screen: ${visibleTexts()}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.hasOnClickListeners() && !(v.isClickable && v !is ViewGroup)) v = v.parent as? View
         v!!.performClick()
         settle(500)
     }
