@@ -96,8 +96,8 @@ final class Store {
         else if (e.isJsonArray()) { JsonArray a = e.getAsJsonArray(); for (int i = 0; i < a.size(); i++) a.set(i, normalizeDates(a.get(i), seed)); }
         else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
             Date d = parse(e.getAsString(), seed);
-            // In the seed a bare yyyy-MM-dd, or dd/MM/yyyy HH:mm:ss, is a text field of the app (dataAdmissao...), kept as written.
-            if (d != null && !(seed && e.getAsString().matches("\\d{4}-\\d{2}-\\d{2}|\\d{2}/\\d{2}/\\d{4} \\d{2}:\\d{2}:\\d{2}"))) return new JsonPrimitive(fmt(d));
+            // In the seed a bare yyyy-MM-dd is a text field of the app (dataAdmissao...), kept as written.
+            if (d != null && !(seed && e.getAsString().matches("\\d{4}-\\d{2}-\\d{2}"))) return new JsonPrimitive(fmt(d));
         }
         return e;
     }
