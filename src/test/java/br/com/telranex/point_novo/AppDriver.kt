@@ -211,7 +211,7 @@ class AppDriver {
 
     /**
      * Taps what shows this text (a menu tile, a button...), in a dialog or on the screen: its
-     * nearest view that takes the click (one with a click listener, or a clickable button or box).
+     * nearest view with a click listener, else its nearest clickable one.
      */
     fun tapText(text: String) {
         fun find(v: View): View? = when {
@@ -219,10 +219,10 @@ class AppDriver {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var v: View? = (dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView)
+        val v = (dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView)
             .firstNotNullOfOrNull { find(it) } ?: error("no \"$text\" on the screen: ${visibleTexts()}")
-        while (v != null && !v.hasOnClickListeners() && !(v.isClickable && v !is ViewGroup)) v = v.parent as? View
-        v!!.performClick()
+        val holders = generateSequence(v) { it.parent as? View }.toList()
+        (holders.firstOrNull { it.hasOnClickListeners() } ?: holders.first { it.isClickable }).performClick()
         settle(500)
     }
 }
