@@ -9,7 +9,7 @@ import br.com.telranex.point_novo.pointdata.util.APIDate
 import br.com.telranex.point_novo.pointrepo.repository.DiaFuncionarioRepository
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.regras.RegrasMarcacao.MarcacaoDataHelper
-import br.com.telranex.point_novo.fragments.MarcacaoPontoComparator
+import br.com.telranex.point_novo.regras.MarcacaoDescComparator
 import app.support.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -99,8 +99,8 @@ class ValidarDiaFuncionarioCoroutine
             fluxo.marcacaoAtual.logEtapasmarcacao = fluxo.marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Já existem marcações no dia, ")
             Log.w("DETALHES_MARCACAO","Detalhe da Etapa - Já existem marcacoes no dia")
             val dataHoraMobile = fluxo.marcacaoAtual.dataHoraMobile!!
-            // First stored marking whose time differs from the current one
-            val marcacaoAnterior = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().todasMarcacoes.sortedWith(MarcacaoPontoComparator()).find { it.dataHoraMobile != dataHoraMobile }
+            // Latest stored marking (newest first) whose time differs from the current one
+            val marcacaoAnterior = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().todasMarcacoes.sortedWith(MarcacaoDescComparator()).find { it.dataHoraMobile != dataHoraMobile }
             val marcacoes = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().getMarcacoesDoDia(Prefs.getUsuarioPoint(fluxo.context)?.usuario?.login, APIDate.format(dataHoraMobile,"dd-MM-yyyy"))
             // Without a date on the previous marking, this falls back to the day's count: for
             // example, 2 markings gives true and 1 gives false. A null day list throws here.

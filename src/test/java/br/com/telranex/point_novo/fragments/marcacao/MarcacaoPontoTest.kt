@@ -7,12 +7,12 @@ import android.provider.Settings
 import br.com.telranex.point_novo.AppDriver
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.DataBase
+import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
 import java.util.Date
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,26 +61,36 @@ class MarcacaoPontoTest {
         })
         app.tap(R.id.marcacaoponto_btBaterPonto)
         assertTrue(answerUntilDone(app))
+        // A minute later, the Saída (the switch turned to it after the Entrada). The app reads the
+        // device's clock (System.currentTimeMillis, java.util.Timer), which Robolectric's clock
+        // does not move, so the test waits for the next minute.
+        val entrada = System.currentTimeMillis() / 60_000
+        app.settle(61_000) { System.currentTimeMillis() / 60_000 > entrada }
+        app.tap(R.id.marcacaoponto_btBaterPonto)
+        assertTrue(answerUntilDone(app))
         app.settle(1000)
 
-        // Room's row: flow done, the server's id; the list shows it and the progress is closed.
+        // Room's rows: flow done, the server's id, both of the day's first cycle; the list shows
+        // both and the progress is closed.
         val dao = DataBase().getDataBase(app.app).marcacaoPontoDao()
         val hoje = io { dao.todasMarcacoes }.filter { it.dataHoraMobile!!.time > System.currentTimeMillis() - 600_000 }
-        val marcacao = hoje.single()
-        assertTrue(marcacao.fluxoMarcacaoRealizado)
-        assertNotNull(marcacao.id)
-        assertTrue(app.visibleTexts().any { it.startsWith("Entrada") })
+            .sortedBy { it.dataHoraMobile }
+        assertEquals(listOf(ETipoMarcacao.Entrada, ETipoMarcacao.Saida), hoje.map { it.tipoMarcacao })
+        assertTrue(hoje.all { it.fluxoMarcacaoRealizado && it.id != null && it.ciclo == 1 })
+        assertTrue(app.visibleTexts().containsAll(listOf("Entrada1", "Saida1")))
         assertTrue(app.visibleTexts().none { it == app.app.getString(R.string.processando_marcacao) })
 
-        // The back end holds it, with the device's position.
+        // The back end holds both, with the device's position.
         val agora = Date()
         val servidor = io { PontoRepository(app.app).getHistoricoPonto(agora, agora).blockingGet() }
-            .single { it.uuidLocal == marcacao.uuidLocal }
-        assertEquals(marcacao.id, servidor.id)
-        assertEquals(-23.5505, servidor.latitude, 1e-6)
-        assertEquals(-46.6333, servidor.longitude, 1e-6)
+        for (marcacao in hoje) {
+            val s = servidor.single { it.uuidLocal == marcacao.uuidLocal }
+            assertEquals(marcacao.id, s.id)
+            assertEquals(-23.5505, s.latitude, 1e-6)
+            assertEquals(-46.6333, s.longitude, 1e-6)
+        }
 
-        // A second tap within the same minute: the duplicate warning.
+        // A second tap within the Saída's minute: the duplicate warning.
         app.tap(R.id.marcacaoponto_btBaterPonto)
         app.settle(2000)
         assertTrue(app.app.getString(R.string.marcacao_duplicada_titulo) in app.visibleTexts())
@@ -89,19 +99,20 @@ class MarcacaoPontoTest {
     /**
      * Lets the flow run to its end, answering as a user would the dialogs it may show on the way:
      * the check of the date and time (shown when no time source answered in time: under
-     * Robolectric the NTP wait does not really wait) is confirmed, and no comment is added (asked
-     * outside the jornada's tolerance).
+     * Robolectric the NTP wait does not really wait) is confirmed, no comment is added (asked
+     * outside the jornada's tolerance), and the day's first Saída is not the interval.
      */
     private fun answerUntilDone(app: AppDriver): Boolean {
         val antifraude = app.app.getString(R.string.antifraude_titulo)
         val comentario = app.app.getString(R.string.deseja_fazer_alguma_observacao)
+        val intervalo = app.app.getString(R.string.registro_intrajornada)
         val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end) {
-            app.settle(30_000) { !MarcacaoPontoFragmentV2.batendoPonto || app.visibleTexts().any { it == antifraude || it == comentario } }
+            app.settle(30_000) { !MarcacaoPontoFragmentV2.batendoPonto || app.visibleTexts().any { it == antifraude || it == comentario || it == intervalo } }
             val texts = app.visibleTexts()
             when {
                 antifraude in texts -> app.tapText(app.app.getString(R.string.sim))
-                comentario in texts -> app.tapText(app.app.getString(R.string.nao))
+                comentario in texts || intervalo in texts -> app.tapText(app.app.getString(R.string.nao))
                 else -> return !MarcacaoPontoFragmentV2.batendoPonto
             }
         }
