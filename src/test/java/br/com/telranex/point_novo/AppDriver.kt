@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import br.com.telranex.point_novo.activits.Login
 import br.com.telranex.point_novo.activits.Principal
@@ -53,6 +54,8 @@ class AppDriver {
         // So does the AndroidViewModel factory, which keeps the first application it was given.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
+        // And FileProvider's roots, which hold an earlier test's folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // Android installs the manifest's content providers when the process starts; Robolectric
         // leaves that to the test. FirebaseInitProvider initialises Firebase from the resources.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
