@@ -160,10 +160,12 @@ final class Store {
         marcacoes = new ArrayList<>();
         folgas = list(seed, "folgas");
         sobreavisos = list(seed, "sobreavisos");
-        // Holidays given as day and month fall in the current year.
+        // Holidays given as day and month fall on their next date: this year's, or next year's once it has passed.
         for (JsonObject f : feriados)
-            if (f.get("data") == null)
-                f.addProperty("data", fmt(toDate(LocalDate.of(LocalDate.now().getYear(), Integer.parseInt(str(f, "mes")), Integer.parseInt(str(f, "dia"))))));
+            if (f.get("data") == null) {
+                LocalDate d = LocalDate.of(LocalDate.now().getYear(), Integer.parseInt(str(f, "mes")), Integer.parseInt(str(f, "dia")));
+                f.addProperty("data", fmt(toDate(d.isBefore(LocalDate.now()) ? d.plusYears(1) : d)));
+            }
         for (JsonObject s : sobreavisos) s.addProperty("id", seq.incrementAndGet());
         for (JsonObject a : avaliacoes) a.addProperty("id", seq.incrementAndGet());
         for (JsonObject m : list(seed, "marcacoes")) guardarMarcacao(m);

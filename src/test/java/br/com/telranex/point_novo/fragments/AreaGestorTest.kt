@@ -23,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,10 +124,9 @@ class AreaGestorTest {
         app.tap(R.id.escalar_feriado_fab)
         val spinner = app.find<Spinner>(R.id.lancar_escala_feriado_spinnerFeriado)!!
         until { (spinner.adapter?.count ?: 0) > 0 }
-        // The next holiday of the year: a past one's scale can't be cancelled.
+        // The next holiday: a past one's scale can't be cancelled.
         val feriados = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) }
         val proximo = feriados.filterIsInstance<Feriado>().filter { !dia(it).isBefore(LocalDate.now()) }.minByOrNull { dia(it) }
-        assumeTrue("no holiday left this year", proximo != null)
         spinner.setSelection(feriados.indexOf(proximo))
         until { texts().any { it.contains("Bruno") } && texts().any { it.contains("Carla") } }
         for (nome in listOf("Bruno", "Carla"))
