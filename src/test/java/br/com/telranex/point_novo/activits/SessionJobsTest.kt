@@ -237,8 +237,7 @@ class SessionJobsTest {
         return read(read(read(stub, "api"), "store"), field)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun stubUser(numFre: String) = (stubData("usuarios") as Map<String, JsonObject>)[numFre]!!
+    private fun stubUser(numFre: String) = stub.usuario(numFre)
 
     @Suppress("UNCHECKED_CAST")
     private fun stubSent() = stubData("enviados") as List<JsonObject>
