@@ -136,6 +136,9 @@ class Principal : AppCompatActivity(), UpdateHost {
         fun refreshNavigationMenu(principal: Principal) {
             principal.navigationView.menu.clear()
             principal.navigationView.inflateMenu(R.menu.menu_lateral_navegacao)
+            // The new menu has a new terminal switch: it gets the handler onCreate gave the first.
+            (principal.navigationView.menu.findItem(R.id.lateralTerminalMarcacoes)?.actionView as? SwitchCompat)
+                ?.setOnCheckedChangeListener(ToggleChangeListener(0, principal))
 
             val menus = principal.listarMenus.menus
             // A menu with id "9" is listed even when its isVisibility flag is false.

@@ -144,6 +144,11 @@ class SessionJobsTest {
         assertTrue(poll { !Prefs.isModoOffline(app.app) })
         assertNull(toolbar.subtitle)
         assertTrue(drawerScreens(principal).size > 1)
+
+        // The drawer rebuilt on each change still has a working terminal switch: it asks.
+        (navigation(principal).menu.findItem(R.id.lateralTerminalMarcacoes).actionView as SwitchCompat).isChecked = true
+        app.settle(300)
+        assertTrue(app.visibleTexts().contains(principal.getString(R.string.deseja_deslogar_para_aplicar_as_modificacoes)))
     }
 
     @Test

@@ -1,5 +1,8 @@
 package br.com.telranex.point_novo.fragments
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -27,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.StubServer
 
@@ -79,17 +83,18 @@ class AreaGestorTest {
     fun twoOnCallRequestsFromTheFabShowInTheList() {
         open(R.string.solicitar_sobreaviso)
         waitFor(bruno)
-        val dia = LocalDate.now().plusDays(3).format(ddMMyyyy)
+        val data = LocalDate.now().plusDays(3)
+        val dia = data.format(ddMMyyyy)
 
         app.tap(R.id.sobreavisoFab)
         until { app.find<View>(R.id.frag_solicitar_sobreaviso_btnEnviar) != null && spinnerHas("1002") }
-        pedirSobreaviso("1002", dia, "Plantão de virada")
+        pedirSobreaviso("1002", data, "Plantão de virada")
         tapText(app.app.getString(R.string.nova_solicitacao))
-        pedirSobreaviso("1003", dia, "Plantão de virada")
+        pedirSobreaviso("1003", data, "Plantão de virada")
 
         back()
         app.tap(R.id.sobreavisoBtnBuscar)
-        until { texts().count { it == "Início: $dia 08:00" } == 2 }
+        until { texts().count { it == "Início: $dia 08:00" } == 2 && texts().count { it == "Fim: $dia 18:30" } == 2 }
         assertTrue(texts().contains(carla))
 
         // The employee filter shows a plain label over its list.
@@ -212,17 +217,37 @@ class AreaGestorTest {
         app.settle(1000)
     }
 
-    /** Fills the on-call form for this employee, that day 08:00 to 18:00, and sends it. */
-    private fun pedirSobreaviso(numFre: String, dia: String, justificativa: String) {
+    /** Fills the on-call form for this employee, that day 08:00 to 18:30 chosen in the pickers, and sends it. */
+    private fun pedirSobreaviso(numFre: String, dia: LocalDate, justificativa: String) {
         val spinner = app.find<Spinner>(R.id.frag_solicitar_sobreaviso_spnFuncionario)!!
         spinner.setSelection((0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as? FuncionarioPaginacao)?.numFre == numFre })
-        app.type(R.id.frag_solicitar_sobreaviso_edtDataIni, dia)
-        app.type(R.id.frag_solicitar_sobreaviso_edtHoraIni, "08:00")
-        app.type(R.id.frag_solicitar_sobreaviso_edtDataFim, dia)
-        app.type(R.id.frag_solicitar_sobreaviso_edtHoraFim, "18:00")
+        escolherData(R.id.frag_solicitar_sobreaviso_edtDataIni, dia)
+        escolherHora(R.id.frag_solicitar_sobreaviso_edtHoraIni, 8, 0)
+        escolherData(R.id.frag_solicitar_sobreaviso_edtDataFim, dia)
+        escolherHora(R.id.frag_solicitar_sobreaviso_edtHoraFim, 18, 30)
         app.type(R.id.frag_solicitar_sobreaviso_edtJustificativa, justificativa)
         app.tap(R.id.frag_solicitar_sobreaviso_btnEnviar)
         waitFor(app.app.getString(R.string.enviado_com_sucesso))
+    }
+
+    /** Taps the date field and picks this day in its date picker. */
+    private fun escolherData(campo: Int, dia: LocalDate) {
+        app.tap(campo)
+        val picker = app.dialogs.filterIsInstance<DatePickerDialog>().lastOrNull() ?: error("no date picker; the screen shows ${texts()}")
+        picker.updateDate(dia.year, dia.monthValue - 1, dia.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle(300)
+    }
+
+    /** Taps the hour field: its time picker opens on the field's time, and this time is set in it. */
+    private fun escolherHora(campo: Int, hora: Int, minuto: Int) {
+        val antes = app.find<EditText>(campo)!!.text.toString()
+        app.tap(campo)
+        val picker = app.dialogs.filterIsInstance<TimePickerDialog>().lastOrNull() ?: error("no time picker; the screen shows ${texts()}")
+        assertEquals(antes, "%02d:%02d".format(shadowOf(picker).hourOfDay, shadowOf(picker).minute))
+        picker.updateTime(hora, minuto)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle(300)
     }
 
     private fun spinnerHas(numFre: String): Boolean =

@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit
 /**
  * A moment held as a Date. A new DateTime() holds the current moment; text is read with the first
  * of FORMATOS that takes all of it (else in Gson's own form), and text none takes leaves data
- * null. add, set and alter change this object and return it, so calls chain. Fields read from a
- * null data (ano, mes, dia, getData(formato)...) throw; getTryDate returns its fallback instead.
- * Text is written in pt-BR.
+ * null; a time alone (HH:mm, a time field's text) falls on 1 January 1970. add, set and alter
+ * change this object and return it, so calls chain. Fields read from a null data (ano, mes, dia,
+ * getData(formato)...) throw; getTryDate returns its fallback instead. Text is written in pt-BR.
  */
 class DateTime() {
     @JvmField
@@ -132,7 +132,7 @@ class DateTime() {
         private val FORMATOS = arrayOf(
             "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy",
             "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd",
-            "dd-MM-yyyy HH:mm:ss", "dd-MM-yyyy"
+            "dd-MM-yyyy HH:mm:ss", "dd-MM-yyyy", "HH:mm"
         )
 
         private fun parse(texto: String?): Date? {

@@ -256,11 +256,9 @@ class FluxoMarcacao(
         RegistroPontoUtils.enviarNotificacoesJornadaFlexivel(marcacaoAtual, marcacoesDia.filter { it.uuidLocal != marcacaoAtual.uuidLocal }, context, jornada)
         // This is set before the call, so the object handed to registroPonto already carries it.
         marcacaoAtual.fluxoMarcacaoRealizado = true
-        // invokeOnCompletion also fires on failure or cancellation, so onComplete runs in every
-        // case.
-        persistencia.pontoViewModel.registroPonto(3, marcacaoAtual).invokeOnCompletion {
-            callback.onComplete()
-        }
+        // invokeOnCompletion also fires on failure or cancellation, so the flow ends (step 12) in
+        // every case.
+        persistencia.pontoViewModel.registroPonto(3, marcacaoAtual).invokeOnCompletion(FinalizarFluxoMarcacaoLambda(this))
     }
 
     /**

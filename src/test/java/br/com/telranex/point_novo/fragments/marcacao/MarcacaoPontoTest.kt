@@ -4,11 +4,16 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.provider.Settings
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
 import br.com.telranex.point_novo.AppDriver
 import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.activits.Login
+import br.com.telranex.point_novo.activits.Principal
 import br.com.telranex.point_novo.pointdata.DataBase
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
+import com.google.android.material.navigation.NavigationView
 import java.util.Date
 import java.util.concurrent.Executors
 import org.junit.After
@@ -25,16 +30,23 @@ import stub.StubServer
  * The clock-in (job "clock in/out"): from the start, employee 1002 opens "Marcação de ponto" and
  * taps the button; the flow runs to its end (receipt, send, list reloaded, progress closed) and the
  * back end holds the mark with the device's position; a second tap in the same minute is refused.
+ * On a terminal, the mark ends with the success dialog and the screen ready for the next one.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarcacaoPontoTest {
     private lateinit var stub: StubServer
+    private val app = AppDriver()
+    // A device has a GPS; Robolectric's location manager (ShadowLocationManager) gives the position.
+    private val gps = shadowOf(app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
     private val io = Executors.newSingleThreadExecutor()
     private fun <T> io(work: () -> T): T = io.submit(work).get()
 
     @Before
     fun start() {
         stub = StubServer.start(8089)
+        // A device has an ANDROID_ID too: the receipt is signed with it.
+        Settings.Secure.putString(app.app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }
 
     @After
@@ -45,20 +57,12 @@ class MarcacaoPontoTest {
 
     @Test
     fun aMarkFromTheButtonReachesTheServer() {
-        val app = AppDriver()
-        // A device has an ANDROID_ID (the receipt is signed with it) and a GPS; Robolectric's
-        // location manager (ShadowLocationManager) gives the position.
-        Settings.Secure.putString(app.app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val gps = shadowOf(app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         app.launch()
         assertTrue(app.login("1002"))
 
         app.tapText(app.app.getString(R.string.marcacao_ponto))
         app.settle(3000)
-        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = -23.5505; longitude = -46.6333; accuracy = 5f; time = System.currentTimeMillis()
-        })
+        aqui()
         app.tap(R.id.marcacaoponto_btBaterPonto)
         assertTrue(answerUntilDone(app))
         // A minute later, the Saída (the switch turned to it after the Entrada). The app reads the
@@ -95,6 +99,44 @@ class MarcacaoPontoTest {
         app.settle(2000)
         assertTrue(app.app.getString(R.string.marcacao_duplicada_titulo) in app.visibleTexts())
     }
+
+    @Test
+    fun aTerminalMarkEndsWithTheSuccessDialogAndTheButtonBack() {
+        app.launch()
+        assertTrue(app.login("1002"))
+        // Terminal mode as a user turns it on: the drawer's switch, "Sim", and the login again,
+        // which opens the time clock.
+        val drawer = app.activity.findViewById<NavigationView>(R.id.anielNavegacaoLateral)
+        (drawer.menu.findItem(R.id.lateralTerminalMarcacoes).actionView as SwitchCompat).isChecked = true
+        app.settle(300)
+        app.tap(R.id.aniel_dialog_btnConfirm)
+        assertTrue(app.settle(10000) { app.activity is Login })
+        app.type(R.id.login_edtUsuario, "1002")
+        app.type(R.id.login_edtSenha, "1234")
+        app.tap(R.id.login_btnLogar)
+        assertTrue(app.settle(30000) { app.activity is Principal })
+        app.settle(3000)
+        aqui()
+
+        app.tap(R.id.marcacaoponto_btBaterPonto)
+        assertTrue(answerUntilDone(app))
+        assertTrue(app.visibleTexts().toString(), app.settle(10000) { app.app.getString(R.string.ponto_marcado_com_sucesso) in app.visibleTexts() })
+        app.tapText(app.app.getString(android.R.string.ok))
+        val botao = app.find<View>(R.id.marcacaoponto_btBaterPonto)!!
+        assertTrue(app.visibleTexts().toString(), app.settle(10000) { botao.isShown && "Entrada1" in app.visibleTexts() })
+
+        // Stored as a terminal's mark, and the back end holds it.
+        val dao = DataBase().getDataBase(app.app).marcacaoPontoDao()
+        val marcacao = io { dao.todasMarcacoes }.single { it.dataHoraMobile!!.time > System.currentTimeMillis() - 600_000 }
+        assertEquals(true, marcacao.terminalMarcacao)
+        val agora = Date()
+        assertTrue(io { PontoRepository(app.app).getHistoricoPonto(agora, agora).blockingGet() }.any { it.uuidLocal == marcacao.uuidLocal })
+    }
+
+    /** The device is here: the GPS reports this position. */
+    private fun aqui() = gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = -23.5505; longitude = -46.6333; accuracy = 5f; time = System.currentTimeMillis()
+    })
 
     /**
      * Lets the flow run to its end, answering as a user would the dialogs it may show on the way:
