@@ -313,11 +313,12 @@ final class Store {
         return null;
     }
 
-    // ---- periods (monthly, closing on empresa.diaFechamento; 0 = end of month) --------------------------
+    // ---- periods (monthly, closing on empresa.diaFechamento: a day, a date's day, 0 = end of month) -----
 
     /** [start, end] of the period offset months from the current one (0 current, -1 the one before...). */
     LocalDate[] periodo(int offset) {
-        int fecha = (int) num(empresa, "diaFechamento", 0);
+        Date dia = date(empresa, "diaFechamento");
+        int fecha = dia != null ? day(dia).getDayOfMonth() : (int) num(empresa, "diaFechamento", 0);
         LocalDate hoje = LocalDate.now();
         if (fecha <= 0) {
             LocalDate ini = hoje.plusMonths(offset).withDayOfMonth(1);

@@ -5,15 +5,19 @@ import android.location.Location
 import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import br.com.telranex.point_novo.AppDriver
 import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.activits.CameraActivity
 import br.com.telranex.point_novo.activits.Login
 import br.com.telranex.point_novo.activits.Principal
 import br.com.telranex.point_novo.pointdata.DataBase
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputLayout
+import java.net.URL
 import java.util.Date
 import java.util.concurrent.Executors
 import org.junit.After
@@ -31,6 +35,7 @@ import stub.StubServer
  * taps the button; the flow runs to its end (receipt, send, list reloaded, progress closed) and the
  * back end holds the mark with the device's position; a second tap in the same minute is refused.
  * On a terminal, the mark ends with the success dialog and the screen ready for the next one.
+ * 1003's jornada asks for a photo: the camera takes it and the back end holds it with the mark.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarcacaoPontoTest {
@@ -133,6 +138,63 @@ class MarcacaoPontoTest {
         assertTrue(io { PontoRepository(app.app).getHistoricoPonto(agora, agora).blockingGet() }.any { it.uuidLocal == marcacao.uuidLocal })
     }
 
+    @Test
+    fun aCommentOnAListedMarkReachesTheServer() {
+        app.launch()
+        assertTrue(app.login("1002"))
+        app.tapText(app.app.getString(R.string.marcacao_ponto))
+        app.settle(3000)
+        aqui()
+        app.tap(R.id.marcacaoponto_btBaterPonto)
+        assertTrue(answerUntilDone(app))
+        app.settle(1000)
+
+        // The mark's comment icon, the text, "Salvar".
+        app.tap(R.id.pontomarcado_item_ivComentario)
+        app.find<TextView>(R.id.comentario_etComentario)!!.text = "Cheguei pela portaria B."
+        app.tapText(app.app.getString(R.string.salvar))
+        val agora = Date()
+        assertTrue(app.settle(10000) {
+            io { PontoRepository(app.app).getHistoricoPonto(agora, agora).blockingGet() }.single().comentario == "Cheguei pela portaria B."
+        })
+    }
+
+    @Test
+    fun a1003MarkTakesThePhotoAndTheServerHoldsIt() {
+        // 1003's first access: a blank password, then the new one set (LOJ asks for a photo).
+        app.launch()
+        app.type(R.id.token_edtToken, "4321")
+        app.tap(R.id.aniel_dialog_btnConfirm)
+        assertTrue(app.settle(15000) { app.activity is Login })
+        app.grantPermissions()
+        app.firebaseHoldsToken()
+        app.type(R.id.login_edtUsuario, "1003")
+        app.tap(R.id.login_btnLogar)
+        app.find<TextInputLayout>(R.id.esqueci_senha_ti_senha)!!.editText!!.setText("5678")
+        app.find<TextInputLayout>(R.id.esqueci_senha_ti_repetir_senha)!!.editText!!.setText("5678")
+        app.tap(R.id.aniel_dialog_btnConfirm)
+        assertTrue(app.settle(30000) { app.activity is Principal })
+        app.settle(1000)
+
+        app.tapText(app.app.getString(R.string.marcacao_ponto))
+        app.settle(3000)
+        aqui()
+        app.tap(R.id.marcacaoponto_btBaterPonto)
+        answerUntilDone(app)
+        assertTrue(app.visibleTexts().toString(), app.activity is CameraActivity)
+        app.tap(R.id.camera_capture_button)
+        app.settle(3000) { app.find<View>(R.id.camera_btConfirmar)?.isShown == true }
+        app.tap(R.id.camera_btConfirmar)
+        assertTrue(answerUntilDone(app))
+
+        // The back end holds the mark with its photo, the JPEG the camera took.
+        val agora = Date()
+        val marcacao = io { PontoRepository(app.app).getHistoricoPonto(agora, agora).blockingGet() }.single()
+        assertEquals(true, marcacao.fotoEnviada)
+        val foto = URL("http://localhost:8089/arquivos/${marcacao.fotoBatida}").readBytes()
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), foto.take(2))
+    }
+
     /** The device is here: the GPS reports this position. */
     private fun aqui() = gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
         latitude = -23.5505; longitude = -46.6333; accuracy = 5f; time = System.currentTimeMillis()
@@ -142,7 +204,8 @@ class MarcacaoPontoTest {
      * Lets the flow run to its end, answering as a user would the dialogs it may show on the way:
      * the check of the date and time (shown when no time source answered in time: under
      * Robolectric the NTP wait does not really wait) is confirmed, no comment is added (asked
-     * outside the jornada's tolerance), and the day's first Saída is not the interval.
+     * outside the jornada's tolerance), and the day's first Saída is not the interval. It stops
+     * too when the camera opens for the mark's photo (false then: the flow waits for the photo).
      */
     private fun answerUntilDone(app: AppDriver): Boolean {
         val antifraude = app.app.getString(R.string.antifraude_titulo)
@@ -150,7 +213,7 @@ class MarcacaoPontoTest {
         val intervalo = app.app.getString(R.string.registro_intrajornada)
         val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end) {
-            app.settle(30_000) { !MarcacaoPontoFragmentV2.batendoPonto || app.visibleTexts().any { it == antifraude || it == comentario || it == intervalo } }
+            app.settle(30_000) { !MarcacaoPontoFragmentV2.batendoPonto || app.activity is CameraActivity || app.visibleTexts().any { it == antifraude || it == comentario || it == intervalo } }
             val texts = app.visibleTexts()
             when {
                 antifraude in texts -> app.tapText(app.app.getString(R.string.sim))
