@@ -70,6 +70,11 @@ public final class StubServer {
         synchronized (api.store) { return api.store.usuario(numFre).deepCopy(); }
     }
 
+    /** A copy of what the app has sent the stub to keep (e-mails, support requests, diagnostics): kind + body. */
+    public List<JsonObject> enviados() {
+        synchronized (api.store) { return new ArrayList<>(api.store.enviados); }
+    }
+
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();

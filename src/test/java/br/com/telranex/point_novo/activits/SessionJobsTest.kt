@@ -17,7 +17,6 @@ import br.com.telranex.point_novo.fragments.suporte.faq.FaqActivity
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -236,14 +235,7 @@ class SessionJobsTest {
         else -> null
     }
 
-    /** The stub back end's data (its Store), read as the server holds it. */
-    private fun stubData(field: String): Any {
-        fun read(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
-        return read(read(read(stub, "api"), "store"), field)
-    }
-
     private fun stubUser(numFre: String) = stub.usuario(numFre)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun stubSent() = stubData("enviados") as List<JsonObject>
+    private fun stubSent() = stub.enviados()
 }

@@ -5,7 +5,6 @@ import br.com.telranex.point_novo.AppDriver
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.pointdata.DataBase
 import com.google.android.material.navigation.NavigationView
-import com.google.gson.JsonObject
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,20 +58,12 @@ class DiagnosticoTest {
 
         // "Enviar": the log reaches the back end with the employee's data.
         shadowOf(app.activity).clickMenuItem(R.id.menu_enviar_diagnostico_btnEnviar)
-        assertTrue(app.settle(10000) { enviados().any { it.get("tipo").asString == "diagnostico" } })
-        val enviado = enviados().single { it.get("tipo").asString == "diagnostico" }
+        assertTrue(app.settle(10000) { stub.enviados().any { it.get("tipo").asString == "diagnostico" } })
+        val enviado = stub.enviados().single { it.get("tipo").asString == "diagnostico" }
         assertEquals("1002", enviado.get("usuario").asString)
         val dados = enviado.getAsJsonObject("objeto").getAsJsonObject("dadosFuncionario")
         assertEquals("1002", dados.getAsJsonObject("diaFuncionario").get("numFre").asString)
         assertEquals("ADM", dados.getAsJsonObject("jornada").get("sigla").asString)
         assertEquals(locais.size, dados.getAsJsonArray("marcacoes").size())
-    }
-
-    /** What the stub back end was sent (its Store's e-mails, support requests and diagnostics). */
-    @Suppress("UNCHECKED_CAST")
-    private fun enviados(): List<JsonObject> {
-        fun read(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
-        val store = read(read(stub, "api"), "store")
-        return synchronized(store) { ArrayList(read(store, "enviados") as List<JsonObject>) }
     }
 }

@@ -191,7 +191,7 @@ class MarcacaoPontoTest {
         val agora = Date()
         val marcacao = io { PontoRepository(app.app).getHistoricoPonto(agora, agora).blockingGet() }.single()
         assertEquals(true, marcacao.fotoEnviada)
-        val foto = URL("http://localhost:8089/arquivos/${marcacao.fotoBatida}").readBytes()
+        val foto = URL("http://localhost:${stub.port()}/arquivos/${marcacao.fotoBatida}").readBytes()
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), foto.take(2))
     }
 
