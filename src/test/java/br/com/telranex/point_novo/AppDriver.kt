@@ -146,15 +146,21 @@ class AppDriver {
      * matrícula and password (permissions allowed, the FCM token held). True once Principal is up.
      */
     fun login(matricula: String, senha: String = "1234", token: String = "4321"): Boolean {
+        if (!toLoginScreen(token)) return false
+        type(R.id.login_edtUsuario, matricula)
+        type(R.id.login_edtSenha, senha)
+        tap(R.id.login_btnLogar)
+        return settle(30000) { activity is Principal }.also { settle(1000) }
+    }
+
+    /** The company token, then Login, with the permissions allowed and the FCM token held. */
+    fun toLoginScreen(token: String = "4321"): Boolean {
         type(R.id.token_edtToken, token)
         tap(R.id.aniel_dialog_btnConfirm)
         if (!settle(15000) { activity is Login }) return false
         grantPermissions()
         firebaseHoldsToken()
-        type(R.id.login_edtUsuario, matricula)
-        type(R.id.login_edtSenha, senha)
-        tap(R.id.login_btnLogar)
-        return settle(30000) { activity is Principal }.also { settle(1000) }
+        return true
     }
 
     /** The user allows every permission the app asks for. */

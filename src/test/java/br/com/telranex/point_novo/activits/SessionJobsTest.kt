@@ -180,11 +180,7 @@ class SessionJobsTest {
 
     private fun toLoginScreen() {
         app.launch()
-        app.type(R.id.token_edtToken, "4321")
-        app.tap(R.id.aniel_dialog_btnConfirm)
-        assertTrue(app.settle(15000) { app.activity is Login })
-        app.grantPermissions()
-        app.firebaseHoldsToken()
+        assertTrue(app.toLoginScreen())
     }
 
     /** Lets the clock run, a second at a time, for the app's timed checks, until [until] holds (at most 10 s). */

@@ -163,11 +163,7 @@ class MarcacaoPontoTest {
     fun a1003MarkTakesThePhotoAndTheServerHoldsIt() {
         // 1003's first access: a blank password, then the new one set (LOJ asks for a photo).
         app.launch()
-        app.type(R.id.token_edtToken, "4321")
-        app.tap(R.id.aniel_dialog_btnConfirm)
-        assertTrue(app.settle(15000) { app.activity is Login })
-        app.grantPermissions()
-        app.firebaseHoldsToken()
+        assertTrue(app.toLoginScreen())
         app.type(R.id.login_edtUsuario, "1003")
         app.tap(R.id.login_btnLogar)
         app.find<TextInputLayout>(R.id.esqueci_senha_ti_senha)!!.editText!!.setText("5678")
