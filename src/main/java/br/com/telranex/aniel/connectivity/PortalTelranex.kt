@@ -14,8 +14,8 @@ class PortalTelranex(private val context: Context) {
     fun obterEmpresa(token: Int): List<Aplicativo> {
         var listaEmpresas: List<Aplicativo> = emptyList()
 
-        // Any failure other than a malformed JSON reply is swallowed, so the caller gets an empty
-        // list instead of an exception.
+        // A malformed JSON reply or any other failure is reported to the caller as an
+        // EAnielException.
         try {
             Log.w("token", "TOKEN-CORE: %s".format(token))
             val connection = HttpHelper<Token>(context)
@@ -38,10 +38,14 @@ class PortalTelranex(private val context: Context) {
             listaEmpresas = retornoTk.aplicativos ?: listOf()
             Log.w("token", "retorno: %s".format(Gson().toJson(listaEmpresas)))
 
+        } catch (e: EAnielException) {
+            throw e
         } catch (e: Exception) {
             if (e is JsonSyntaxException) {
                 throw EAnielException("Resposta inesperada na conexão com o servidor. Tente novamente mais tarde.")
             }
+            Log.e("token", "falha ao obter aplicativos", e)
+            throw EAnielException("Falha na conexão com o servidor. Tente novamente mais tarde.")
         }
 
         return listaEmpresas
