@@ -303,11 +303,12 @@ public class Server<T> {
         T result = null ;
         int count = 0 ;
         Exception exception = null ;
-        // Runs all tentativas attempts. Unlike POST and GET, there is no check that ends the loop
-        // early, and result holds whatever the last attempt that did not throw returned.
+        // Runs up to tentativas attempts. The loop ends after the first attempt that does not
+        // throw, and result holds what that attempt returned.
         while (count < tentativas) try {
             count++;
             result= new HttpHelper<T>(this.context).POST(type,interfaceExterna, json, timeOut) ;
+            if(result!=null) count = tentativas ;
         } catch (Exception ex) {
             exception = ex;
             ex.printStackTrace();
@@ -337,6 +338,7 @@ public class Server<T> {
         while (count < tentativas) try {
             count++;
             result = new HttpHelper<T>(this.context).POST_MULTIPART(type, interfaceExterna, json, timeOut,files);
+            if(result!=null) count = tentativas ;
         } catch (Exception ex) {
             exception = ex;
             ex.printStackTrace();
@@ -385,6 +387,7 @@ public class Server<T> {
         while (count < tentativas) try {
             count++;
             result= new HttpHelper<T>(this.context).POST(type,interfaceExterna, json, timeOut) ;
+            if(result!=null) count = tentativas ;
         } catch (Exception ex) {
             exception = ex;
             ex.printStackTrace();
@@ -408,6 +411,7 @@ public class Server<T> {
         while (count < tentativas) try {
             count++;
             result= new HttpHelper<T>(this.context).POST(type,interfaceExterna, json, timeOut) ;
+            if(result!=null) count = tentativas ;
         } catch (Exception ex) {
             exception = ex;
             ex.printStackTrace();
