@@ -79,34 +79,40 @@ class DownloadAnyFile(
         query.setFilterById(downloadId)
 
         val cursor: Cursor = downloadManager.query(query)
-        // When the id matches no row, no status is reported and the receiver stays registered.
-        if (cursor.moveToFirst()) {
-            val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
-            val attachmentUri: Uri?
-            val downloadLocalUri =
-                cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
-            val downloadMimeType =
-                cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_MEDIA_TYPE))
-            // A successful status without a local URI is reported as ERROR.
-            if (status == DownloadManager.STATUS_SUCCESSFUL && downloadLocalUri != null) {
-                attachmentUri = getAttachmentUri(context, downloadLocalUri.toUri())
-                getStatusDownload?.invoke(EStatusDownload.SUCCESS)
-                when {
-                    // A URI callback, when given, replaces opening the file. The viewer is opened
-                    // only without one.
-                    getUriOnCompleteDownload.isNotNull() -> getUriOnCompleteDownload?.invoke(
-                        attachmentUri
-                    )
-                    else -> abrirArquivoBaixado(context, attachmentUri, downloadMimeType)
+        try {
+            // When the id matches no row, no status is reported and the receiver stays registered.
+            if (cursor.moveToFirst()) {
+                try {
+                    val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                    val attachmentUri: Uri?
+                    val downloadLocalUri =
+                        cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
+                    val downloadMimeType: String =
+                        cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_MEDIA_TYPE)) ?: "*/*"
+                    // A successful status without a local URI is reported as ERROR.
+                    if (status == DownloadManager.STATUS_SUCCESSFUL && downloadLocalUri != null) {
+                        attachmentUri = getAttachmentUri(context, downloadLocalUri.toUri())
+                        getStatusDownload?.invoke(EStatusDownload.SUCCESS)
+                        when {
+                            // A URI callback, when given, replaces opening the file. The viewer is opened
+                            // only without one.
+                            getUriOnCompleteDownload.isNotNull() -> getUriOnCompleteDownload?.invoke(
+                                attachmentUri
+                            )
+                            else -> abrirArquivoBaixado(context, attachmentUri, downloadMimeType)
+                        }
+                    } else {
+                        getStatusDownload?.invoke(EStatusDownload.ERROR)
+                    }
+                } finally {
+                    // This runs after the first result is handled. With several downloads in flight, later
+                    // completions are not received until downloadFile registers again.
+                    unRegistedReceiver()
                 }
-            } else {
-                getStatusDownload?.invoke(EStatusDownload.ERROR)
             }
-            // This runs after the first result is handled. With several downloads in flight, later
-            // completions are not received until downloadFile registers again.
-            unRegistedReceiver()
+        } finally {
+            cursor.close()
         }
-        cursor.close()
     }
 
     @Throws(EAnielException::class)
@@ -136,7 +142,7 @@ class DownloadAnyFile(
                 val nameFile = File(title).extension
                 // For example, "relatorio" with a URL ending ".pdf" becomes "relatorio.pdf", while
                 // "a.pdf" stays unchanged.
-                if (nameFile != extension) title += ".$extension"
+                if (!extension.isNullOrEmpty() && !nameFile.equals(extension, ignoreCase = true)) title += ".$extension"
                 request.setTitle(title)
                 request.setDescription(activity.getString(R.string.baixando_arquivo))
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
