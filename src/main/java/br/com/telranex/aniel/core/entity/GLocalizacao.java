@@ -49,7 +49,8 @@ public class GLocalizacao {
     private       LocationRequest locationRequest   = new LocationRequest();
     private       GoogleApiClient googleApiClient;
     private       Context         context;
-    private       Location        priorityLocation;
+    private volatile Location     priorityLocation;
+    private final o3.c_2          locationListener  = listenerLocation();
 
     /**
      * The priority argument is forwarded unchanged to the location request.
@@ -155,7 +156,7 @@ public class GLocalizacao {
                 Log.i("GLocalizacao", "Conectado No Google Api");
                 GoogleApiClient apiClient = googleApiClient;
                 LocationRequest request = locationRequest;
-                o3.c_2 listener = listenerLocation();
+                o3.c_2 listener = locationListener;
                 // Throws unless the connecting thread has a prepared Looper.
                 m_2.j(Looper.myLooper(), "Calling thread must be a prepared Looper thread.");
                 apiClient.e(new c0_2(apiClient, request, listener));
@@ -166,7 +167,7 @@ public class GLocalizacao {
             {
                 Log.i("GLocalizacao", "Conexão interrompida");
                 GoogleApiClient apiClient = googleApiClient;
-                o3.c_2 listener = listenerLocation();
+                o3.c_2 listener = locationListener;
                 apiClient.e(new d0_2(apiClient, listener));
             }
 
@@ -199,8 +200,8 @@ public class GLocalizacao {
     }
 
     /**
-     * Each call returns a new listener. It only records the latest fix, which other threads read
-     * without synchronisation.
+     * Each call returns a new listener; the class keeps one in locationListener. It only records
+     * the latest fix, in a volatile field.
      */
     private o3.c_2 listenerLocation() {
 
@@ -266,7 +267,10 @@ public class GLocalizacao {
 
             try {
                 Thread.sleep(3000);
-            } catch (Exception io) {}
+            } catch (InterruptedException io) {
+                Thread.currentThread().interrupt();
+                break;
+            }
             gps =  this.priorityLocation;
             i++;
         }
