@@ -110,7 +110,7 @@ open class ReturnLiveData<T>{
                                 errorLiveData = it
                             }
                         })
-                }).dispose()
+                })
         }
 
         /**
