@@ -144,7 +144,9 @@ public class StringAdapter<T> extends ArrayAdapter<T>  {
 					Field field = item.getClass().getDeclaredField(descricao);
 					try {
 						field.setAccessible(true);
-						result += " " + field.get(item).toString() ;
+						Object valor = field.get(item);
+						if (valor != null)
+							result += " " + valor.toString();
 						field.setAccessible(false);
 					} catch (Exception f) {
 						result +=  " " +  descricao.trim();
@@ -158,7 +160,9 @@ public class StringAdapter<T> extends ArrayAdapter<T>  {
 						Field fields = item.getClass().getSuperclass().getDeclaredField(descricao);
 						try {
 							fields.setAccessible(true);
-							result +=  " " + fields.get(item).toString();
+							Object valor = fields.get(item);
+							if (valor != null)
+								result +=  " " + valor.toString();
 							fields.setAccessible(false);
 						} catch (Exception g) {
 							result +=  " " + descricao.trim();
