@@ -16,7 +16,7 @@ fun Toolbar.limparDadosAparelho() {
     var contador = 0
     val handler = Handler()
     val context = this.context
-    val zerarContador: () -> Unit = {
+    val zerarContador = Runnable {
         contador = 0
     }
     this.setOnTouchListener { _, event ->
