@@ -153,11 +153,11 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
         // containsMatchIn matches anywhere in the string, so any input holding a "00000-000"
         // pattern passes unchanged. Other input is reshaped, e.g. "12345678" becomes "12345-678"
         // and "123456789" becomes "12345-678". Fewer than 8 characters after removing hyphens
-        // throws StringIndexOutOfBoundsException before the try.
+        // give the invalid-CEP error before the try.
         val cepVerify = "\\d{5}[-]\\d{3}".toRegex().containsMatchIn(cep)
         val enderecoCep = if (!cepVerify) {
             val cepFormatado = cep.trim().replace("-", "").run {
-                substring(0, 5).plus("-").plus(substring(5, 8))
+                if (length < 8) this else substring(0, 5).plus("-").plus(substring(5, 8))
             }
             val cepRegex = "\\d{5}[-]\\d{3}".toRegex().containsMatchIn(cepFormatado)
             if (cepRegex) {
@@ -189,7 +189,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
         val cepVerify = "\\d{5}[-]\\d{3}".toRegex().containsMatchIn(cep)
         val enderecoCep = if (!cepVerify) {
             val cepFormatado = cep.trim().replace("-", "").run {
-                substring(0, 5).plus("-").plus(substring(5, 8))
+                if (length < 8) this else substring(0, 5).plus("-").plus(substring(5, 8))
             }
             val cepRegex = "\\d{5}[-]\\d{3}".toRegex().containsMatchIn(cepFormatado)
             if (cepRegex) {
@@ -204,11 +204,11 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
 
             Log.d("ViaCep", "Método: byCEP2")
 
-            // ViaCEP receives the raw input without hyphens, not enderecoCep. A null result from
+            // ViaCEP receives the CEP matched in enderecoCep, without hyphens. A null result from
             // ViaCEP, whether from an unknown CEP, an empty body or any failure, falls back to the
             // geocoder.
             var endereco = getByViaCep(
-                cep.trim().replace("-", "")
+                "\\d{5}[-]\\d{3}".toRegex().find(enderecoCep)!!.value.replace("-", "")
             )
 
             Log.d("ViaCep", "$endereco")
@@ -279,15 +279,16 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
         endereco = getByLatLong(latitude, longitude)
         Log.i(TAG, "$endereco")
         endereco?.dataHoraInfo = lc?.time?.let { Date(it) } ?: DateTime().Now().data
-        // With no last known GPS fix this throws NullPointerException, after endereco has already
+        // With no last known GPS fix precisao becomes 0, after endereco has already
         // been replaced by a geocode of 0,0.
-        precisao = lc?.accuracy!!
+        precisao = lc?.accuracy ?: 0F
 
         return endereco
     }
 
     override fun dispose() {
         stop()
+        if (::locationCallback.isInitialized) stopUpdates()
     }
 
     fun getByLatLong(latitude: Double, longitude: Double): Endereco? {
@@ -347,6 +348,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
 
         } catch (e: Exception) {
             Log.i("Erro Lastlocation", e.message ?: "Método: getLastLocation")
+            lastLocation(null)
         }
     }
 
@@ -484,6 +486,8 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
     fun locationUpdate(interval: Long, doIt: (Location) -> Unit) {
         this.doit = doIt
 
+        if (::locationCallback.isInitialized) client.removeLocationUpdates(locationCallback)
+
         client = LocationServices.getFusedLocationProviderClient(getContext() as Context)
 
         client.lastLocation?.addOnSuccessListener { location ->
@@ -494,7 +498,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
             LocationRequest().apply {
                 priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
                 fastestInterval = interval
-                this.interval = 5000L
+                this.interval = interval
             }
 
         val builder = LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
@@ -508,8 +512,8 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
                 handleSettingsFailure(this, exception)
             }
 
-        // Each call replaces locationCallback and doit without removing the earlier registration,
-        // so stopUpdates removes only the most recent callback.
+        // Each call removes the earlier registration before replacing locationCallback and doit,
+        // so stopUpdates removes the only registered callback.
         this.locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 locationResult ?: return
@@ -592,7 +596,7 @@ class AnielLocalizacao private constructor() : SingletonClass.IDisposable {
 
     /**
      * This removes only the LocationManager listener. Fused updates need stopUpdates, which
-     * dispose does not call.
+     * dispose also calls.
      */
     fun stop() {
         locationManager?.removeUpdates(locationListenerGPS)
