@@ -108,8 +108,11 @@ public class AssinaturaDigital {
         if (!file.getParentFile().exists()){
             file.getParentFile().mkdirs();
         }
-        final FileOutputStream outputStream = new FileOutputStream(file,true);
-        outputStream.write(bytes);
-        outputStream.close();
+        final FileOutputStream outputStream = new FileOutputStream(file,false);
+        try {
+            outputStream.write(bytes);
+        } finally {
+            outputStream.close();
+        }
     }
 }
