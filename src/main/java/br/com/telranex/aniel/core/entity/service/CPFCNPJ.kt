@@ -62,7 +62,7 @@ class CPFCNPJ {
 
                     // The check digit is 0 when the remainder is below 2, otherwise 11 minus the
                     // remainder. A remainder of 3 gives 8.
-                    if ((if (resto1 < 2) 0 else 11 - resto1) == y[12].toString().toInt()) {
+                    if (y.distinct().size > 1 && (if (resto1 < 2) 0 else 11 - resto1) == y[12].toString().toInt()) {
 
                         val resto2 = (y[0] * 6 + y[1] * 5 + y[2] * 4 + y[3] * 3 + y[4] * 2 + y[5] * 9
                                 + y[6] * 8 + y[7] * 7 + y[8] * 6 +
