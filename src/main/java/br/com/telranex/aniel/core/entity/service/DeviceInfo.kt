@@ -152,7 +152,8 @@ class DeviceInfo constructor(val context: Context) {
     }
 
     /**
-     * Uses the same codes as getNetworkType but skips its READ_PHONE_STATE step. WiMAX counts as
+     * Uses the same codes and READ_PHONE_STATE step as getNetworkType; before Android N it reads
+     * networkType. WiMAX counts as
      * Wi-Fi. A mobile network with the SIM not ready, and any other network type, gives 0.
      */
     @SuppressLint("MissingPermission", "NewApi")
@@ -174,7 +175,18 @@ class DeviceInfo constructor(val context: Context) {
                 if (simState != TelephonyManager.SIM_STATE_READY) {
                     return tempo
                 } else {
-                    when (tM.dataNetworkType) {
+                    val tipoRede = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                        tM.networkType
+                    } else if (ContextCompat.checkSelfPermission(
+                            context,
+                            Manifest.permission.READ_PHONE_STATE
+                        ) == PackageManager.PERMISSION_GRANTED
+                    ) {
+                        tM.dataNetworkType
+                    } else {
+                        return 6
+                    }
+                    when (tipoRede) {
                         TelephonyManager.NETWORK_TYPE_UNKNOWN -> // unknown generation
                             return 2
                         TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE,
