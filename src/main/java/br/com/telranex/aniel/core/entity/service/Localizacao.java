@@ -83,8 +83,8 @@ public class Localizacao implements br.com.telranex.aniel.core.entity.interfaces
     /**
      * Last fix received by onGetLocation. Both coordinates stay 0 until the first update arrives.
      */
-    private double latitude;
-    private double longitude;
+    private volatile double latitude;
+    private volatile double longitude;
     private float direction;
     private float speed;
     private double altidude;
@@ -189,7 +189,7 @@ public class Localizacao implements br.com.telranex.aniel.core.entity.interfaces
         } catch (Exception ex) {
             // Any message containing "grpc" is replaced with the localized R.string.grpc text.
             if (ex.getMessage().contains("grpc"))
-                throw new Exception(activity.getString(R.string.grpc));
+                throw new Exception(getContext().getString(R.string.grpc));
             throw ex;
         }
     }
@@ -208,7 +208,7 @@ public class Localizacao implements br.com.telranex.aniel.core.entity.interfaces
         }
     }
     private void validarPermissaoActivity() {
-        int permissionCheck = activity.checkPermission(android.Manifest.permission.ACCESS_FINE_LOCATION, 1, 1);
+        int permissionCheck = activity.checkPermission(android.Manifest.permission.ACCESS_FINE_LOCATION, android.os.Process.myPid(), android.os.Process.myUid());
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             int requestCode = LOCALIZACAO_PERMISSAO;
             String[] requiredPermissions = new String[] {
@@ -222,7 +222,7 @@ public class Localizacao implements br.com.telranex.aniel.core.entity.interfaces
     }
 
     private void validarPermissaoFragment() {
-        int permissionCheck = fragment.getActivity().checkPermission(android.Manifest.permission.ACCESS_FINE_LOCATION, 1, 1);
+        int permissionCheck = fragment.getActivity().checkPermission(android.Manifest.permission.ACCESS_FINE_LOCATION, android.os.Process.myPid(), android.os.Process.myUid());
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             int requestCode = LOCALIZACAO_PERMISSAO;
             String[] requiredPermissions = new String[] {
@@ -285,7 +285,7 @@ public class Localizacao implements br.com.telranex.aniel.core.entity.interfaces
         } catch (Exception ex) {
             Log.e("AnielCore",ex.getMessage());
             if (ex.getMessage().contains("grpc")) {
-                throw new Exception(activity.getString(R.string.grpc));
+                throw new Exception(getContext().getString(R.string.grpc));
             }
             throw ex;
         }
@@ -309,7 +309,7 @@ public class Localizacao implements br.com.telranex.aniel.core.entity.interfaces
         } catch (Exception ex) {
             Log.e("AnielCore",ex.getMessage());
             if (ex.getMessage().contains("grpc"))
-                throw new Exception(activity.getString(R.string.grpc));
+                throw new Exception(getContext().getString(R.string.grpc));
             endereco.setRua(rua);
             endereco.setNumero(numero);
             endereco.setBairro(bairro);
@@ -384,7 +384,7 @@ public class Localizacao implements br.com.telranex.aniel.core.entity.interfaces
      */
     public void onRequestPermissionsResult( int requestCode, String[] permissions, int[] grantResults) throws Exception {
         if (requestCode == LOCALIZACAO_PERMISSAO) {
-            if (!permissions[0].equals(android.Manifest.permission.ACCESS_FINE_LOCATION) || grantResults[0] != PackageManager.PERMISSION_GRANTED)
+            if (permissions.length == 0 || grantResults.length == 0 || !permissions[0].equals(android.Manifest.permission.ACCESS_FINE_LOCATION) || grantResults[0] != PackageManager.PERMISSION_GRANTED)
                 throw new Exception("Permissão negada");
             loadLocalizacao();
         }
