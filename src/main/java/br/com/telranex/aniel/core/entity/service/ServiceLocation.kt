@@ -61,8 +61,8 @@ class ServiceLocation : LifecycleService() {
             task: Task<Location>
         ) {
             //completar valor no liveLocation
-            liveLocation.postValue(task.result)
-            service.client.removeLocationUpdates(service.locationCallback)
+            if (task.isSuccessful) liveLocation.postValue(task.result)
+            service.client.removeLocationUpdates(service.lastLocationCallback)
         }
     }
 
@@ -140,6 +140,7 @@ class ServiceLocation : LifecycleService() {
         stopForeground(true)
         stopSelf()
         client?.removeLocationUpdates(locationCallback)
+        client?.removeLocationUpdates(lastLocationCallback)
         super.onDestroy()
     }
 
@@ -220,7 +221,7 @@ class ServiceLocation : LifecycleService() {
      * DispatchCallback kind 1 fills the returned LiveData and removes the callback.
      */
     fun pegarUltimaLocalizacaoConhecida(): LiveData<Location>{
-        client.requestLocationUpdates(request, locationCallback, Looper.myLooper()!!)
+        client.requestLocationUpdates(request, lastLocationCallback, Looper.myLooper()!!)
         val liveData = MutableLiveData<Location>()
         client.lastLocation.addOnCompleteListener(DispatchCallback(
             1,
@@ -234,6 +235,8 @@ class ServiceLocation : LifecycleService() {
 
     private val client: FusedLocationProviderClient by lazy { FusedLocationProviderClient(this) }
     private val locationCallback =
+        LocationCallbackService()
+    private val lastLocationCallback =
         LocationCallbackService()
     /**
      * Defaults are a 10 s interval, 5 s fastest interval, high accuracy and 60 s max wait. Start
