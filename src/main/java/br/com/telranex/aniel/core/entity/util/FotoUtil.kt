@@ -63,7 +63,7 @@ fun comprimirFoto(file: File): File {
         opts.inSampleSize = 1
         // The file must be fully decoded before the output stream below opens it, because opening
         // the stream truncates the file.
-        var bitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath, opts)
+        var bitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath, opts) ?: return file
         if (bitmap.width > MAXFOTOSIZE || bitmap.height > MAXFOTOSIZE ) {
             val dim = (if (bitmap.width > bitmap.height) bitmap.width else bitmap.height)
             // The decoder rounds inSampleSize down to a power of two. For a 2560 px side, 2560 /
@@ -74,13 +74,16 @@ fun comprimirFoto(file: File): File {
         // This overwrites the source file in place, so the returned File is the same object that
         // was passed in.
         val fos: FileOutputStream = FileOutputStream(file.absoluteFile)
-        val size = bitmap.byteCount
-        // ARGB_8888 uses 4 bytes per pixel. A 1280x960 bitmap is 4,915,200 bytes, which is over
-        // the limit, so it is saved at quality 80.
-        val qt = if (size > 4000000) 80 else 100
-        bitmap.compress(Bitmap.CompressFormat.JPEG, qt, fos)
-        fos.flush()
-        fos.close()
+        try {
+            val size = bitmap.byteCount
+            // ARGB_8888 uses 4 bytes per pixel. A 1280x960 bitmap is 4,915,200 bytes, which is over
+            // the limit, so it is saved at quality 80.
+            val qt = if (size > 4000000) 80 else 100
+            bitmap.compress(Bitmap.CompressFormat.JPEG, qt, fos)
+            fos.flush()
+        } finally {
+            fos.close()
+        }
     }
     return file
 }
