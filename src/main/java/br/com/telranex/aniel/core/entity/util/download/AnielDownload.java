@@ -146,13 +146,24 @@ public class AnielDownload {
             // Broadcasts for other downloads are ignored, and the receiver stays registered.
             if (downloadID == id) {
 
+                DownloadManager downloadManager = (DownloadManager) context
+                        .getSystemService(Context.DOWNLOAD_SERVICE);
+                Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(id));
+                boolean sucesso = cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(
+                        DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+                cursor.close();
+
                 String diretorio = diretorioArmazenamento;
                 String arquivo = nomeArquivo;
                 String extensao = extensaoDownload;
 
                 // The polling thread also reports success from its own cursor data, so the
                 // listener can receive onDownloadConcluiu from both paths.
-                downloadListener.onDownloadConcluiu(nomeArquivo, diretorio + arquivo + extensao);
+                if (sucesso) {
+                    downloadListener.onDownloadConcluiu(nomeArquivo, new File(Environment
+                            .getExternalStoragePublicDirectory(diretorio), arquivo + extensao)
+                            .getAbsolutePath());
+                }
                 // Unregisters only once its own download completes; until then the receiver
                 // remains registered with the activity.
                 activity.unregisterReceiver(this);
@@ -297,6 +308,7 @@ public class AnielDownload {
                         break;
                 }
             }
+            cursor.close();
         }
 
         // Only notifies the listener when the status text changes.
