@@ -220,7 +220,7 @@ class ActDocumento : AppCompatActivity() {
                             var pastaFotos: String? = null
 
                             applicationContext.contentResolver.openInputStream(uri)
-                                .let {
+                                .use {
                                     val inputData = it?.readBytes()
 
                                     val extension = applicationContext.contentResolver.getType(uri)
