@@ -9,7 +9,7 @@ import java.util.TimerTask
 class AutoFinishTask(private val timer: Timer, private val activity: CameraActivity) : TimerTask() {
 
     override fun run() {
-        // onStop is posted to the main thread; cancelling the timer stops any further runs.
+        // finish is posted to the main thread; cancelling the timer stops any further runs.
         GlobalScope.launch(Dispatchers.Main, block = AutoFinishCoroutine(activity))
         timer.cancel()
     }
