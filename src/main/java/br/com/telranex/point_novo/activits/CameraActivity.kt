@@ -44,6 +44,9 @@ class CameraActivity : AnielActivity() {
     var address: Endereco? = null
     var marcationTime: String? = null
     var resultsProvider: (ExifInterface) -> List<String> = { ArrayList() }
+    private var rotationListener: View.OnLayoutChangeListener? = null
+    private var pendingCapture: Runnable? = null
+    private var autoFinishTimer: Timer? = null
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -75,8 +78,10 @@ class CameraActivity : AnielActivity() {
 
     fun savePhoto(photoFile: File) {
         try {
-            viewFinder.post(m2_2(1, this, photoFile))
-            viewFinder.addOnLayoutChangeListener(ViewFinderRotationListener(this))
+            pendingCapture?.let { viewFinder.removeCallbacks(it) }
+            rotationListener?.let { viewFinder.removeOnLayoutChangeListener(it) }
+            pendingCapture = m2_2(1, this, photoFile).also { viewFinder.post(it) }
+            rotationListener = ViewFinderRotationListener(this).also { viewFinder.addOnLayoutChangeListener(it) }
         } catch (e: Throwable) {
             CrashReporter(this).recordException(e)
             Log.e("CameraActivity", getString(R.string.erro_na_camera), e)
@@ -129,7 +134,7 @@ class CameraActivity : AnielActivity() {
         photoPreview = findViewById(R.id.camera_fotoBatida)
 
         // Closes the camera after two minutes
-        val timer = Timer()
+        val timer = Timer().also { autoFinishTimer = it }
         timer.schedule(AutoFinishTask(timer, this), 120000L)
     }
 
@@ -190,5 +195,11 @@ class CameraActivity : AnielActivity() {
             finish()
             super.onStop()
         }
+    }
+
+    override fun onDestroy() {
+        autoFinishTimer?.cancel()
+        autoFinishTimer = null
+        super.onDestroy()
     }
 }
