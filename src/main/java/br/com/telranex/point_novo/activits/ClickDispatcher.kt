@@ -298,7 +298,7 @@ class ClickDispatcher(
                 }
                 resultado.observe(fragment, ObserverAdapter(1, fragment, imageView))
             }
-            11 -> (item as FolhaPresencaFragment).run { (context as EditText).imgDataClickListener().onClick(v) }
+            11 -> (item as FolhaPresencaFragment).run { (this@ClickDispatcher.context as EditText).imgDataClickListener().onClick(v) }
             12 -> {
                 val edtData = context as EditText
                 val fragment = item as HistoricoAjustesFragment
