@@ -1,6 +1,7 @@
 package br.com.telranex.point_novo.activits
 
 import android.app.Application
+import android.widget.Toast
 import br.com.telranex.point_novo.pointdata.entity.Documento
 import br.com.telranex.point_novo.pointrepo.repository.DocumentoAjusteRepository
 
@@ -16,5 +17,8 @@ fun ActDocumento.deleteDocumentoCoroutine(documento: Documento) {
                 documentos.remove(documento)
                 notifyDataSetChanged()
             }
-        }, { it.printStackTrace() })
+        }, {
+            it.printStackTrace()
+            Toast.makeText(application, "Não foi possível excluir o documento.", Toast.LENGTH_LONG).show()
+        })
 }
