@@ -4,6 +4,7 @@ import androidx.exifinterface.media.ExifInterface
 import br.com.telranex.aniel.core.entity.DateTime
 import br.com.telranex.aniel.core.entity.extensions.isNotNull
 import br.com.telranex.aniel.core.entity.extensions.tryCatch
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -27,10 +28,14 @@ class ExifInfoParser(private val activity: CameraActivity) : (ExifInterface) -> 
         val dataHoraMarcacao = exifInterface.getAttribute("DateTime")
         result.element += if (!dataHoraMarcacao.isNullOrEmpty()) {
             val sdfWeb = SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault())
-            val date = sdfWeb.parse(exifInterface.getAttribute("DateTime") ?: "")
             String.format(
                     "%s \n",
-                    activity.marcationTime ?: DateTime(date).getData("dd/MM/yyyy HH:mm:ss")
+                    activity.marcationTime ?: try {
+                        val date = sdfWeb.parse(exifInterface.getAttribute("DateTime") ?: "")
+                        DateTime(date).getData("dd/MM/yyyy HH:mm:ss")
+                    } catch (e: ParseException) {
+                        ""
+                    }
             )
         } else {
             ""
