@@ -120,7 +120,7 @@ class Login: AnielActivity(), UpdateHost {
         findViewById<View>(R.id.loginlogistique_btnAjuda).setOnClickListener(LoginClickListener(this, 3))
         findViewById<TextView>(R.id.login_txvVersao).setText("V. " + "7.0.2")
         // If reading the token or description throws NullPointerException, the label shows the
-        // exception message instead. description is then left unset, and reading it later throws.
+        // exception message instead. description is then left empty.
         try {
             val textView = findViewById<TextView>(R.id.loginlogistique_txvConectadoA)
             val format = String.format("%s - %s", Server<Any>(application).token, Server<Any>(application).descricao)
@@ -129,6 +129,9 @@ class Login: AnielActivity(), UpdateHost {
             this.description = Server<Any>(application).descricao
         } catch (e2: NullPointerException) {
             findViewById<TextView>(R.id.loginlogistique_txvConectadoA).setText(e2.message)
+            if (!this::description.isInitialized) {
+                this.description = ""
+            }
         }
         // Bound to this activity's lifecycle, so results stop arriving after it is destroyed.
         viewModel.result.observe(this, ResultObserver(2, this))
