@@ -130,10 +130,10 @@ class LoginClickListener(
                 val usuario = usuarioPoint?.usuario
                 val funcionario = usuario?.funcionario
 
-                // When a user exists, toString turns a null field into the text "null". For
+                // When a user exists, toString turns a null funcionario field into the text "null". For
                 // example, a null funcionario gives nome = "null". With no user, all four stay
                 // null.
-                val matricula = if (usuario != null) usuario.login.toString() else null
+                val matricula = if (usuario != null) usuario.login?.toString() else null
                 val nome = if (usuario != null) funcionario?.nome.toString() else null
                 val numFre = if (usuario != null) funcionario?.numFre.toString() else null
                 val email = if (usuario != null) funcionario?.email.toString() else null
