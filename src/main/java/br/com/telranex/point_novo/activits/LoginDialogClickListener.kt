@@ -8,10 +8,10 @@ class LoginDialogClickListener(private val login: Login, private val dialog: Cus
     : View.OnClickListener {
 
     /**
-     * Runs the login button's own click handling first, then closes the dialog.
+     * Only closes the dialog; LoginDismissListener then runs the login button's click once, as
+     * offline entry was not started.
      */
-    override fun onClick(view: View?) = login.run {
-        loginButton.performClick()
+    override fun onClick(view: View?) {
         dialog.dismiss()
     }
 }
