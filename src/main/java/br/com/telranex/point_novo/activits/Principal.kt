@@ -136,6 +136,11 @@ class Principal : AppCompatActivity(), UpdateHost {
         fun refreshNavigationMenu(principal: Principal) {
             principal.navigationView.menu.clear()
             principal.navigationView.inflateMenu(R.menu.menu_lateral_navegacao)
+            if (principal.listarMenus.menus.find { it.name == principal.getString(R.string.terminal_marcacoes) }.isNull())
+                principal.navigationView.menu.forEachIndexed { _, item ->
+                    if (item.title == principal.getString(R.string.configuracoes)) item.subMenu?.removeItem(R.id.lateralTerminalMarcacoes)
+                }
+            principal.navigationView.menu.findItem(R.id.lateralVersao).title = "v:7.0.2"
             // The new menu has a new terminal switch: it gets the handler onCreate gave the first.
             (principal.navigationView.menu.findItem(R.id.lateralTerminalMarcacoes)?.actionView as? SwitchCompat)
                 ?.setOnCheckedChangeListener(ToggleChangeListener(0, principal))
@@ -365,11 +370,11 @@ class Principal : AppCompatActivity(), UpdateHost {
         AppApplication.AppHelper.getConfiguracoes()
 
         val pastaFotos = Prefs.getUsuarioPoint(this)?.usuario?.funcionario?.numFre?.let { ManipulaArquivos().criarPastaCache(this, "fotos", it) }
-        File(pastaFotos);
+        pastaFotos?.let { File(it) };
     }
 
     override fun onDestroy() {
-        Login.active = false
+        isActive = false
         // Drops the pending connection check so it cannot fire after the activity is gone.
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
