@@ -132,9 +132,8 @@ class TaskRunnable(val taskType: Int, val target: Any?, val argument: Any?, val 
                     intent.putExtra(AnielBarCode.BARCODE_START, AnielBarCode.BARCODE_STARTCAMERA)
                     fragment?.startActivityForResult(intent, AnielBarCode.BARCODE_REQUESTCOD)
                 } catch (t: Throwable) {
-                    CrashReporter(activity!!).recordException(t)
                     if (t !is EAnielException) {
-                        CrashReporter(activity).recordException(t)
+                        CrashReporter(activity!!).recordException(t)
                     }
                     // A dialog appears only when the throwable has a message. Its context comes
                     // from the camera actions' fragment, not from the activity.
