@@ -6,7 +6,7 @@ package br.com.telranex.point_novo.activits
 object ThrowableLogger : (Throwable) -> Unit {
 
     override fun invoke(e: Throwable) {
-        e.stackTrace
+        e.printStackTrace()
     }
 
 }
