@@ -81,14 +81,16 @@ class AdjustmentHistoryAdapter(
 
             val ajusteMarcacaoSem: String
 
+            var ciclo = adjustment.ciclo
+
             val batidaMarcacao =
-                when(adjustment.ciclo) {
+                when(ciclo) {
 
                     0 -> {
 
                         // Clearing ciclo makes the cycle argument below print as empty instead of
-                        // 0. This changes the list item itself.
-                        adjustment.ciclo = null
+                        // 0. Only the local copy is cleared; the list item keeps its value.
+                        ciclo = null
 
                         ajusteMarcacaoSem = context.run { getString(
                             R.string.ajuste_status_marcacao
@@ -114,7 +116,7 @@ class AdjustmentHistoryAdapter(
 
             batidaText.text = String.format(batidaMarcacao,
                 adjustment.tipo_marcacao?.nome ?: "",
-                adjustment.ciclo ?: "",
+                ciclo ?: "",
                 (DateTime(adjustment.data_hora_mobile)).getTryDate(
                     context.getString(R.string.sem_marcacao), "dd/MM/yyyy HH:mm")
             )
@@ -134,13 +136,15 @@ class AdjustmentHistoryAdapter(
                 // the no-punch text.
                 ajusteText.text = String.format(ajusteMarcacaoSem,
                     adjustment.tipo_marcacao?.nome ?: "",
-                    adjustment.ciclo ?: "",
+                    ciclo ?: "",
                     (DateTime(adjustment.data_hora_ajustada)).getTryDate(
                         context.getString(R.string.sem_marcacao), formatterPattern)
                 )
             }
 
             periodoText.visibility = View.GONE
+            pontoText.show()
+            batidaText.show()
 
             // Leave adjustments show the requested period in place of the punch date and original
             // punch.
