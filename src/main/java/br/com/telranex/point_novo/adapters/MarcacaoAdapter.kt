@@ -109,6 +109,7 @@ class MarcacaoAdapter(
         // Type name followed directly by ciclo with no separator. A null type prints as "null".
         viewHolder.tipoCiclo.text = "${ponto.tipoMarcacao?.name}${ponto.ciclo}"
         // No dataHora means the point was never marked, so there is no comment icon to show.
+        viewHolder.comentarioIcon.visibility = View.VISIBLE
         viewHolder.dataHora.text = if (ponto.dataHora == null) {
             viewHolder.comentarioIcon.visibility = View.INVISIBLE
             ": Ponto não marcado"
@@ -124,6 +125,8 @@ class MarcacaoAdapter(
             pontoNaoMarcadoIcon.hide()
         } else if (ponto.dataHora != null) {
             pontoNaoMarcadoIcon.hide()
+        } else {
+            pontoNaoMarcadoIcon.visibility = View.VISIBLE
         }
 
         // The separator is visible only after Saida rows.
