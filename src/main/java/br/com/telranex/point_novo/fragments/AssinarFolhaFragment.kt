@@ -255,10 +255,10 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
                     override fun onDownloadConcluido(s: String) {
                         var pathArquivo: Uri?
                         progressDialog.dismissWithAnimation()
-                        // Below API 27 a file Uri is passed; from API 27 on a content Uri from
+                        // Below API 24 a file Uri is passed; from API 24 on a content Uri from
                         // FileProvider is used, whose authority must match the provider declared
                         // in the manifest.
-                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             try {
                                 Log.d("AnielDownload", "onDownloadConcluiu -> Path PDF: $s")
                                 pathArquivo = Uri.fromFile(File(s))
@@ -328,7 +328,7 @@ class AssinarFolhaFragment : BaseEmptyStateFragment() {
                             folhaSelecionada?.fotoCaminho?.let { comprimirFoto(File(it)) }
                             Thread.sleep(3000)
                             GlobalScope.launch(Dispatchers.Main) {
-                                verificacoesSeguranca()
+                                if (isAdded) verificacoesSeguranca()
                             }
                             return null
                         }
