@@ -60,7 +60,7 @@ class ChangePasswordFragment : AnielFragment(), OnBackListener, ProcessActionLis
         val edtSenhaNova = view?.findViewById<TextInputLayout>(R.id.alterar_senha_txtLSenhaNova)
         val edtSenhaRepetir = view?.findViewById<TextInputLayout>(R.id.alterar_senha_txtLSenhaRepetir)
 
-        viewModelLazy.value.result.observe(this, PasswordObserver(this, usuario!!, edtSenhaNova!!, 0))
+        viewModelLazy.value.result.observe(viewLifecycleOwner, PasswordObserver(this, usuario!!, edtSenhaNova!!, 0))
 
         btnAlterarSenha?.setOnClickListener(PointClickListener(edtSenhaAtual!!, edtSenhaNova, edtSenhaRepetir!!, this, usuario))
 
