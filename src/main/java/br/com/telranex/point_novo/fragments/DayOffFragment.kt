@@ -181,8 +181,8 @@ class DayOffFragment : AnielFragment() {
                 }
                 else -> {
                     when(result.anielErrorLiveData ?: result.errorLiveData){
-                        is EAnielException -> {}
-                        else -> {}
+                        is EAnielException -> showError(getString(R.string.genericErrorMessage))
+                        else -> showError(getString(R.string.genericErrorMessage))
                     }
                 }
             }.also {
@@ -204,6 +204,7 @@ class DayOffFragment : AnielFragment() {
             // Null and empty results both show the empty state instead of a list.
             employees.isNullOrEmpty() -> {
                 emptyScreen.removeFrom()
+                emptyScreen.viewWillEmpty = view?.findViewById<ViewGroup>(R.id.folgaslancadas_marcacoes)
                 emptyScreen.text?.text = getString(R.string.anielcore_lista_vazia)
                 emptyScreen.addIn()
             }
