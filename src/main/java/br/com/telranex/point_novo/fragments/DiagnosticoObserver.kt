@@ -71,6 +71,7 @@ class DiagnosticoObserver(private val owner: DiagnosticoFragment, private val mo
                     // generic error.
                     val messageError = result.anielErrorLiveData?.message
                             ?: result.errorLiveData?.cause?.message
+                            ?: result.errorLiveData?.message
 
                     if (!messageError.isNullOrEmpty()) {
                         AnielDialog(requireContext(), AnielDialog.ERROR_TYPE).simpleDialog(mensagem = messageError)
