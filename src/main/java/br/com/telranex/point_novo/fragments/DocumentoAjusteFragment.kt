@@ -143,7 +143,7 @@ class DocumentoAjusteFragment : AnielFragment(), ProcessActionListener {
         // the request; the progress dialog stays up until the result reaches the observer below.
         salvarButton?.setOnClickListener(AfastamentoClickListener(this, 0))
 
-        solicitacaoViewModel.motivosAjuste.observe(this@DocumentoAjusteFragment, {
+        solicitacaoViewModel.motivosAjuste.observe(viewLifecycleOwner, {
 
             val motivos = it?.obj
 
@@ -156,7 +156,7 @@ class DocumentoAjusteFragment : AnielFragment(), ProcessActionListener {
 
         })
 
-        documentoViewModel.documentoAjusteLiveData.observe(this, {
+        documentoViewModel.documentoAjusteLiveData.observe(viewLifecycleOwner, {
 
             onCompleteProcess(salvarButton, null)
 
