@@ -59,7 +59,7 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
 
     val emptyScreen: EmptyStateScreen by lazy {
         // context!! throws if first touched while detached. viewWillEmpty is read from the view
-        // only on first access, so the first use must come after the view exists.
+        // on first access and rebound in onStart, so the first use must come after the view exists.
         EmptyStateScreen(context!!).apply {
             viewWillEmpty = this@EscalaFeriadoFragment.view?.findViewById<ViewGroup>(R.id.escalar_feriado_layoutRecycler)
             button?.hide()
@@ -211,6 +211,8 @@ class EscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
 
     override fun onStart() {
         super.onStart()
+
+        emptyScreen.viewWillEmpty = view?.findViewById<ViewGroup>(R.id.escalar_feriado_layoutRecycler)
 
         // The empty screen is added only while the content child is showing.
         if (viewFlipper?.displayedChild == 1) {
