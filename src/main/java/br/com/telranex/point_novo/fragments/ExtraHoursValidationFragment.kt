@@ -100,6 +100,7 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
         super.getActivity()?.title = getString(R.string.validacao_horas_extrsa)
         val view = layoutInflater.inflate(R.layout.validacao_horas_extras, container, false)
 
+        selectedExtras.clear()
         extras.forEach {
             selectedExtras?.add(it)
         }
@@ -125,6 +126,7 @@ class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>)
         super.onViewCreated(view, savedInstanceState)
 
         emptyScreen.removeFrom()
+        emptyScreen.viewWillEmpty = view.findViewById<ViewGroup>(R.id.lista_horas_extras_linear)
         // Loading shows until populateList runs, which hides it again and shows the list.
         loadingView?.visibility = View.VISIBLE
         rvValidacaoHoras.visibility = View.GONE
