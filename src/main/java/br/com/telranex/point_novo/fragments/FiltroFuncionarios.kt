@@ -72,17 +72,28 @@ class FiltroFuncionarios(
         try {
             onProcess(null, null)
             GlobalScope.launch {
-                // The list is only fetched once; later calls reuse it
-                if (funcionarios.isEmpty()) {
-                    // blockingGet blocks the coroutine's background thread, not the main thread.
-                    funcionarios.addAll(Remote(viewModel.app).getFuncionariosByGestor("", null).blockingGet())
-                    // Sorted by nome so the spinner lists the entries alphabetically.
-                    funcionarios.sortBy { it.nome }
-                }
-                // The view flipper and the spinner adapter must be touched on the main thread.
-                withContext(Dispatchers.Main) {
-                    onCompleteProcess(null, null)
-                    spFuncionarios.setAdapter<FuncionarioPaginacao>("funcionario", arrayOf("numFre"," - ","nome"), funcionarios)
+                try {
+                    // The list is only fetched once; later calls reuse it
+                    synchronized(funcionarios) {
+                        if (funcionarios.isEmpty()) {
+                            // blockingGet blocks the coroutine's background thread, not the main thread.
+                            funcionarios.addAll(Remote(viewModel.app).getFuncionariosByGestor("", null).blockingGet())
+                            // Sorted by nome so the spinner lists the entries alphabetically.
+                            funcionarios.sortBy { it.nome }
+                        }
+                    }
+                    // The view flipper and the spinner adapter must be touched on the main thread.
+                    withContext(Dispatchers.Main) {
+                        onCompleteProcess(null, null)
+                        spFuncionarios.setAdapter<FuncionarioPaginacao>("funcionario", arrayOf("numFre"," - ","nome"), funcionarios)
+                    }
+                } catch (ex: Throwable) {
+                    withContext(Dispatchers.Main) {
+                        context?.let { CrashReporter(it).recordException(ex) }
+                        ex.message?.let { message ->
+                            context?.let { AnielDialog(it, AnielDialog.ERROR_TYPE).simpleDialog(mensagem = message) }
+                        }
+                    }
                 }
             }
         }catch (ex:Throwable){
