@@ -251,6 +251,7 @@ class FolhaPresencaFragment : AnielFragment() {
                                         startActivity(Intent.createChooser(intent, getString(R.string.compartilhar_arquivo)))
                                     } catch (e: Throwable) {
                                         e.printStackTrace()
+                                        throw if (e is Exception) e else Exception(e)
                                     }
                                     return null
                                 }
@@ -269,6 +270,8 @@ class FolhaPresencaFragment : AnielFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        emptyScreen.removeFrom()
+        emptyScreen.viewWillEmpty = view.findViewById<ViewGroup>(R.id.folhaPresenca_rllConteiner)
         // Safe before the menu exists because setAdapter may still be null.
         setAdapter?.invoke(false)
         // The first load uses today's date, matching the field set in onCreateView.
