@@ -12,7 +12,7 @@ internal suspend fun MarcacaoPontoFragmentV2.gerarComprovantePdfBlock(context: C
     try {
         ManipulaArquivos().gerarComprovanteMarcacaoPdf(context, endereco, marcacaoPonto)
     } catch (t: Throwable) {
-        // Uses the fragment's context, not the context parameter.
-        CrashReporter(requireContext()).recordException(t)
+        // Uses the context parameter, not the fragment's context.
+        CrashReporter(context).recordException(t)
     }
 }
