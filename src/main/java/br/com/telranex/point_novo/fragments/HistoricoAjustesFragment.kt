@@ -113,12 +113,16 @@ class HistoricoAjustesFragment : AnielFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (emptyStateScreen.isInitialized())
+            emptyStateScreen.value.viewWillEmpty = view.findViewById<ViewGroup>(R.id.historico_ajustes_rllConteiner)
         // Runs the initial search through the same click path the user takes, once the view exists
         // and the empty-state container can be found.
         view.findViewById<ImageView>(R.id.historico_ajustes_imgBuscar).performClick()
     }
 
     override fun onDestroyView() {
+        if (emptyStateScreen.isInitialized())
+            emptyStateScreen.value.removeFrom()
         super.onDestroyView()
     }
 
