@@ -76,6 +76,9 @@ class LancarEscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
         super.onCreateView(inflater, container, savedInstanceState)
         activity?.title = getString(R.string.escalar_para_feriado)
         val view = inflater.inflate(R.layout.lancar_escala_feriado, container, false)
+        // Rebinds the empty state to this view's container, taking it out of a previous view's first.
+        emptyScreen.removeFrom()
+        emptyScreen.viewWillEmpty = view.findViewById<ViewGroup>(R.id.lancar_escala_feriado_layoutRecycler)
         spinnerFeriado = view?.findViewById(R.id.lancar_escala_feriado_spinnerFeriado)
         recyclerEscala = view?.findViewById(R.id.lancar_escala_feriado_recycler)
         recyclerEscala?.setHasFixedSize(true)
@@ -84,9 +87,9 @@ class LancarEscalaFeriadoFragment : AnielFragment(), ProcessActionListener {
         btnSalvar = view?.findViewById(R.id.lancar_escala_feriado_btnSalvar)
 
         // All three streams use FeriadoObserver, told apart by index 0, 1 and 2.
-        feriadoViewModel.feriadosLiveData.observe(this, FeriadoObserver(this, 0))
-        escalaViewModel.funcionariosLiveData.observe(this, FeriadoObserver(this, 1))
-        escalaViewModel.escalasLiveData.observe(this, FeriadoObserver(this, 2))
+        feriadoViewModel.feriadosLiveData.observe(viewLifecycleOwner, FeriadoObserver(this, 0))
+        escalaViewModel.funcionariosLiveData.observe(viewLifecycleOwner, FeriadoObserver(this, 1))
+        escalaViewModel.escalasLiveData.observe(viewLifecycleOwner, FeriadoObserver(this, 2))
 
         spinnerFeriado?.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
