@@ -94,11 +94,11 @@ class SalvarDocumentoJob(private val fragment: ReplacementFragment) {
             val sinalEstavel = !connection.isSinalFraco() && !connection.isSinalMuitoFraco()
             val semConexao = !connection.isConnected()
 
-            val title = if (sinalEstavel && !semConexao) {
+            val title = if (!sinalEstavel && !semConexao) {
                 fragment.getString(R.string.internet_fraca_titulo)
             } else {
-                // Losing the connection takes precedence; a weak signal while connected gets the
-                // fixed title.
+                // Without a connection the no-connection title is shown; the fixed title is the
+                // fallback.
                 if (semConexao) {
                     fragment.getString(R.string.internet_sem_conexao_titulo)
                 } else {
