@@ -220,9 +220,8 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
      * @param view View atual.
      */
     override fun onProcess(view: View?, callback: (() -> Unit)?) {
-        // The empty screen's target is resolved once, on first access of the lazy property, and
-        // kept for later calls.
-        emptyScreen.removeFrom(view?.findViewById<ViewGroup>(R.id.solicitacao_ajustes_layout_recyclerview))
+        // The empty screen's target is set again in onViewCreated for each new view.
+        emptyScreen.removeFrom((view ?: this.view)?.findViewById<ViewGroup>(R.id.solicitacao_ajustes_layout_recyclerview))
         recyclerView?.visibility = View.GONE
         shimmerLayout?.visibility = View.VISIBLE
         shimmerLayout?.startShimmer()
@@ -235,7 +234,10 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
             5,
             -1
         ).getData("dd/MM/yyyy")
-        dataEditText?.setText(d)
+        if (dataEditText != null && dataEditText?.text.toString() != d) {
+            dataEditText?.setText(d)
+            loadHistorico(DEFAULT_CYCLE)
+        }
     }
 
     /** Valor padrão do ciclo usado pelo fluxo de ajuste/histórico. */
@@ -258,6 +260,7 @@ class SolicitarAjusteFragment : AnielFragment(), ProcessActionListener, OnBackLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        emptyScreen.viewWillEmpty = view.findViewById<ViewGroup>(R.id.solicitacao_ajustes_layout_recyclerview)
     }
 
     override fun onBack() {
