@@ -360,7 +360,7 @@ class StatementFragment : Fragment() {
 
                 val dateStr = it.text.toString()
 
-                val dataInicioVigente = dataInicio!!
+                val dataInicioVigente = dataInicio
                 val dataHoje = Date()
 
                 // The end date ranges from the period start up to today.
@@ -384,7 +384,7 @@ class StatementFragment : Fragment() {
 
                 // Rebinds the header so the order and type text follow the new choices. The period
                 // text comes from the object passed in, not from the chosen strings.
-                bindPeriodo(PeriodoVigente())
+                bindPeriodo(viewModel.periodoVigente.value?.obj ?: PeriodoVigente())
 
                 // Reads the strings just written, so an empty or malformed date sends no request.
                 requestLancamentos()
