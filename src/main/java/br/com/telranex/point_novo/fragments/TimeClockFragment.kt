@@ -36,7 +36,7 @@ class TimeClockFragment : MarcacaoPontoFragmentV2() {
     // Opens the time clock screen again after the given delay
     private fun postRefresh(delay: Long) {
         try {
-            Handler(Looper.getMainLooper()).postDelayed(Runnable {
+            refreshHandler.postDelayed(Runnable {
                 // Runs later, outside the outer try; requireContext throws if the fragment is
                 // detached by then, so errors are caught here.
                 try {
@@ -81,6 +81,7 @@ class TimeClockFragment : MarcacaoPontoFragmentV2() {
     }
 
     override fun onDestroyView() {
+        refreshHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -99,4 +100,6 @@ class TimeClockFragment : MarcacaoPontoFragmentV2() {
     }
 
     private val refreshDelay = 300000L
+
+    private val refreshHandler = Handler(Looper.getMainLooper())
 }
