@@ -69,5 +69,6 @@ abstract class DataBindingFragment<T : ViewDataBinding, VM : ViewModel> : BaseEm
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
