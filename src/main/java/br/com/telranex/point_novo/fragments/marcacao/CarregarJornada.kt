@@ -20,7 +20,7 @@ class CarregarJornada(
           numFre = funcionarioId
       ).getJornada()?.blockingGet()
     } catch (t: Throwable) {
-      CrashReporter(fragment.requireContext()).recordException(t)
+      fragment.context?.let { CrashReporter(it).recordException(t) }
       null
     }
   }
