@@ -27,6 +27,7 @@ import com.google.gson.Gson
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Timer
+import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -98,6 +99,7 @@ class FluxoMarcacao(
                 marcacaoAtual.logEtapasmarcacao = marcacaoAtual.logEtapasmarcacao?.plus("Detalhe da Etapa - Não encontrou Dia Funcionário Anterior // ")
                 Log.d("ETAPAS_MARCACAO", "Detalhe da Etapa - Nao encontrou Dia Funcionario Anterior")
                 callback.onStep(ETAPA_DIALOG_CRIAR_DIA_FUNCIONÁRIO)
+                return@withContext
             }
         } else {
             var diaFuncionario: DiaFuncionario?
@@ -336,7 +338,16 @@ class FluxoMarcacao(
                         val timer = Timer()
                         // The 1500 ms delay runs on the Timer's own background thread, not the
                         // caller's.
-                        timer.schedule(LocationUpdateTask(locationTracker,arrayOf(location), task), 1500)
+                        val updateTask = LocationUpdateTask(locationTracker,arrayOf(location), task)
+                        timer.schedule(object : TimerTask() {
+                            override fun run() {
+                                try {
+                                    updateTask.run()
+                                } finally {
+                                    timer.cancel()
+                                }
+                            }
+                        }, 1500)
                     } else {
                         // With GPS off, false goes straight to the location callback.
                         task.setLoading(false)
