@@ -25,7 +25,7 @@ public final class LocationConsumer implements Consumer {
     }
 
     /**
-     * The delivered location itself is not used. When a fix already exists, only its provider
+     * When no fix exists yet, the delivered location is kept as the fix. When a fix already exists, only its provider
      * label is rewritten to the requested provider.
      */
     @Override // java.util.function.Consumer
@@ -38,14 +38,14 @@ public final class LocationConsumer implements Consumer {
             locationTracker.lastLocation.setProvider(str);
             return;
         }
-        // Otherwise the last known fix is queried and the result is dropped. Any failure, a
+        // Otherwise the delivered location, or failing that the last known fix, is kept. Any failure, a
         // SecurityException included, goes to the crash reporter instead of propagating.
         if (locationTracker.lastLocation == null) {
             try {
                 LocationTracker.Helper helper = locationTracker.mockHelper;
                 LocationManager locationManager = locationTracker.locationManager;
                 helper.getClass();
-                locationManager.getLastKnownLocation(str);
+                locationTracker.lastLocation = location != null ? location : locationManager.getLastKnownLocation(str);
             } catch (Throwable th) {
                 new CrashReporter(context).recordException(th);
             }
