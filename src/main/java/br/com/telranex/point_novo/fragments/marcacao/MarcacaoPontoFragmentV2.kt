@@ -136,7 +136,7 @@ open class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
             marcacaoPonto.logEtapasmarcacao = ""
             // The button stays disabled while the flow runs. In the code shown it is re-enabled
             // only on the duplicate path.
-            gmLocalizacao.stopLocationUpdates()
+            if (::grLocalizacao.isInitialized) gmLocalizacao.stopLocationUpdates()
             gmUIViews.setBaterPontoClickable(false)
             fluxoMarcacao = FluxoMarcacao(requireContext(), marcacaoPonto)
             fluxoMarcacao.marcacoes = gmUIViews.lastList
@@ -316,7 +316,7 @@ open class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
             }
         }
 
-        // The clock starts once per view creation. The lifecycle callbacks stop it, and parar may
+        // The clock starts on view creation and again on each resume. The lifecycle callbacks stop it, and parar may
         // run several times.
         grRelogio.startClockUpdates()
     }
@@ -454,6 +454,14 @@ open class MarcacaoPontoFragmentV2 : AnielFragment(), MarcacaoView {
         // Cleared on every start, even when there is no server date or no connection, so only the
         // first onStart of the day sees primeiroAcessoDia as true.
         Prefs.setPrimeiroAcessoDia(requireContext(), false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::grRelogio.isInitialized) {
+            grRelogio.cancelTimers()
+            grRelogio.startClockUpdates()
+        }
     }
 
     override fun onPause() {

@@ -84,13 +84,20 @@ suspend fun MarcacaoPontoFragmentV2.MarcacaoPontoSteps(step: Int) {
             TaskRunnable(2, gmPersistencia, requireActivity(), br.com.telranex.point_novo.fragments.marcacao.SyncMarcacoesCallback(fluxoMarcacao)).run()
         }
         9 -> {
-            fluxoMarcacao.setarLocalizacao(
-                gmPermissao,
-                regraMarcacao,
-                gmUIViews.actions,
-                gmLocalizacao,
-                gmPersistencia
-            )
+            // Without GPS permission the tracker is unset, so the permission is asked for here, as
+            // setarLocalizacao does.
+            if (gmPermissao.isPermitido(EAnielPermissao.PERMISSION_GPS)) {
+                fluxoMarcacao.setarLocalizacao(
+                    gmPermissao,
+                    regraMarcacao,
+                    gmUIViews.actions,
+                    gmLocalizacao,
+                    gmPersistencia
+                )
+            } else {
+                gmPersistencia.posicaoSelecionada = 2
+                gmPermissao.call()
+            }
         }
         10 -> {
             fluxoMarcacao.gerarComprovantePdf(gmPersistencia)
