@@ -61,9 +61,9 @@ class ValidarDiaFuncionarioCoroutine
                 if (idDia != null) {
                     val listaMarcacoes = DataBase().getDataBase(fluxo.context).marcacaoPontoDao().getMarcacoesByDiaFuncionario(fluxo.marcacaoAtual.numFre,idDia.id)
 
-                    // Ascending by mobile time, so this is the earliest marking of that day. A
+                    // Ascending by mobile time, so this is the latest marking of that day. A
                     // null, missing or empty list gives null, which falls through to step 6.
-                    val marcacaoAnterior = listaMarcacoes?.sortedWith(MarcacaoDataHoraComparator())?.firstOrNull()
+                    val marcacaoAnterior = listaMarcacoes?.sortedWith(MarcacaoDataHoraComparator())?.lastOrNull()
 
                     // Reaching here with an Entrada implies the list is non-empty, which the "nao"
                     // answer relies on.
