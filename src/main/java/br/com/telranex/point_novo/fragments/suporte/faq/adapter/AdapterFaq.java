@@ -66,9 +66,9 @@ public class AdapterFaq extends RecyclerView.Adapter<AdapterFaq.FaqItemViewHolde
     @Override
     public FaqItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Inflated with no parent and attachToRoot false, as RecyclerView attaches the item view
-        // itself.
-        FaqItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.it_faq, null, false, null);
+        // Inflated against the parent for its layout parameters, with attachToRoot false, as
+        // RecyclerView attaches the item view itself.
+        FaqItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.it_faq, parent, false, null);
         return new FaqItemViewHolder(binding);
     }
 
