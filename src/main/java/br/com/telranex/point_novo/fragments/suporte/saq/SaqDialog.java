@@ -285,10 +285,8 @@ public class SaqDialog extends DialogFragment {
             for (int id : map.ids) {
                 String valor = respostas.get(id);
                 boolean obrigatorio = map.get(id) != null && map.get(id);
-                // Unlike checaObrigatoriedade, only null counts as missing here. Text read from
-                // the fields is never null, so only an unselected subject or sector can stop the
-                // loop.
-                if (valor == null && obrigatorio) {
+                // As in checaObrigatoriedade, an empty string counts as missing, the same as null.
+                if ((valor == null || valor.isEmpty()) && obrigatorio) {
                     campo = id;
                     break;
                 }
@@ -412,7 +410,7 @@ public class SaqDialog extends DialogFragment {
     private static final String ARG_EMPRESA_NOME = "nome-empresa";
     private static final String ARG_EMPRESA_TEL = "tel-empresa";
     private static final String ARG_MATRICULA = "matricula";
-    private static final String ARG_MENSAGEM = "assunto";
+    private static final String ARG_MENSAGEM = "mensagem";
     private static final String ARG_NOME = "nome";
     private static final String ARG_TEL = "tel";
     private static final String ARG_TOKEN = "token";
