@@ -20,7 +20,7 @@ class GestorMenu(val parent: PrincipalMenus) : LMenu() {
         // Only a gestor gets the area options. Anyone else sees a warning and stays on the current
         // screen.
         funcionario?.isGestor.let {
-            if (!it!!) {
+            if (it != true) {
                 AnielDialog(parent.activity, AnielDialog.WARNING_TYPE)
                     .setTitle(parent.activity.getString(R.string.area_gestor))
                     .setMessage(parent.activity.getString(R.string.necessario_acesso_gestor_utilizar_recurso))
