@@ -18,6 +18,7 @@ class MarcacaoPontoMenu(val parent: PrincipalMenus) : LMenu() {
             // The jornada check runs on the IO dispatcher while Main suspends on await, so the UI
             // thread is not blocked.
             CoroutineScope(Dispatchers.Main).launch {
+                try {
                 // Obtemos toma a decisao se vamos para abrir ponto ou não
                 val checarJornadaResult = CoroutineScope(Dispatchers.IO).async {
                     checarJornada(parent)
@@ -59,6 +60,9 @@ class MarcacaoPontoMenu(val parent: PrincipalMenus) : LMenu() {
                     if (podeAbrirPonto) {
                         PrincipalMenus.replaceFragment(parent, MarcacaoPontoFragmentV2(), "PONTO")
                     }
+                }
+                } catch (e: Throwable) {
+                    Log.v("ERRO_DATE_LISTAMENU", e.message + e.stackTraceToString())
                 }
             }
         } catch (e: Throwable) {
