@@ -51,6 +51,6 @@ abstract class DiaFuncionarioDao {
     @Query("SELECT * FROM DIA_FUNCIONARIO WHERE numFre = :numFre LIMIT 7")
     abstract fun getDiaFuncionario(numFre: String?): Maybe<DiaFuncionario>
 
-    @Query("DELETE FROM DIA_FUNCIONARIO WHERE deletadoData = ''  OR deletadoData = '2022-01-01' AND dataInicial = :data AND numFre = :numFre")
+    @Query("DELETE FROM DIA_FUNCIONARIO WHERE (deletadoData = ''  OR deletadoData = '2022-01-01') AND dataInicial = :data AND numFre = :numFre")
     abstract fun deleteByData(data: String?, numFre: String?)
 }
