@@ -756,14 +756,14 @@ public final class DiaFuncionarioDao_Impl extends DiaFuncionarioDao {
   }
 
   /**
-   * Looks for a row for numFre whose formatted day compares lower, as text, than the argument.
+   * Looks for a row for numFre whose local day falls before the argument's day-month-year day.
    * Among those, the one with the highest id is returned.
    */
   @Override
   public DiaFuncionario getDiaFuncionarioAnterior(String numFre, String date) {
     // The order comes from id, not from data, so the row returned is the highest id among the
     // matches. It need not be the row with the latest date.
-    final String _sql = "SELECT * FROM DiaFuncionario WHERE numFre=? AND strftime(\"%d-%m-%Y\", data/1000, 'unixepoch', 'localtime') < ? ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * FROM DiaFuncionario WHERE numFre=?1 AND strftime(\"%Y-%m-%d\", data/1000, 'unixepoch', 'localtime') < (substr(?2, 7, 4) || '-' || substr(?2, 4, 2) || '-' || substr(?2, 1, 2)) ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (numFre == null) {
