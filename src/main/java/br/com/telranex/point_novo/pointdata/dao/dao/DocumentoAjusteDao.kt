@@ -28,11 +28,11 @@ abstract class DocumentoAjusteDao {
      * Results come back newest dataInicial first.
      */
     @Transaction
-    @Query("SELECT * FROM DOCUMENTO_AJUSTE WHERE dataInicial = :data AND deletadoData = '' OR deletadoData = '2022-01-01' ORDER BY dataInicial DESC")
+    @Query("SELECT * FROM DOCUMENTO_AJUSTE WHERE dataInicial = :data AND (deletadoData = '' OR deletadoData = '2022-01-01') ORDER BY dataInicial DESC")
     abstract fun getByData(data: String?): Maybe<List<DocumentoAjuste>>
 
     @Transaction
-    @Query("SELECT * FROM DOCUMENTO_AJUSTE WHERE dataInicial = :data AND tipoAbono = 'Dia Todo' AND deletadoData = '' OR deletadoData = '1900-01-01' ORDER BY dataInicial ASC")
+    @Query("SELECT * FROM DOCUMENTO_AJUSTE WHERE dataInicial = :data AND tipoAbono = 'Dia Todo' AND (deletadoData = '' OR deletadoData = '1900-01-01') ORDER BY dataInicial ASC")
     abstract fun getAbonoDiaTodoByData(data: String?): Maybe<DocumentoAjuste>
 
     @get:Transaction
@@ -42,6 +42,6 @@ abstract class DocumentoAjusteDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract fun update(documentoAjuste: DocumentoAjuste?)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertAll(documentos: List<DocumentoAjuste?>?)
 }
