@@ -28,11 +28,11 @@ abstract class HistoricoMarcacaoDao {
      * Results come back newest dataInicial first.
      */
     @Transaction
-    @Query("SELECT * FROM HISTORICO_MARCACOES WHERE dataInicial = :data AND deletadoData = '' OR deletadoData = '2022-01-01' ORDER BY dataInicial DESC")
+    @Query("SELECT * FROM HISTORICO_MARCACOES WHERE dataInicial = :data AND (deletadoData = '' OR deletadoData = '2022-01-01') ORDER BY dataInicial DESC")
     abstract fun getByData(data: String?): Maybe<List<HistorioMarcacao?>?>?
 
     @Transaction
-    @Query("SELECT * FROM HISTORICO_MARCACOES WHERE dataInicial = :data AND tipoAbono= 'Dia Todo' AND deletadoData = '' OR deletadoData = '2022-01-01' ORDER BY dataInicial ASC")
+    @Query("SELECT * FROM HISTORICO_MARCACOES WHERE dataInicial = :data AND tipoAbono= 'Dia Todo' AND (deletadoData = '' OR deletadoData = '2022-01-01') ORDER BY dataInicial ASC")
     abstract fun getAbonoDiaTodoByData(data: String?): Maybe<HistorioMarcacao?>?
 
     @get:Transaction
@@ -42,6 +42,6 @@ abstract class HistoricoMarcacaoDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     abstract fun update(historicoMarcacao: HistorioMarcacao?)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertAll(historicoMarcacao: List<HistorioMarcacao?>?)
 }
