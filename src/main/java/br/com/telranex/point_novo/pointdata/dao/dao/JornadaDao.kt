@@ -28,7 +28,7 @@ abstract class JornadaDao {
      * returned.
      */
     @Transaction
-    @Query("SELECT * FROM JORNADA WHERE numFre = :numFre AND deletadoData= '1900-01-01' OR deletadoData= '' LIMIT 1")
+    @Query("SELECT * FROM JORNADA WHERE numFre = :numFre AND (deletadoData= '1900-01-01' OR deletadoData= '') LIMIT 1")
     abstract fun getJornada(numFre: String?): Maybe<Jornada>
 
     @Transaction
