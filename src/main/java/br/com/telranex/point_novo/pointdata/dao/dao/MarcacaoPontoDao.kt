@@ -131,7 +131,7 @@ abstract class MarcacaoPontoDao {
     @Query("UPDATE marcacao_ponto SET `locationCoord` = :localizacaoCoord, `local` = :local, enviado = :enviado WHERE dataHoraMillis = :dataHoraMillis")
     abstract fun updateFromDateLocal(localizacaoCoord: Int, dataHoraMillis: Long, local: Boolean, enviado: Boolean)
 
-    @Query("SELECT * FROM marcacao_ponto WHERE numFre = :numFre  AND extractDAY(dataHoraRegistro) = extractDAY('now','localtime') AND comFluxoRealizado IS 0")
+    @Query("SELECT * FROM marcacao_ponto WHERE numFre = :numFre  AND date(dataHoraRegistro / 1000, 'unixepoch', 'localtime') = date('now','localtime') AND comFluxoRealizado IS 0")
     abstract fun getMarcacoesDoDia(numFre: String?, data: String?): List<MarcacaoPonto>
 
     @Transaction
@@ -146,7 +146,7 @@ abstract class MarcacaoPontoDao {
     abstract fun getHistoricoPonto(dataInicial: Date?, dataFinal: Date?, numFre: String?): Maybe<List<MarcacaoPonto>>
 
     @Transaction
-    @Query("SELECT * FROM marcacao_ponto WHERE tipoMarcacao = 'Entrada' AND dataHoraRegistro LIKE :data||'%' ORDER BY dataHoraRegistro DESC LIMIT 1")
+    @Query("SELECT * FROM marcacao_ponto WHERE tipoMarcacao = 'Entrada' AND date(dataHoraRegistro / 1000, 'unixepoch', 'localtime') = date(:data / 1000, 'unixepoch', 'localtime') ORDER BY dataHoraRegistro DESC LIMIT 1")
     abstract fun getMarcacoesFuncionario(data: Date?): MarcacaoPonto?
 
     @Transaction
@@ -161,7 +161,7 @@ abstract class MarcacaoPontoDao {
     abstract fun deleteMarcacaoByUuid(uuid: String?)
 
     @Transaction
-    @Query("SELECT * FROM marcacao_ponto WHERE numFre = :numFre AND uuid LIKE :uuid || '%' OR dataHoraMillis LIKE :dataMills||'%' LIMIT 1")
+    @Query("SELECT * FROM marcacao_ponto WHERE numFre = :numFre AND (uuid LIKE :uuid || '%' OR dataHoraMillis LIKE :dataMills||'%') LIMIT 1")
     abstract fun getMarcacaoByUuidOrDateMills(
         uuid: String?,
         dataMills: Long,
@@ -184,17 +184,17 @@ abstract class MarcacaoPontoDao {
     abstract fun getPonto(numFre: String, dataHora: Long): Maybe<MarcacaoPonto>
 
     /**
-     * 86399000 ms is 23 h 59 min 59 s. With daySinceMidnight at midnight, the window runs to
-     * 23:59:59.000 inclusive, so a mark at 23:59:59.500 falls outside it. GROUP BY collapses rows
+     * 86399999 ms is one day less one millisecond. With daySinceMidnight at midnight, the window
+     * runs to 23:59:59.999 inclusive. GROUP BY collapses rows
      * that are equal in every listed column into one.
      */
-    @Query("SELECT * FROM marcacao_ponto WHERE dataHoraMillis BETWEEN :daySinceMidnight AND :daySinceMidnight + 86399000 GROUP BY nsr,tipoMarcacao, dataHoraRegistro, documentoAjusteId, motivoId, descricao, comFluxoRealizado")
+    @Query("SELECT * FROM marcacao_ponto WHERE dataHoraMillis BETWEEN :daySinceMidnight AND :daySinceMidnight + 86399999 GROUP BY nsr,tipoMarcacao, dataHoraRegistro, documentoAjusteId, motivoId, descricao, comFluxoRealizado")
     abstract fun getPontoDia(daySinceMidnight: Long): Maybe<List<MarcacaoPonto>>
 
     /**
      * Uses the same one-day window, restricted to one numFre and to rows with comFluxoRealizado 0.
      */
-    @Query("SELECT * FROM marcacao_ponto WHERE dataHoraMillis BETWEEN :daySinceMidnight AND :daySinceMidnight + 86399000 AND numFre = :numFre AND comFluxoRealizado IS 0")
+    @Query("SELECT * FROM marcacao_ponto WHERE dataHoraMillis BETWEEN :daySinceMidnight AND :daySinceMidnight + 86399999 AND numFre = :numFre AND comFluxoRealizado IS 0")
     abstract fun getMarcacoesByDiaFuncionario(
         numFre: String?,
         daySinceMidnight: Long
