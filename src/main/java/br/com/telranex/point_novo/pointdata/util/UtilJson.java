@@ -4,6 +4,13 @@ import br.com.telranex.aniel.core.entity.adapter.DateGSonTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+import java.io.StringReader;
 
 import java.lang.reflect.Type;
 import java.util.Date;
@@ -32,7 +39,14 @@ public class UtilJson {
 
 
     public static final boolean isJsonRegex(String json){
-        return json.matches(getRegexJson());
+        JsonReader reader = new JsonReader(new StringReader(json));
+        try {
+            JsonElement element = new Gson().getAdapter(JsonElement.class).read(reader);
+            return (element.isJsonObject() || element.isJsonArray())
+                    && reader.peek() == JsonToken.END_DOCUMENT;
+        } catch (IOException | JsonParseException e) {
+            return false;
+        }
     }
 
     public static String toJson(Object s){
