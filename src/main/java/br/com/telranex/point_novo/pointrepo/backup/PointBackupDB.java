@@ -148,7 +148,7 @@ public class PointBackupDB {
      * Rebuilds the in-memory backup from the local repositories. A kind whose repository returns
      * nothing is left as an empty map.
      */
-    private void iniciarBackup(){
+    private synchronized void iniciarBackup(){
         // Clears memory only; the JSON already stored in SharedPreferences stays as it is until a
         // later write. jornada and diaFuncionario are not cleared and keep their previous values
         // unless they are replaced below.
@@ -299,42 +299,42 @@ public class PointBackupDB {
     /**
      * Each add rewrites the whole map for this kind in SharedPreferences.
      */
-    public final void addMarcacao(MarcacaoPonto marcacao){
+    public final synchronized void addMarcacao(MarcacaoPonto marcacao){
         this.marcacoes.put(criarCustomUniqueID(marcacao), marcacao);
         setCache(this.context, C_MARCACOES, this.marcacoes);
     }
 
-    public final void addDocAjustes(List<DocumentoAjuste> documentoAjustes){
+    public final synchronized void addDocAjustes(List<DocumentoAjuste> documentoAjustes){
         for(DocumentoAjuste doc: documentoAjustes){
             this.documentoAjustes.put(criarCustomUniqueID(doc), doc);
             setCache(this.context, C_DOC_AJUSTES, this.documentoAjustes);
         }
     }
 
-    public final void addDocAjustes(DocumentoAjuste doc){
+    public final synchronized void addDocAjustes(DocumentoAjuste doc){
         this.documentoAjustes.put(criarCustomUniqueID(doc), doc);
         setCache(this.context, C_DOC_AJUSTES, this.documentoAjustes);
     }
 
-    public final List<DocumentoAjuste> getDocumentoAjustes() {
+    public final synchronized List<DocumentoAjuste> getDocumentoAjustes() {
         List<DocumentoAjuste> ajustes = new ArrayList<>();
         ajustes.addAll(this.documentoAjustes.values());
         return ajustes;
     }
 
-    public final void addException(List<LogException> exceptions){
+    public final synchronized void addException(List<LogException> exceptions){
         for(LogException ex: exceptions) {
             this.exceptions.put(criarCustomUniqueID(ex), ex);
             setCache(this.context, C_EXCEPTIONS, this.exceptions);
         }
     }
 
-    public final void addException(LogException exception){
+    public final synchronized void addException(LogException exception){
         this.exceptions.put(criarCustomUniqueID(exception), exception);
         setCache(this.context, C_EXCEPTIONS, this.exceptions);
     }
 
-    public final List<LogException> getExceptions() {
+    public final synchronized List<LogException> getExceptions() {
         List<LogException> logs = new ArrayList<>();
         logs.addAll(this.exceptions.values());
         return logs;
@@ -370,50 +370,56 @@ public class PointBackupDB {
         setCache(this.context, C_DIA_FUNCIONARIO, diaFuncionario);
     }
 
-    public void addDataHoraAnalises(List<DataHoraAnalise> datas) {
+    public synchronized void addDataHoraAnalises(List<DataHoraAnalise> datas) {
         for(DataHoraAnalise d: datas) {
             dataHoraAnalises.put(criarCustomUniqueID(d), d);
         }
+        setCache(this.context, C_DATA_HORA_ANALISE, this.dataHoraAnalises);
     }
 
-    public void addDataHoraAnalises(DataHoraAnalise d) {
+    public synchronized void addDataHoraAnalises(DataHoraAnalise d) {
          dataHoraAnalises.put(criarCustomUniqueID(d), d);
+         setCache(this.context, C_DATA_HORA_ANALISE, this.dataHoraAnalises);
     }
 
-    public List<DataHoraAnalise> getDataHoraAnalises() {
+    public synchronized List<DataHoraAnalise> getDataHoraAnalises() {
         List<DataHoraAnalise> d = new ArrayList<>();
         d.addAll(dataHoraAnalises.values());
         return d;
     }
 
-    public void addHistoricoMarcacao(List<HistorioMarcacao> marcacoes) {
+    public synchronized void addHistoricoMarcacao(List<HistorioMarcacao> marcacoes) {
         for(HistorioMarcacao marcacao: marcacoes) {
             historicoMarcacao.put(criarCustomUniqueID(marcacao), marcacao);
         }
+        setCache(this.context, C_HISTORICO_MARCACAO, this.historicoMarcacao);
     }
 
-    public void addHistoricoMarcacao(HistorioMarcacao marcacao) {
+    public synchronized void addHistoricoMarcacao(HistorioMarcacao marcacao) {
         historicoMarcacao.put(criarCustomUniqueID(marcacao), marcacao);
+        setCache(this.context, C_HISTORICO_MARCACAO, this.historicoMarcacao);
     }
 
 
-    public List<HistorioMarcacao> getHistoricoMarcacao() {
+    public synchronized List<HistorioMarcacao> getHistoricoMarcacao() {
         List<HistorioMarcacao> d = new ArrayList<>();
         d.addAll(historicoMarcacao.values());
         return d;
     }
 
-    public void addMotivoAjustes(List<MotivoAjuste> motivoAjustes) {
+    public synchronized void addMotivoAjustes(List<MotivoAjuste> motivoAjustes) {
         for(MotivoAjuste m: motivoAjustes) {
             this.motivoAjustes.put(criarCustomUniqueID(m), m);
         }
+        setCache(this.context, C_MOTIVO_AJUSTE, this.motivoAjustes);
     }
 
-    public void addMotivoAjustes(MotivoAjuste motivoAustes) {
+    public synchronized void addMotivoAjustes(MotivoAjuste motivoAustes) {
         this.motivoAjustes.put(criarCustomUniqueID(motivoAustes), motivoAustes);
+        setCache(this.context, C_MOTIVO_AJUSTE, this.motivoAjustes);
     }
 
-    public List<MotivoAjuste> getMotivoAjustes() {
+    public synchronized List<MotivoAjuste> getMotivoAjustes() {
         List<MotivoAjuste> l = new ArrayList<>();
         l.addAll(motivoAjustes.values());
         return l;
@@ -568,7 +574,7 @@ public class PointBackupDB {
      * it. Example: recorded 41 and installed 42 restores; the next call sees 42 and 42 and does
      * nothing.
      */
-    public final void startRestore(){
+    public final synchronized void startRestore(){
 
         int currentVersionCode = getVersionCode();
         int lastVersionCode = getUltimaVersaoApp();
