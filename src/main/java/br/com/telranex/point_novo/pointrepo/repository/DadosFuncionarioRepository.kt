@@ -81,6 +81,7 @@ class DadosFuncionarioRepository(val context: Context, numFre: String) {
                 DataBase().getDataBase(context).marcacaoPontoDao().also { dao ->
                     val marcacoes = dao.getMarcacoesFuncionario(it.numFre)
                     if (marcacoes.isEmpty()) {
+                        lst.forEach { m -> m.dataHoraMobileMills = m.dataHoraMobile?.time }
                         dao.insertAll(lst)
                     } else {
                         // A local row with the same dataHoraMobile is deleted, then the received
