@@ -68,7 +68,7 @@ public class DataHoraRepository {
             Long dataDia = APIDate.formatToDateFormatted(dth.getTime(), "dd/MM/yyyy HH:mm:ss").getTime();
             Long dataDia10Mins = APIDate.formatToDateFormatted(dth10min, "dd/MM/yyyy HH:mm:ss").getTime();
 
-            dao.deletarTodosDiasAnteriores(dataDia);
+            dao.deletarTodosDiasAnteriores(APIDate.formatToDateFormatted(dth.getTime(), "dd/MM/yyyy").getTime());
 
             return dao.getAllFromDate(dataDia, dataDia10Mins);
         }
