@@ -17,7 +17,7 @@ class EmpresaRepository(private val context: Context) {
     internal var token:Int? = null
 
     private val aplicativoRepo = object : RepoDoIt<List<Aplicativo>>{
-        private val t  by lazy { token?: 0}
+        private val t: Int get() = token?: 0
 
         override fun local(): Maybe<List<Aplicativo>> = MaybeEmpty.INSTANCE as Maybe<List<Aplicativo>>
 
