@@ -247,6 +247,7 @@ class PontoRepository(val context: Context) {
         val marcacoesFuncionarioOffline = marcacaoPontoDao.getMarcacoesFuncionario(primeiroItem.numFre)
 
         if (marcacoesFuncionarioOffline.isEmpty()) {
+            novasMarcacoes.forEach { it.dataHoraMobileMills = it.dataHoraMobile?.time }
             marcacaoPontoDao.insertAll(novasMarcacoes)
         } else {
             novasMarcacoes.forEach { marcacao ->
