@@ -28,7 +28,7 @@ class PontoTMRepository(val context: Context) {
     private val hoje = DateTime().Now().set(Calendar.HOUR_OF_DAY, 0).set(Calendar.MINUTE, 0)
             .set(Calendar.SECOND, 0).set(Calendar.MILLISECOND, 0)
     private val fim = DateTime().Now().set(Calendar.HOUR_OF_DAY, 23).set(Calendar.MINUTE, 59)
-            .set(Calendar.SECOND, 59).set(Calendar.MILLISECOND, 59).data!!
+            .set(Calendar.SECOND, 59).set(Calendar.MILLISECOND, 999).data!!
     /**
      * Window start is midnight of the previous day, so the window spans two days: an instance
      * built on 10 March covers 9 March 00:00 to 10 March 23:59:59.
@@ -196,7 +196,7 @@ class PontoTMRepository(val context: Context) {
         } else {
             // Only a positive incoming id replaces the stored one.
             if (marcacaoPonto.id != null && marcacaoPonto.id!! > 0) {
-                if (marcacaoPonto.id!! != marcPonto!!.id!!){
+                if (marcacaoPonto.id != marcPonto!!.id){
                     marcPonto.id = marcacaoPonto.id
                 }
             }
@@ -216,7 +216,7 @@ class PontoTMRepository(val context: Context) {
                 if (it.id != null && it.id != 0L)
                     false
                 else {
-                    !it.dataHoraMobile?.equals(marcacaoPonto)!! && it.idLocal != marcacaoPonto.idLocal
+                    it.dataHoraMobile != marcacaoPonto.dataHoraMobile && it.idLocal != marcacaoPonto.idLocal
                 }
             }
 
