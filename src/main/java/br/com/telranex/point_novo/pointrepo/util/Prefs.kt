@@ -326,8 +326,7 @@ object Prefs {
 
         val ldPref = context.getSharedPreferences(PREF_ID, Context.MODE_PRIVATE)
 
-        val data: Long = ldPref.getLong("ultima_verificacao_fotos_nao_enviadas",
-            DateTime().Now().getData()?.time!!)
+        val data: Long = ldPref.getLong("ultima_verificacao_fotos_nao_enviadas", 0L)
 
         val dateTimeDataVerificada = DateTime(data)
         dateTimeDataVerificada.set(Calendar.MILLISECOND, 0)
@@ -341,7 +340,7 @@ object Prefs {
         dataHoje.set(Calendar.MINUTE, 0)
         dataHoje.set(Calendar.HOUR_OF_DAY, 0)
 
-        return dateTimeDataVerificada.getData()?.time!! <= dataHoje.getData()?.time!!
+        return dateTimeDataVerificada.getData()?.time!! >= dataHoje.getData()?.time!!
     }
 
     fun setDataVerificacaoFotosNaoEnviadasHoje(context: Context) {
