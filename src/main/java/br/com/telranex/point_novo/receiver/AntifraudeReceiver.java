@@ -23,8 +23,10 @@ public class AntifraudeReceiver extends BroadcastReceiver {
             servicoAntifraude.start();
         }else{
 
-            if(!OfflineClockThread.running)
+            if(!OfflineClockThread.running) {
+                servicoAntifraude = new OfflineClockThread(context);
                 servicoAntifraude.start();
+            }
         }
 
 
