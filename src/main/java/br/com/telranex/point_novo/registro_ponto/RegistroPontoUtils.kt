@@ -155,7 +155,7 @@ object RegistroPontoUtils {
 
         // The list must start with an Entrada. An empty list gets a single Entrada in ciclo 1.
         if (lista.firstOrNull()?.tipoMarcacao != ETipoMarcacao.Entrada) {
-            lista.add(0, criarMarcacao(ETipoMarcacao.Entrada, 1, funcionario))
+            lista.add(0, criarMarcacao(ETipoMarcacao.Entrada, lista.firstOrNull()?.ciclo ?: 1, funcionario))
         }
 
         listaOrdenada.addAll(lista)
