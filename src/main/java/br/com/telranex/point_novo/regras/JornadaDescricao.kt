@@ -29,7 +29,7 @@ class JornadaDescricao(private val context:Context, val jornada:Jornada)
       val hora = valor.toInt()
       // Example: 7.5 becomes "07:30"; fractional minutes are dropped. "00" sets a minimum width,
       // so 100.0 gives "100:00".
-      return "${format.format(hora)}:${format.format(((valor - hora) * 60).toInt())}"
+      return "${format.format(hora)}:${format.format(((valor.toBigDecimal() - hora.toBigDecimal()) * 60.toBigDecimal()).toInt())}"
     }
   }
 }
