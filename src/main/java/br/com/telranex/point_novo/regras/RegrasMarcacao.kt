@@ -47,16 +47,17 @@ class RegrasMarcacao(marcacaoView: MarcacaoPontoFragmentV2?) {
         // The fence rule applies only when the journey enables it; with no journey or the rule
         // off, the result stays false.
         if (jornada != null && jornada!!.regraHabilitarCerca) {
-            if (!usrPref?.listaLocaisMarcacaoFuncionario.isNullOrEmpty()) {
-                forabaixodoraioDistancia = usrPref?.listaLocaisMarcacaoFuncionario?.any { local ->
+            // Outside means outside every complete place; with no complete place it stays false.
+            if (usrPref?.listaLocaisMarcacaoFuncionario.orEmpty().any { it.latitude != null && it.longitude != null && it.raioDistancia != null }) {
+                forabaixodoraioDistancia = usrPref?.listaLocaisMarcacaoFuncionario?.all { local ->
                     val latitudeLocal = local.latitude
                     val longitudeLocal = local.longitude
                     val raioDistancia = local.raioDistancia
 
 
-                    // A place missing latitude, longitude or radius never counts as outside.
+                    // A place missing latitude, longitude or radius is left out.
                     if (latitudeLocal == null || longitudeLocal == null || raioDistancia == null) {
-                        return@any false
+                        return@all true
                     }
 
                     val distanciaEmMetros = FloatArray(1).also {
@@ -138,6 +139,7 @@ class RegrasMarcacao(marcacaoView: MarcacaoPontoFragmentV2?) {
 
                 if (ponto?.latitude != 0.0 && ponto?.longitude != 0.0) {
                     putExtra("LATITUDE", ponto?.latitude)
+                    putExtra("LONGITUDE", ponto?.longitude)
                 }
 
                 ponto?.dataHoraMobile?.let { dataMarcacao ->
