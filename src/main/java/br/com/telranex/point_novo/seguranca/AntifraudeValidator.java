@@ -98,7 +98,7 @@ public final class AntifraudeValidator implements Observer<ReturnLiveData<AppCon
 
             if(DataHoraAnaliseList.isTimeMismatch(dataHoraWeb, dataHoraPonto)){
 
-                new CrashReporter(contexto).recordException(new EAnielException("VALIDAÇÂO ANTIFRAUDE: DATAHORA WEB - NÃO VALIDADO (" + dataHoraWeb.toString() + ")"));
+                new CrashReporter(contexto).recordException(new EAnielException("VALIDAÇÂO ANTIFRAUDE: DATAHORA WEB - NÃO VALIDADO (" + dataHoraWeb + ")"));
 
                 if(DataHoraAnaliseList.isTimeMismatch(dataHoraCache, dataHoraPonto)){
 
@@ -129,7 +129,7 @@ public final class AntifraudeValidator implements Observer<ReturnLiveData<AppCon
             }
 
 
-        } catch (Exception e) { new CrashReporter(contexto).recordException(e); }
+        } catch (Exception e) { new CrashReporter(contexto).recordException(e); return true; }
 
         return false;
     }
