@@ -35,6 +35,7 @@ public final class OfflineClock {
     public static long webMillis;
     public static int activeCount;
     public static boolean running;
+    private static long lastTickElapsed;
     public Timer timer;
     public boolean debugLog;
     public TimerTask task;
@@ -148,6 +149,7 @@ public final class OfflineClock {
         log("getDataHoraInicialRelogio()", "=====================================================================");
 
         clockMillis = date.getTime();
+        lastTickElapsed = 0L;
     }
 
     /**
@@ -316,8 +318,13 @@ public final class OfflineClock {
                 running = true;
 
                 OfflineClock h = OfflineClock.this;
-                DateTime tempo = new DateTime(clockMillis);
-                tempo.add(Calendar.SECOND, 1);
+                long decorrido;
+                synchronized (OfflineClock.class) {
+                    long agora = System.nanoTime() / 1000000L;
+                    decorrido = lastTickElapsed == 0L ? 1000L : agora - lastTickElapsed;
+                    lastTickElapsed = agora;
+                }
+                DateTime tempo = new DateTime(clockMillis + decorrido);
 
                 if (isAutoTimeZone(h.context)) {
                     clockMillis = tempo.getTimeInMillis();
@@ -443,7 +450,8 @@ public final class OfflineClock {
             }
         };
         // Timer.schedule uses fixed delay, so a slow tick (for example a network fetch) delays
-        // later ticks. The clock advances one second per run, not per elapsed second.
+        // later ticks. The clock advances by the real time elapsed since the last tick of any
+        // instance, not by one second per run.
         h.timer.schedule(h.task, 0L, 1000L);
     }
 
