@@ -75,14 +75,16 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
                     if (nomeFoto.toLongOrNull() != null) {
                         val parseLong = nomeFoto.toLong()
                         dateTime2 = DateTime(parseLong)
-                        // A marking with no dataHoraMobile throws here. The exception leaves this
-                        // scan and is caught in enviarFotos.
-                        dateTime = marcacaoPonto.dataHoraMobile?.time?.let { DateTime(it) }!!
-                        val diff = dateTime.getDiff(dateTime2, 12)
-                        // A file named with a number is read as a timestamp. It belongs to the
-                        // marking when getDiff with argument 12 returns a value from -4 to 4,
-                        // inclusive.
-                        verificarSePegarFoto = diff in 0..4 || diff in -4..0
+                        // A marking with no dataHoraMobile is not matched by timestamp.
+                        val horaMobile = marcacaoPonto.dataHoraMobile?.time
+                        if (horaMobile != null) {
+                            dateTime = DateTime(horaMobile)
+                            val diff = dateTime.getDiff(dateTime2, 12)
+                            // A file named with a number is read as a timestamp. It belongs to the
+                            // marking when getDiff with argument 12 returns a value from -4 to 4,
+                            // inclusive.
+                            verificarSePegarFoto = diff in 0..4 || diff in -4..0
+                        }
                     } else {
                         // A non-numeric name is matched only by equality with the marking's
                         // uuidLocal.
@@ -177,7 +179,9 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
                 }
 
                 val fotosEncontradas: ArrayList<FotoMarcacao> = sender.buscarFotosNaoEnviadas()
-                if (!fotosEncontradas.isEmpty()) sender.fotos2.addAll(fotosEncontradas)
+                for (foto in fotosEncontradas) {
+                    if (sender.fotos2.none { it.caminhoFoto == foto.caminhoFoto && it.uuidLocal == foto.uuidLocal }) sender.fotos2.add(foto)
+                }
 
                 if (sender.fotos2.size > 0) {
                     AppApplication.AppHelper.logEvent(
@@ -199,6 +203,8 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
                                 sender.fotos2.clear()
                             },
                             { erro: Throwable ->
+                                Log.e("AnielSendFotos", erro.message ?: erro.localizedMessage, erro)
+                                sender.tentativas = -1
                                 sender.fotos2.clear()
                             }
                         )
