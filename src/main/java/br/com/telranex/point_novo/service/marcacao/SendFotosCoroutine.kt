@@ -31,17 +31,16 @@ suspend fun MarcacaoSender.sendFotosCoroutine() {
         )
         // Reload the pending photos from the database on the first run and every maxAttempts runs
         if (attempts == 0 || attempts == maxAttempts) {
-            // Entries are appended and never removed here, so fotos keeps growing across passes on
-            // the same sender.
+            // Only entries not already in fotos are appended here.
             fotos.addAll(
                 DataBase().getDataBase(context).fotoMarcacaoDao()
-                    .fotosNaoEnviadas
+                    .fotosNaoEnviadas.filter { f -> fotos.none { it.caminhoFoto == f.caminhoFoto && it.uuidLocal == f.uuidLocal } }
             )
             this@sendFotosCoroutine.attempts = 0
         }
         val fotosLocais = this@sendFotosCoroutine.collectFotosNaoEnviadas()
         if (fotosLocais.isNotEmpty()) {
-            fotos.addAll(fotosLocais)
+            fotos.addAll(fotosLocais.filter { f -> fotos.none { it.caminhoFoto == f.caminhoFoto && it.uuidLocal == f.uuidLocal } })
         }
 
         if (this@sendFotosCoroutine.fotos.size <= 0) {
@@ -53,6 +52,7 @@ suspend fun MarcacaoSender.sendFotosCoroutine() {
         )
         if (this@sendFotosCoroutine.fotos.isNotEmpty()) {
             val appDataBase: AppDataBase = DataBase().getDataBase(context)
+            val enviadas = fotos.toList()
             // On success, every entry in fotos is marked as sent, including those kept from
             // earlier passes.
             Remote(context).registroFoto(fotos).subscribe({ _ ->
@@ -66,6 +66,7 @@ suspend fun MarcacaoSender.sendFotosCoroutine() {
                             "Gravando foto para: ${foto.uuidLocal}"
                         )
                     }
+                    fotos.removeAll(enviadas)
                 } catch (e: Throwable) {
                     CrashReporter(context).recordException(e)
                     Log.e(
