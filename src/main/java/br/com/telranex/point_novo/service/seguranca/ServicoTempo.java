@@ -44,10 +44,14 @@ public class ServicoTempo extends JobService {
             // Counts only newly created threads, not restarts.
             startCount++;
             timeThread = new OfflineClockThread(getApplicationContext());
+            OfflineClockThread.running = true;
             timeThread.start();
         } else{
-            if(!OfflineClockThread.running)
+            if(!OfflineClockThread.running) {
+                timeThread = new OfflineClockThread(getApplicationContext());
+                OfflineClockThread.running = true;
                 timeThread.start();
+            }
         }
 
         if(securityMonitor == null){
