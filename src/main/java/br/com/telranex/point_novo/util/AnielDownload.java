@@ -208,7 +208,9 @@ public class AnielDownload {
      */
     private void applyTimeout() {
         statusAtualDownload = "Tempo excedido!";
-        downloadListener.onDownloadErro(statusAtualDownload, "Nenhum arquivo retornado pelo servidor");
+        if (downloadListener != null) {
+            downloadListener.onDownloadErro(statusAtualDownload, "Nenhum arquivo retornado pelo servidor");
+        }
     }
 
     // status Blob - processando
@@ -239,7 +241,7 @@ public class AnielDownload {
                     DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             if (downloadID == id) {
 
-                String local = diretorioArmazenamento + "/" + nomeArquivo + extensaoDownload;
+                String local = diretorioArmazenamento.endsWith(nomeArquivo + extensaoDownload) ? diretorioArmazenamento : diretorioArmazenamento + "/" + nomeArquivo + extensaoDownload;
                 new Handler(Looper.getMainLooper()).postDelayed(new m2_2(8, this, local), postDelay);
                 // Unregisters after the first match so later completions are ignored. It must use
                 // the same activity the receiver was registered on.
@@ -409,7 +411,10 @@ public class AnielDownload {
                             break;
                     }
 
+                } else {
+                    running = false;
                 }
+                cursor.close();
 
                 try {
                     // Poll interval of 1 s. An interrupt is only logged and the loop goes on, so
@@ -524,9 +529,12 @@ public class AnielDownload {
                 // way.
                 file.createNewFile();
                 FileOutputStream fos = new FileOutputStream(new File(diretorioArmazenamento), false);
-                fos.write(data);
-                fos.flush();
-                fos.close();
+                try {
+                    fos.write(data);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
             } else {
 
                 ContentValues valuesImage = new ContentValues();
@@ -552,11 +560,17 @@ public class AnielDownload {
                 Uri uri = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
                 OutputStream outputStream;
                 Uri dirFinal = contentResolver.insert(uri, valuesImage);
+                if (dirFinal == null) {
+                    throw new IOException("Falha ao criar o arquivo");
+                }
                 outputStream = contentResolver.openOutputStream(dirFinal);
 
-                outputStream.write(data);
-                outputStream.flush();
-                outputStream.close();
+                try {
+                    outputStream.write(data);
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
             }
         }
 
@@ -657,11 +671,10 @@ public class AnielDownload {
 
                 //Decoding base64 and reading pdf file
                 String ext = this.extension;
-                // Builds the data URL prefix to strip. For example ".pdf" gives "pdf", and the
-                // pattern becomes "^data:application/pdf;base64,". It is a regular expression
-                // anchored at the start.
+                // Strips the data URL prefix whatever its MIME type, for example
+                // "data:application/pdf;base64,". It is a regular expression anchored at the start.
                 String type = ext.replace(".", "");
-                String replaceBase64 = "^data:application/" + type + ";base64,";
+                String replaceBase64 = "^data:[^;,]*;base64,";
                 base64Data = base64Data.replaceFirst(replaceBase64, "");
                 byte[] arquivoDecoded = Base64.decode(base64Data, Base64.DEFAULT);
 
