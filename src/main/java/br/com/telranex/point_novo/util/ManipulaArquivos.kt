@@ -132,7 +132,7 @@ class ManipulaArquivos {
             val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             val celular = telephonyManager.line1Number
             celular?.let { dadosCadastrais.add("Celular $celular") }
-            if (!telephonyManager.isNotNull()) {
+            if (telephonyManager.isNotNull()) {
                 val operadora = telephonyManager.networkOperatorName
                 operadora?.let { dadosCadastrais.add("Operadora $operadora") }
             }
@@ -350,7 +350,7 @@ class ManipulaArquivos {
             // same marking again reuses the name and FileOutputStream overwrites the earlier PDF.
             val file = File(diretorio, "${marcacaoPonto.tipoMarcacao?.ordinal}${marcacaoPonto.ciclo}${DateTime(marcacaoPonto.dataHoraMobile).getTryDate("", "ddMMyyyyHHmm")}.pdf")
 
-            document.writeTo(FileOutputStream(file))
+            FileOutputStream(file).use { document.writeTo(it) }
             document.close()
 
             path = file.path
@@ -393,7 +393,7 @@ class ManipulaArquivos {
             // minute share a file and the later one replaces the earlier.
             val file = File(diretorio, "${DateTime().Now().getTryDate("", "ddMMyyyyHHmm")}.pdf")
 
-            document.writeTo(FileOutputStream(file))
+            FileOutputStream(file).use { document.writeTo(it) }
             document.close()
 
             path = file.path
