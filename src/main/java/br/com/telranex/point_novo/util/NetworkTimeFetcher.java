@@ -18,7 +18,7 @@ import java.util.Timer;
 public final class NetworkTimeFetcher {
     public final Context context;
     public int attempts = 0;
-    public TimeResult result = null;
+    public volatile TimeResult result = null;
     public long timeMillis;
     public UnknownHostException hostError;
     public Exception ioError;
