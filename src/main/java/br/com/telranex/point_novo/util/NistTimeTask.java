@@ -28,6 +28,8 @@ public final class NistTimeTask extends TimerTask {
     public final void run() {
         Log.i("GET_DATA_HORA_GOV", "STARTED");
         NetworkTimeFetcher owner = this.owner;
+        owner.hostError = null;
+        owner.ioError = null;
         NTPUDPClient client = new NTPUDPClient();
         // Placeholder result; the owner sees it only if the run reaches the end.
         TimeResult timeResult = new TimeResult(0L, "Servi\u00e7o n\u00e3o executado", 0);
@@ -44,11 +46,13 @@ public final class NistTimeTask extends TimerTask {
 
         TimeInfo response = null;
         try {
+            client.setDefaultTimeout(60000);
             response = client.getTime(address);
             client.setSoTimeout(60000);
-            client.setDefaultTimeout(60000);
         } catch (IOException | NullPointerException | IllegalArgumentException e) {
             owner.ioError = e;
+        } finally {
+            client.close();
         }
 
         if (response != null) {
