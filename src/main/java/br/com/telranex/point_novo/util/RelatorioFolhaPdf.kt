@@ -77,6 +77,8 @@ class RelatorioFolhaPdf {
         // existing file.
         val file = File(dir, "$fileName.pdf")
 
+        var fos: FileOutputStream? = null
+        var document: Document? = null
         try {
             val usuarioPoint = Prefs.getUsuarioPoint(context)
             val empresa = usuarioPoint?.usuario?.funcionario?.empresa
@@ -85,8 +87,8 @@ class RelatorioFolhaPdf {
 
             val html: String = buildHtml(logoBase, folha, usuarioPoint)
 
-            val fos = FileOutputStream(file)
-            val document = Document(PageSize.A4)
+            fos = FileOutputStream(file)
+            document = Document(PageSize.A4)
             val writer = PdfWriter.getInstance(document, fos)
             // The page event is set before open so that every page ended afterwards gets the
             // footer.
@@ -122,12 +124,15 @@ class RelatorioFolhaPdf {
             p.parse(xml, Charset.forName("UTF-8"))
 
             // Closing ends the last page, which triggers its footer, and writes out the PDF. If
-            // anything throws first, the document is never closed.
+            // anything throws first, the finally block below closes the document and the stream.
             document.close()
         } catch (e: Throwable) {
             // Any Throwable is reported and then swallowed, so callers never see the failure.
             CrashReporter(context).recordException(e)
             e.printStackTrace()
+        } finally {
+            if (document?.isOpen == true) runCatching { document?.close() }
+            runCatching { fos?.close() }
         }
 
         return file
@@ -291,9 +296,9 @@ class RelatorioFolhaPdf {
             sr.appendLine("                     <img style=\"float:left;\" alt=\"Logo da empresa\" src=\"data:image/png;base64,${logoBase}\" ></img>")
             sr.appendLine("                     <h2 align=\"center\">Relátorio Folha Presença ${(DateTime(folha.dataFolha)).toShortDate()}</h2> ")
             sr.appendLine("                     <div>")
-            sr.appendLine("                         <span class=\"title\">EMPRESA:</span> ${empresa?.rezaoSocial ?: ""} - ${empresa?.cnpj ?: ""} <br/> ")
-            sr.appendLine("                         <span class=\"title\">FILIAL:</span> ${filial?.nome ?: ""} - ${filial?.cnpj ?: ""} <br/> ")
-            sr.appendLine("                         <span class=\"title\">GESTOR:</span> ${usuario?.funcionario?.numFre ?: ""} - ${usuario?.funcionario?.nome ?: ""} <br/> ")
+            sr.appendLine("                         <span class=\"title\">EMPRESA:</span> ${escapeHtml("${empresa?.rezaoSocial ?: ""} - ${empresa?.cnpj ?: ""}")} <br/> ")
+            sr.appendLine("                         <span class=\"title\">FILIAL:</span> ${escapeHtml("${filial?.nome ?: ""} - ${filial?.cnpj ?: ""}")} <br/> ")
+            sr.appendLine("                         <span class=\"title\">GESTOR:</span> ${escapeHtml("${usuario?.funcionario?.numFre ?: ""} - ${usuario?.funcionario?.nome ?: ""}")} <br/> ")
             sr.appendLine("                         <span class=\"title\">CRIADO EM:</span> ${DateTime(folha.dataHoraCriacao).getTryDate("", "dd/MM/yyyy HH:mm:ss")} <br/> ")
             // This must match the test used for the "-EDITADA" file name in gerarPdf.
             if (folha.dataHoraAlteracao?.after(folha.dataHoraCriacao) == true) {
@@ -317,9 +322,9 @@ class RelatorioFolhaPdf {
             folha.lista.forEach { funcionario ->
                 sr.appendLine("                     <tr>")
                 // The column widths 30%, 20% and 50% add up to the full table width.
-                sr.appendLine("                         <td width=\"30%\" style=\"text-align: center;\">${funcionario.numFreFuncionario} - ${funcionario.nomeFuncionario}</td>")
+                sr.appendLine("                         <td width=\"30%\" style=\"text-align: center;\">${escapeHtml("${funcionario.numFreFuncionario} - ${funcionario.nomeFuncionario}")}</td>")
                 sr.appendLine("                         <td width=\"20%\" style=\"text-align: center;\">${if (funcionario.isPresente == true) "Presente" else "Ausente"}</td>")
-                sr.appendLine("                         <td width=\"50%\" style=\"text-align: center;\">${funcionario.observacao ?: "Não informado"} </td>")
+                sr.appendLine("                         <td width=\"50%\" style=\"text-align: center;\">${escapeHtml(funcionario.observacao ?: "Não informado")} </td>")
                 sr.appendLine("                         </tr>")
             }
             sr.appendLine("                 </tbody>")
@@ -329,6 +334,9 @@ class RelatorioFolhaPdf {
 
             return sr.toString()
         }
+
+        private fun escapeHtml(texto: String): String =
+            texto.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
         /**
          * Uses the company logo (base64 image bytes) when present, otherwise the bundled drawable.
