@@ -111,7 +111,17 @@ class AppConfiguracoesViewModel(private val app: Application) : AndroidViewModel
 								liveData.postValue(response)
 							}
 
-						} catch (e: Exception) {}
+						} catch (e: Exception) {
+
+							response.run {
+
+								anielErrorLiveData = e
+
+								errorLiveData = e
+							}
+
+							liveData.postValue(response)
+						}
 					}
 				}
 			} catch (e: Exception) {
