@@ -38,7 +38,7 @@ class InserirMarcacoesAusentesCoroutine(
 		marcsWeb.forEach { ponto ->
 			
 			// encontra a marcação dentre as do celular
-			val p = marcsLocal!!.firstOrNull { (it.uuidLocal == ponto.uuidLocal) || (it.id == ponto.id) }
+			val p = marcsLocal?.firstOrNull { (it.uuidLocal == ponto.uuidLocal) || (it.id == ponto.id) }
 			
 			// se não encontrar a marcação, ela estava apenas na web e não no telefone, insere no celular
 			if (p.isNull()) {
