@@ -329,6 +329,7 @@ public class AnielNotification {
         if (buttonTitle != null && buttonIntent != null) {
             NotificationCompat.Action action = new NotificationCompat.Action(buttonIcon, buttonTitle, buttonIntent);
             builder.addAction(action);
+            buttonIntent = null;
         }
         nManager.notify(hashCode, builder.build());
     }
