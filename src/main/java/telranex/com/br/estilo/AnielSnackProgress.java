@@ -25,7 +25,7 @@ public class AnielSnackProgress extends AsyncTask<String, Object, Object> {
 		this.snack = Snackbar.make(
 			view, 
 			(CharSequence) view.getResources().getText(R.string.sync),
-			-1
+			Snackbar.LENGTH_INDEFINITE
 		);
 		
 		// mostra a snack
