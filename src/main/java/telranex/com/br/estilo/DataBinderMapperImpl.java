@@ -99,12 +99,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "faq");
-      sKeys.put(2, "saq");
+      sKeys.put(2, "responseSobreaviso");
+      sKeys.put(3, "saq");
+      sKeys.put(4, "sobreavisosSolicitadosViewModel");
     }
 
     private InnerBrLookup() {
