@@ -42,7 +42,8 @@ public class CustomItemDecor extends RecyclerView.ItemDecoration {
             outRect.left = halfSpace;
             outRect.right = halfSpace;
         } else {
-            if (parent.getPaddingLeft() != left) {
+            if (parent.getPaddingLeft() != left || parent.getPaddingTop() != top
+                    || parent.getPaddingRight() != right || parent.getPaddingBottom() != bottom) {
                 parent.setPadding(left, top, right, bottom);
                 parent.setClipToPadding(false);
             }
