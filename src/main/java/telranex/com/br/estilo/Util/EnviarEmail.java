@@ -52,8 +52,8 @@ public class EnviarEmail {
     private final String USER = "remetente@empresa.example", PASSWORD = "SENHA_AQUI";
     private Session session;
     /**
-     * Starts true and is only ever set to false, so after one failed send both methods on this
-     * instance keep returning false.
+     * Holds the result of the latest send on this instance: true after a successful send, false
+     * after a failed one.
      */
     private boolean emailEnviado = true;
 
@@ -104,6 +104,7 @@ public class EnviarEmail {
                             "<b>Mensagem: </b> " + escaparHtml(mensagem) + "<br/>",
                     "text/html; charset=utf-8");
             Transport.send(message, USER, PASSWORD);
+            emailEnviado = true;
 
         } catch (MessagingException e) {
             e.printStackTrace();
@@ -145,6 +146,7 @@ public class EnviarEmail {
             // Plain text body, unlike the HTML contact message.
             message.setText(mensagem);
             Transport.send(message, USER, PASSWORD);
+            emailEnviado = true;
 
         } catch (MessagingException e) {
             e.printStackTrace();
