@@ -38,8 +38,8 @@ public class GerenciadorConexao extends PhoneStateListener {
 
 
     public GerenciadorConexao(Context context) {
-        this.context = context;
-        TelephonyManager phoneStateListener = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        this.context = context.getApplicationContext();
+        TelephonyManager phoneStateListener = (TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE);
         phoneStateListener.listen(this,PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
     }
 
