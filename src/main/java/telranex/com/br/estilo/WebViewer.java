@@ -20,14 +20,6 @@ public class WebViewer extends Activity {
         if (getLastNonConfigurationInstance() == null) {
             webview = new WebView(this);
             webview.getSettings().setJavaScriptEnabled(true);
-            final Activity activity = this;
-            webview.setWebChromeClient(new WebChromeClient() {
-                @Override
-                public void onProgressChanged(WebView view, int progress) {
-                    // Activities and WebViews measure progress with different scales.
-                    activity.setProgress(progress * 1000);
-                }
-            });
             webview.setWebViewClient(new WebViewerClient(this, this));
             Bundle extras = getIntent().getExtras();
             // The launching intent must carry a "url" string extra; without extras, getExtras
@@ -40,7 +32,16 @@ public class WebViewer extends Activity {
             webview = (WebView) getLastNonConfigurationInstance();
             ViewGroup parentViewGroup = (ViewGroup) webview.getParent();
             parentViewGroup.removeView(webview);
+            webview.setWebViewClient(new WebViewerClient(this, this));
         }
+        final Activity activity = this;
+        webview.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int progress) {
+                // Activities and WebViews measure progress with different scales.
+                activity.setProgress(progress * 100);
+            }
+        });
         setContentView(webview);
     }
 
