@@ -77,6 +77,7 @@ class AnielBarCodeCamera : AnielFragment(), ZXingScannerView.ResultHandler {
     Thread {
       Thread.sleep(1300)
       mediaPlayer?.stop()
+      mediaPlayer?.release()
     }.start()
   }
 
@@ -104,12 +105,15 @@ class AnielBarCodeCamera : AnielFragment(), ZXingScannerView.ResultHandler {
   }
 
 
+  // Restarts scanning after a read without the confirm panel (multi-scan).
+  private val reiniciarLeitura = Runnable { startCamera() }
+
   override fun handleResult(result: Result?) {
     // A null result or blank text is ignored, with no vibration, sound or result.
     val valor = result?.text ?: ""
     if (valor.isNotBlank()) {
-      // Scanning stays stopped until the confirm or cancel button restarts the camera, so one code
-      // is handled at a time.
+      // Scanning stays stopped until the confirm or cancel button restarts the camera, or, in
+      // multi-scan without confirmation, until the beep ends, so one code is handled at a time.
       zxingPreview.stopCamera()
       val v = context!!.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
       v.vibrate(200)
@@ -117,8 +121,10 @@ class AnielBarCodeCamera : AnielFragment(), ZXingScannerView.ResultHandler {
 
       if (showConfirmValor)
         mostrarResultado(valor)
-      else
+      else {
         enviarResultado(valor)
+        if (isMultiploScan) zxingPreview.postDelayed(reiniciarLeitura, 1300)
+      }
     }
   }
 
@@ -174,12 +180,13 @@ class AnielBarCodeCamera : AnielFragment(), ZXingScannerView.ResultHandler {
     fun showResultOnUi(txvCodigo: TextView?, valor: String?, camera: AnielBarCodeCamera?) {
       txvCodigo?.text = valor
       val clickctValor = camera?.view?.findViewById<ImageView>(R.id.anielBarCondeCamera_btnConfirma)
-      clickctValor?.setOnClickListener(camera.onConfirmrValorClick(valor ?: ""))
+      clickctValor?.setOnClickListener(camera?.onConfirmrValorClick(valor ?: ""))
     }
   }
 
   override fun onPause() {
     super.onPause()
+    zxingPreview.removeCallbacks(reiniciarLeitura)
     zxingPreview.stopCamera()
     isCameraStarted = false
   }
@@ -188,8 +195,8 @@ class AnielBarCodeCamera : AnielFragment(), ZXingScannerView.ResultHandler {
    * onPause clears isCameraStarted, so returning to the screen goes through the permission flow
    * again before the camera starts.
    */
-  override fun onStart() {
-    super.onStart()
+  override fun onResume() {
+    super.onResume()
     if (!isCameraStarted) {
       anielPermissao.addPermissao(EAnielPermissao.PERMISSION_CAMERA)
       anielPermissao.init()
