@@ -138,9 +138,7 @@ class AnielCamera: AnielFotoBase {
                             // The original photo is overwritten at quality 100 with the texts
                             // printed on it; this must come before insertImage and comprimirFoto
                             // so the gallery copy and the compressed file both carry the texts.
-                            val outputStream = FileOutputStream(caminho)
-                            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                            outputStream.close()
+                            FileOutputStream(caminho).use { finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
                             // A gallery failure is only logged, so compression below still runs.
                             tryCatch({
                                 MediaStore.Images.Media.insertImage(
@@ -474,7 +472,7 @@ class AnielCamera: AnielFotoBase {
                 override fun onError(error: ImageCapture.ImageCaptureError, message: String, e: Throwable?) {
                     Log.e("CameraXErro", message + "Photo capture failed: ")
                     e?.printStackTrace()
-                    throw EAnielException(message + "Erro ao tirar foto. ")
+                    Log.e("CameraXErro", message + "Erro ao tirar foto. ", EAnielException(message + "Erro ao tirar foto. "))
                 }
                 override fun onImageSaved(file: File) {
                     Log.d("CameraXFoto",file.absolutePath + "Photo capture succeeded: ")
