@@ -195,18 +195,19 @@ class AnielDialog(val context: Context, val alertType: Int = AnielDialog.NORMAL_
 
         /**
          * A non-null view is added without removing the previous one. Null removes the previously
-         * stored view from the given container. The view and container are kept so onCreate can
-         * attach them again.
+         * stored view from the container it was added to. The view and container are kept so
+         * onCreate can attach them again.
          */
         private fun setCustomView(view: View?, container: Int) {
             val oldView = customView
+            val oldContainer = this.container
             customView = view
             this.container = container
             val containerView = findViewById<LinearLayout>(container)
             if (view != null) {
                 containerView?.addView(view)
             } else {
-                containerView?.removeView(oldView)
+                findViewById<LinearLayout>(oldContainer)?.removeView(oldView)
             }
         }
 
