@@ -24,10 +24,17 @@ class AnielExpandable : LinearLayout {
     var onExpandableListener: OnExpandableListener? = null
 
     /**
-     * This constructor skips iniciar, so the lateinit members stay unset and any member that reads
-     * them throws until the layout is built.
+     * This constructor builds the layout with the default attribute values.
      */
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : super(context) {
+        view = inflate(context, R.layout.anielexpandedlayout, this)
+        setComponentClick(COMPONENTCLICK_ARROW)
+        setArrowImage(R.drawable.anielexpanded_arrow_image)
+        setHeaderResource(R.layout.anielexpandablecapa_layout)
+        createItem(0, 0)
+        setText(null)
+        setExpandedNoAnimated(false)
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         iniciar(attrs)
@@ -220,9 +227,9 @@ class AnielExpandable : LinearLayout {
     }
 
     fun setExpanded(value: Boolean) {
-        // This reports the state before the change, not value. Collapsing an open body calls
-        // OnExpand(true).
-        onExpandableListener?.OnExpand(isExpanded())
+        // This reports the new state, value. Collapsing an open body calls
+        // OnExpand(false).
+        onExpandableListener?.OnExpand(value)
 
         this.imgArrow.animate().rotation(if (value) 180f else 0f).start()
         if (value) expand(lnlItem) else collapse(lnlItem)
