@@ -69,7 +69,7 @@ public open class AnielFotoBase {
         val imageStream = act?.contentResolver?.openInputStream(original)
         // The whole image is buffered so it can be read twice, once for EXIF and once for
         // decoding. Without an activity or a stream, this returns null.
-        var byteImage = imageStream?.readBytes()?: return null;
+        var byteImage = imageStream?.use { it.readBytes() }?: return null;
 
         val ei = ExifInterface(ByteArrayInputStream(byteImage));
         val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
