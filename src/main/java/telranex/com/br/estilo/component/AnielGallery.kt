@@ -117,29 +117,23 @@ class AnielGallery: AnielFotoBase {
         updateIsPermited()
 
         try {
-            // The gallery opens only when either the fotos/arquivos permission or both runtime
-            // storage permissions are granted, and isAllPermitido also holds. Otherwise
-            // anielPermissao.call() takes over.
+            // The gallery opens when either the fotos/arquivos permission or both runtime storage
+            // permissions are granted, whatever the other entries of anielPermissao hold.
             if(anielPermissao.isPermitido(EAnielPermissao.PERMISSION_FOTOS_ARQUIVOS) || isPermitido()){
-                if(anielPermissao.isAllPermitido()){
-
-                    val intent = Intent()
-                    intent.type = "image/*"
-                    intent.action = Intent.ACTION_GET_CONTENT
-                    intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
-                    if(permitirSelecaoMultipla){
-                        // Multiple picks come back in clipData, which onActivityResult limits to
-                        // 10.
-                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-                    }
-                    Log.d("GALERIASCOPE", "Passou da intent")
-                    if(frag == null){
-                        act!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
-                    } else {
-                        frag!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
-                    }
+                val intent = Intent()
+                intent.type = "image/*"
+                intent.action = Intent.ACTION_GET_CONTENT
+                intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+                if(permitirSelecaoMultipla){
+                    // Multiple picks come back in clipData, which onActivityResult limits to
+                    // 10.
+                    intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+                }
+                Log.d("GALERIASCOPE", "Passou da intent")
+                if(frag == null){
+                    act!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
                 } else {
-                    anielPermissao.call()
+                    frag!!.startActivityForResult(Intent.createChooser(intent, "Escolha uma imagem"), REQUEST_IMAGE_GALLERY)
                 }
             } else {
                 // With no activity, nothing is shown and the gallery is not opened.
@@ -184,17 +178,18 @@ class AnielGallery: AnielFotoBase {
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray){
         if(requestCode == REQUEST_IMAGE_GALLERY) {
-            // Only storage permissions are checked. The first denial shows a dialog and stops,
-            // while each granted entry met before it calls openGallery.
+            // Only storage permissions are checked. The first denial shows a dialog and stops;
+            // when none is denied, openGallery is called once.
             for (p in (permissions.filter { manifestPermissions.contains(it) })) {
                 if(grantResults[permissions.indexOf(p)] == PackageManager.PERMISSION_DENIED){ //Permissao foi negada
                     act!!.runOnUiThread{
                         showStorageDeniedDialog(this@AnielGallery)
                     }
                     return
-                } else {
-                    openGallery()
                 }
+            }
+            if (permissions.any { manifestPermissions.contains(it) }) {
+                openGallery()
             }
         }
     }
@@ -312,13 +307,12 @@ class AnielGallery: AnielFotoBase {
             }
         }
         // An empty result tells the caller the copy failed. It stays empty when no bitmap can be
-        // built, when there is no activity, or when an exception occurs before the name is
-        // assigned.
+        // built, when there is no activity, or when an exception occurs.
         var caminhoFinal = ""
 
         try {
             var exifs = emptyList<String>()
-            val metadados = ExifInterface(act!!.contentResolver!!.openInputStream(uri)!!)
+            val metadados = act!!.contentResolver!!.openInputStream(uri)!!.use { ExifInterface(it) }
             // The strings returned by the optional print callback are drawn onto the image by
             // printNaImagem.
             this.print?.let { print ->
@@ -377,26 +371,27 @@ class AnielGallery: AnielFotoBase {
 
                 // Portrait images (width < height) get the 720x1280 bounds. Square and landscape
                 // images get 1280x720.
-                imagemFinal = if(imagemFinal.width < imagemFinal.height){
-                    resize(imagemFinal, 720, 1280)
-                }else {
-                    resize(imagemFinal, 1280, 720)
+                try {
+                    imagemFinal = if(imagemFinal.width < imagemFinal.height){
+                        resize(imagemFinal, 720, 1280)
+                    }else {
+                        resize(imagemFinal, 1280, 720)
+                    }
+                    // For PNG the quality value 100 is ignored, because PNG compression is lossless.
+                    imagemFinal.compress(formatoImagem, 100, outputStream)
+                    // After recycle the bitmap must not be touched again, so every later step works
+                    // from the saved file.
+                    imagemFinal.recycle()
+                } finally {
+                    outputStream?.close()
                 }
-                // For PNG the quality value 100 is ignored, because PNG compression is lossless.
-                imagemFinal.compress(formatoImagem, 100, outputStream)
-                outputStream?.close()
-                // After recycle the bitmap must not be touched again, so every later step works
-                // from the saved file.
-                imagemFinal.recycle()
                 // EXIF copying happens only for JPEG output. It runs on Dispatchers.IO after the
                 // file is closed, so copyPhoto returns before the tags are written, and failures
                 // here are only logged.
                 if(formatoImagem == Bitmap.CompressFormat.JPEG) {
                     GlobalScope.launch(Dispatchers.IO) {
                         try {
-                            val inputStream = act!!.contentResolver!!.openInputStream(uri)
-
-                            val exifs = getExifs(inputStream!!, *atributos)
+                            val exifs = act!!.contentResolver!!.openInputStream(uri)!!.use { getExifs(it, *atributos) }
                             setExif(caminhoFinal, exifs)
                             Log.d("AnielFotoBase", "exifs: $exifs")
                             Log.d("AnielFotoBase", "caminhoFinal: $caminhoFinal")
@@ -414,6 +409,7 @@ class AnielGallery: AnielFotoBase {
             Log.e("TesteExtensao","Exception3: ${e}")
             Log.e("TesteExtensao","Exception4: ${e}")
             e.printStackTrace()
+            caminhoFinal = ""
         }
         return caminhoFinal
     }
