@@ -10,10 +10,10 @@ class AnielInputFilter {
 		class QtdeDigitos(integers: Int, decimals: Int) : InputFilter {
 			/**
 			 * Returning null keeps the typed characters and "" drops them; the match checks the
-			 * existing text in dest.
+			 * text dest would hold after the edit.
 			 */
-			val pattern = Pattern.compile("[0-9]{0," + (integers - 1) + "}+((\\.[0-9]{0," + (decimals - 1) + "})?)||(\\.)?")
-			override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int) = if (pattern.matcher(dest).matches()) null else ""
+			val pattern = Pattern.compile("[0-9]{0," + integers + "}+((\\.[0-9]{0," + decimals + "})?)||(\\.)?")
+			override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int) = if (pattern.matcher((dest?.toString() ?: "").replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")).matches()) null else ""
 		}
 	}
 }
