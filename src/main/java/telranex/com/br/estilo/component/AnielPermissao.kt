@@ -86,13 +86,12 @@ class AnielPermissao(
 
     /**
      * Several requested enums can share a permission. For example, GPS_FOREGROUND and
-     * GPS_BACKGROUND both include ACCESS_FINE_LOCATION, and then the one added last wins.
+     * GPS_BACKGROUND both include ACCESS_FINE_LOCATION, so only an enum whose current-SDK
+     * permissions match exactly is returned. If several match, the one added last wins.
      */
     private fun getEnumsByStringPermissao(permissoes: Array<String>): EAnielPermissao? {
         val enums = listaEnumSolicitados.filter {
-            it.detalhesPermissao.getPermissaoDoSDK()?.stringPermissao?.any { permissao ->
-                permissoes.contains(permissao)
-            } == true
+            it.detalhesPermissao.getPermissaoDoSDK()?.stringPermissao?.contentEquals(permissoes) == true
         }
 
         return enums.lastOrNull()
