@@ -39,7 +39,7 @@ public class TelephoneFormatterBR implements TextWatcher {
         // Input longer than 11 digits is cut to its first 11.
         if (length > 11) {
             digits = digits.substring(0, 11);
-            length--;
+            length = 11;
         }
         // Exactly 11 digits gives a five-digit first group, e.g. "11987654321" becomes "(11)
         // 98765-4321"; 10 digits give "(11) 8765-4321".
