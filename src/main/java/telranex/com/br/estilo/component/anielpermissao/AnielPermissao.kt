@@ -87,9 +87,9 @@ class AnielPermissao(
     ) { resultPermissoes ->
         for (permissao in lista) {
             val permissaoPermi = permissao.permissao.usesPermission.first()
-            // Only the first manifest string of each entry is read, and a key missing from the
-            // result counts as denied.
-            permissao.isPermitido = resultPermissoes[permissaoPermi.toString()] ?: false
+            // Only the first manifest string of each entry is read; an entry missing from the
+            // result was not asked this round and keeps its current grant state.
+            permissao.isPermitido = resultPermissoes[permissaoPermi.toString()] ?: isPermitido(permissao.permissao)
             permissao.dontAskAgainChecked = dontAskAgainChecked(permissaoPermi)
         }
 
@@ -259,7 +259,7 @@ class AnielPermissao(
     }
 
     fun isAllPermitido(): Boolean {
-        return lista.any {
+        return lista.all {
             it.isPermitido
         }
     }
@@ -338,7 +338,7 @@ class AnielPermissao(
     fun temPermissaoIncluida(permissao: EAnielPermissao): Boolean {
         return this.lista.filter {
             it.permissao == permissao ||
-                    it.permissao.usesPermission.none { s ->
+                    it.permissao.usesPermission.any { s ->
                         s in ArrayList(permissao.usesPermission)
                     }
         }.isNotEmpty()
@@ -346,7 +346,7 @@ class AnielPermissao(
 
     fun temPermissaoIncluida(permissao: String): Boolean {
         return this.lista.filter {
-            it.permissao.usesPermission.none { s ->
+            it.permissao.usesPermission.any { s ->
                 s == permissao
             }
         }.isNotEmpty()
