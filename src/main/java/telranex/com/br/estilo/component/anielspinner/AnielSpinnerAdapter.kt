@@ -111,27 +111,30 @@ class AnielSpinnerAdapter<T : Any>(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val lista: MutableList<AnielSpinnerItem<T>>
                 if (constraint != null) {
-                    // Filters sugestoes in place with a case-insensitive substring match on the
+                    // Builds a new list with a case-insensitive substring match on the
                     // description.
-                    sugestoes.clear()
+                    lista = mutableListOf()
                     itens.forEach {
                         if (it.descricaoSpinner.contains(constraint.toString(), true)) {
-                            sugestoes.add(it)
+                            lista.add(it)
                         }
                     }
                 } else {
                     // A null constraint restores a fresh copy of all items.
-                    sugestoes = mutableListOf(*itens.toTypedArray())
+                    lista = mutableListOf(*itens.toTypedArray())
                 }
                 FilterResults().apply {
-                    values = sugestoes
-                    count = sugestoes.size
+                    values = lista
+                    count = lista.size
                     return this
                 }
             }
 
+            @Suppress("UNCHECKED_CAST")
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                (results?.values as? MutableList<AnielSpinnerItem<T>>)?.let { sugestoes = it }
                 // An empty result invalidates the data set instead of just refreshing it.
                 if ((results?.count ?: 0) > 0) {
                     notifyDataSetChanged()
