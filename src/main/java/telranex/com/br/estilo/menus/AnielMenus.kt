@@ -46,7 +46,7 @@ class AnielMenus : AnielFragment() {
          * ListarMenusView in onCreateView.
          */
         fun Instace(fragment: Fragment, menus: AListarMenus) : AnielMenus {
-            val vm = ViewModelProvider(fragment).get(ListarMenusView::class.java)
+            val vm = ViewModelProvider(fragment.requireActivity()).get(ListarMenusView::class.java)
             vm.menu = menus
             return AnielMenus()
         }
@@ -58,10 +58,10 @@ class AnielMenus : AnielFragment() {
         }
 
         /**
-         * A null factory falls back to the fragment's default factory.
+         * A null factory falls back to the hosting activity's default factory.
          */
         fun Instace(fragment: Fragment, vmf: ViewModelProvider.Factory?, menus: AListarMenus): AnielMenus {
-            val vm = ViewModelProvider(fragment.viewModelStore, vmf ?: fragment.defaultViewModelProviderFactory).get(ListarMenusView::class.java)
+            val vm = ViewModelProvider(fragment.requireActivity().viewModelStore, vmf ?: fragment.requireActivity().defaultViewModelProviderFactory).get(ListarMenusView::class.java)
             vm.menu = menus
             return AnielMenus()
         }
@@ -106,7 +106,7 @@ class AnielMenus : AnielFragment() {
             }
 
             val lpText = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            lpImage.setMargins(5, 5, 5, 5)
+            lpText.setMargins(5, 5, 5, 5)
 
             val txvTexto = TextView(this.frag.context).apply {
                 id = R.id.generic_menuPrincipal_txtMenu
@@ -135,6 +135,8 @@ class AnielMenus : AnielFragment() {
             menu.fragmentResource = fragmentResource
             if (!menu.isVisibility)
                 holder.layout.visibility = View.GONE
+            else
+                holder.layout.visibility = View.VISIBLE
             holder.imgImagem.setImageDrawable(this.frag.context?.resources?.getDrawable(menu.icon, this.frag.activity?.theme))
             holder.txvTexto.text = menu.name
             holder.layout.setOnClickListener { handleItemClick(menu, this, it) }
