@@ -95,7 +95,7 @@ public class MenuAdapter extends BaseAdapter {
                     LayoutParams.MATCH_PARENT,
                     LayoutParams.WRAP_CONTENT);
         }
-        generic_tprincipal_imgMenuPrincipal_layoutParams.setMargins(5, 5, 5, 5);
+        generic_tprincipal_txtMenuPrincipal_layoutParams.setMargins(5, 5, 5, 5);
         TextView generic_menuPrincipal_txtMenu = new TextView(context);
         generic_menuPrincipal_txtMenu.setId(R.id.generic_menuPrincipal_txtMenu);
         generic_menuPrincipal_txtMenu.setLayoutParams(generic_tprincipal_txtMenuPrincipal_layoutParams);
