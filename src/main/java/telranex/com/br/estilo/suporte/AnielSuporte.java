@@ -13,7 +13,7 @@ import telranex.com.br.estilo.suporte.faq.itens.ITUsuario;
 import telranex.com.br.estilo.suporte.saq.SaqDialog;
 
 public class AnielSuporte {
-    private static final String TAG_USUARIO = "input-user";
+    private static final String TAG_USUARIO = "usuario";
     private final ArrayList<ITFaq> faqs;
     private final AppCompatActivity activity;
     private boolean ativarFaq, ativarSaq;
@@ -44,6 +44,7 @@ public class AnielSuporte {
             Intent it = new Intent(activity, FaqActivity.class);
             // The list travels in the Intent, so every ITFaq item must be serializable.
             it.putExtra("faq-faqs", faqs);
+            it.putExtra(TAG_USUARIO, usuarioSuporte);
             activity.startActivity(it);
         } else if (ativarSaq) {
             SaqDialog saqDialog = new SaqDialog();
