@@ -56,6 +56,7 @@ public class SuporteConexao {
             HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL("https://google.com").openConnection());
             conn.connect();
             int code = conn.getResponseCode();
+            conn.disconnect();
             if (code == 200) {
                 conexaoListener.temConexao("OK (" + code + ")", true);
                 return true;
@@ -73,8 +74,8 @@ public class SuporteConexao {
 
     /**
      * Returns the response body with its lines joined without separators. It returns null when the
-     * probe fails or an IOException occurs. A non-200 status throws RuntimeException, which is not
-     * caught here.
+     * probe fails, an IOException occurs or the status is not 200; a non-200 status is reported
+     * through callbackExceptions.
      */
     private final String jsonRequest(String method, String url, Object obj) {
         if (haveConnection()) {
@@ -82,7 +83,7 @@ public class SuporteConexao {
             HttpsURLConnection connHttps = null;
             BufferedReader br = null;
             // Endereços IP com porta usam HTTP simples; os demais, HTTPS
-            boolean isIp = url.matches("^[http://]+\\d{3}+\\.+\\d{3}+\\.+\\d{1,3}+\\.+\\d{1,3}+\\:+\\d{1,6}.*");
+            boolean isIp = url.matches("^[http://]+\\d{1,3}+\\.+\\d{1,3}+\\.+\\d{1,3}+\\.+\\d{1,3}+\\:+\\d{1,6}.*");
 
             try {
                 URL request = new URL(url);
@@ -128,7 +129,7 @@ public class SuporteConexao {
 
                 HttpURLConnection active = isIp ? conn : connHttps;
                 if (active.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    throw new RuntimeException("Failed : HTTP error code : " + active.getResponseCode());
+                    throw new IOException("Failed : HTTP error code : " + active.getResponseCode());
                 }
 
 
