@@ -97,9 +97,9 @@ public class FaqActivity extends AppCompatActivity implements View.OnClickListen
         setContentView(R.layout.activity_faq);
         usuario = getUsuario();
         faqs = getFaqs();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-        layoutManager.w = true;
-        layoutManager.d1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        layoutManager.setAutoMeasureEnabled(true);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         viewsMapeadas = new MapearViews();
         // The list's own size does not depend on how many FAQs it holds.
