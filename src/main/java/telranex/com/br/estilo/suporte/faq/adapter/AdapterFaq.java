@@ -39,11 +39,12 @@ public class AdapterFaq extends RecyclerView.Adapter<AdapterFaq.Holder> {
 
         @Override
         public void onClick(View v) {
+            expandido = itens.get(getLayoutPosition()).getStado() != View.VISIBLE;
             int resource = expandido ? R.drawable.ic_faq_expand_less : R.drawable.ic_faq_expand;
             binding.ivExpand.setImageResource(resource);
             // Writes the visibility into the item, then notifyItemChanged rebinds the row so the
             // layout reads the new value.
-            itens.get(getLayoutPosition()).setStado(expandido ? View.GONE : View.VISIBLE);
+            itens.get(getLayoutPosition()).setStado(expandido ? View.VISIBLE : View.GONE);
             notifyItemChanged(getLayoutPosition());
         }
     }
