@@ -17,7 +17,7 @@ class LoadFuncionariosCoroutine(
                 Remote(app).getFuncionariosByGestor("", null).blockingGet()
             GlobalScope.launch(Dispatchers.Main) { SetSpinnerCoroutine(fragment,gestor).invokeSuspend() }
         } catch (e: Throwable) {
-            CrashReporter(fragment.requireContext()).recordException(e)
+            fragment.context?.let { CrashReporter(it).recordException(e) }
             GlobalScope.launch(Dispatchers.Main) { ShowErrorDialogCoroutine(e, fragment).invokeSuspend() }
         }
     }
