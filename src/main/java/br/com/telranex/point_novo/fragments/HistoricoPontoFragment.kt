@@ -38,8 +38,7 @@ class HistoricoPontoFragment : AnielFragment() {
     }
     val emptyStateScreen: EmptyStateScreen by lazy {
         EmptyStateScreen(requireContext()).apply {
-            // Runs on first access; if that happens before onCreateView returns, view is null and
-            // no view is hidden when empty.
+            // onCreateView binds it to each new view's list.
             viewWillEmpty = view?.findViewById(R.id.historico_marcacoes)
             button?.hide()
         }
@@ -55,6 +54,8 @@ class HistoricoPontoFragment : AnielFragment() {
             activity?.setTitle(getString(R.string.historico_ponto))
             setHasOptionsMenu(true)
             inflater.inflate(R.layout.historico_ponto, container, false).apply {
+                emptyStateScreen.removeFrom()
+                emptyStateScreen.viewWillEmpty = findViewById(R.id.historico_marcacoes)
                 edtDataInicio = findViewById(R.id.historico_edtDataInicio)
                 edtDataFim = findViewById(R.id.historico_edtDataFim)
                 ivBuscar = findViewById(R.id.historico_ivBuscar)
