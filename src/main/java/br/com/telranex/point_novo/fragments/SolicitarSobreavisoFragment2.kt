@@ -133,9 +133,9 @@ class SolicitarSobreavisoFragment2 :
 
 		// This fragment handles the results of both LiveData through the ProcessActionListener
 		// callbacks.
-		viewModel.sobreavisosLiveData.observe(this, ProcessResultObserver(this, 0))
+		viewModel.sobreavisosLiveData.observe(viewLifecycleOwner, ProcessResultObserver(this, 0))
 
-		viewModel.sobreavisoLiveData.observe(this, ProcessResultObserver(this, 1))
+		viewModel.sobreavisoLiveData.observe(viewLifecycleOwner, ProcessResultObserver(this, 1))
 
 		// Runs a first search with the default period as soon as the views are ready.
 		validarPeriodo()
