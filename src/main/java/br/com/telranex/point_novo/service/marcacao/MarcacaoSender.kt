@@ -230,9 +230,9 @@ open class MarcacaoSender(
                                         }
                                     }
                                 } else {
-                                    // Timestamp-named files that already have a record are skipped
-                                    // entirely, including the sleep below.
-                                    if (appDataBase.fotoMarcacaoDao().getFotosFrom(foto.name) == null) {
+                                    // Timestamp-named files that already have a record, or a mark
+                                    // with no time, are skipped entirely, including the sleep below.
+                                    if (ponto.dataHoraMobile != null && appDataBase.fotoMarcacaoDao().getFotosFrom(foto.name) == null) {
                                         val dataHoraMobile =
                                             DateTime(longNomeFoto)
                                         val dif = DateTime(ponto.dataHoraMobile!!.time)
