@@ -15,6 +15,7 @@ import br.com.telranex.point_novo.receiver.NotificacaoPontoReceiver
 import java.util.Calendar
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /**
  * Schedules the flexible-jornada reminders (meal break, end of a variable jornada) for the first
@@ -39,7 +40,7 @@ class EnviaNotificacoesJornadaFlexivelCoroutine(private val regras:RegistroPonto
         notif.minutoAntes = jornada.notifPausaAlmocoMin
         // Example: duracaoIntervalo 1.5 gives 90 minutes, shown as "1 hora(s) e 30 minuto(s)". Up
         // to 60 minutes, only minutes are shown.
-        notif.texto = jornada.duracaoIntervalo?.let { d -> context.getString(R.string.faca_um_intervalo).format((d * 60).toInt().let { depois-> if(depois <= 60) "$depois minuto(s)" else "${depois.div(60)} hora(s) e ${depois.rem(60)} minuto(s)" }) }
+        notif.texto = jornada.duracaoIntervalo?.let { d -> context.getString(R.string.faca_um_intervalo).format((d * 60).roundToInt().let { depois-> if(depois <= 60) "$depois minuto(s)" else "${depois.div(60)} hora(s) e ${depois.rem(60)} minuto(s)" }) }
         notif.typeNotification = "NotificacaoJornada"
       }
     else null
@@ -48,11 +49,11 @@ class EnviaNotificacoesJornadaFlexivelCoroutine(private val regras:RegistroPonto
     // notifTerminoJornadaFlexMin.
     val notificacaoTermino = if(jornada.tipoJornada == ETipoJornada.VARIAVEL && jornada.notifTerminoJornadaFlex && marcacoes.isNullOrEmpty() && ponto.tipoMarcacao == ETipoMarcacao.Entrada)
       NotificacaoJornada().also { notif ->
-        notif.dataHora = DateTime(ponto.dataHoraMobile).add(Calendar.MINUTE, (((jornada.duracao ?: 0.0) + (jornada.duracaoIntervalo ?: 0.0)) * 60).toInt()).data
+        notif.dataHora = DateTime(ponto.dataHoraMobile).add(Calendar.MINUTE, (((jornada.duracao ?: 0.0) + (jornada.duracaoIntervalo ?: 0.0)) * 60).roundToInt()).data
         notif.minutoAntes = jornada.notifTerminoJornadaFlexMin
         notif.tipoNotificacao = ETipoNotificacao.TERMINO_JORNADA_FLEX
         // The text is built only when duracaoIntervalo is set; otherwise texto stays null.
-        notif.texto = jornada.duracaoIntervalo?.let { _ -> context.getString(R.string.sua_jornada_termina_as).format(DateTime(ponto.dataHoraMobile).add(Calendar.MINUTE, (((jornada.duracao ?: 0.0) + (jornada.duracaoIntervalo ?: 0.0)) * 60).toInt()).getData("HH:mm")) }
+        notif.texto = jornada.duracaoIntervalo?.let { _ -> context.getString(R.string.sua_jornada_termina_as).format(DateTime(ponto.dataHoraMobile).add(Calendar.MINUTE, (((jornada.duracao ?: 0.0) + (jornada.duracaoIntervalo ?: 0.0)) * 60).roundToInt()).getData("HH:mm")) }
         notif.typeNotification = "NotificacaoJornada"
       }
     else null
