@@ -7,6 +7,7 @@ import br.com.telranex.aniel.core.entity.business.Endereco
 import br.com.telranex.aniel.core.entity.business.Funcionario
 import br.com.telranex.aniel.core.entity.business.Usuario
 import br.com.telranex.point_novo.fragments.marcacao.FluxoMarcacao
+import br.com.telranex.point_novo.fragments.marcacao.ValidarDiaFuncionarioCoroutine
 import br.com.telranex.point_novo.fragments.marcacao.ValidarIntervaloCoroutine
 import br.com.telranex.point_novo.pointdata.DataBase
 import br.com.telranex.point_novo.pointdata.dao.entity.DiaFuncionario
@@ -112,6 +113,13 @@ class RegrasMarcacaoTest {
         assertFalse(runBlocking { regras.regraLocaisMarcacao(context, local(-23.5500, -46.6300)) })
         assertFalse(runBlocking { regras.regraLocaisMarcacao(context, local(-23.5509, -46.6300)) })
         assertTrue(runBlocking { regras.regraLocaisMarcacao(context, local(-23.5600, -46.6300)) })
+        // With two complete places about 1 km apart, standing at either one is inside.
+        Prefs.setUsuarioPoint(context, Prefs.getUsuarioPoint(context)!!.apply {
+            listaLocaisMarcacaoFuncionario = listOf(
+                LocalMarcacaoFuncionario().apply { latitude = -23.5500; longitude = -46.6300; raioDistancia = 150.0 },
+                LocalMarcacaoFuncionario().apply { latitude = -23.5600; longitude = -46.6300; raioDistancia = 150.0 })
+        })
+        assertFalse(runBlocking { regras.regraLocaisMarcacao(context, local(-23.5500, -46.6300)) })
         salvarJornada(Jornada().apply { regraHabilitarCerca = false })
         assertFalse(runBlocking { regras.regraLocaisMarcacao(context, local(-23.5600, -46.6300)) })
 
@@ -154,6 +162,26 @@ class RegrasMarcacaoTest {
         fluxo { tarde.criarAssumirDiaFuncionario(jornada, null, regras.helper, false, true) }
         assertEquals(false, tarde.marcacaoAtual.marcacaoDescansoMinimo)
         assertEquals(listOf(17), (tarde.callback as Etapas).etapas)
+    }
+
+    @Test
+    fun aFirstSaidaGoesToThePreviousDayOnlyWhenThatDayEndedOnAnEntrada() {
+        val ontem = DiaFuncionario().apply { id = 801; numFre = this@RegrasMarcacaoTest.numFre; data = dia(1) }
+        io { DataBase().getDataBase(context).diaFuncionarioDao().insert(ontem) }
+        salvar(ponto(ETipoMarcacao.Entrada, dia(1, 8), ontem), ponto(ETipoMarcacao.Saida, dia(1, 17), ontem))
+
+        // Yesterday ended on a Saida: today's first Saida starts today's jornada check (step 6).
+        val saida = FluxoMarcacao(context, ponto(ETipoMarcacao.Saida, dia(0, 7))).apply { callback = Etapas() }
+        fluxo { ValidarDiaFuncionarioCoroutine(saida, regras.helper, true, null).validacaoDiaFuncionario() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(6), (saida.callback as Etapas).etapas)
+
+        // Yesterday ended on an Entrada: the Saida closes that day (step 16).
+        salvar(ponto(ETipoMarcacao.Entrada, dia(1, 22), ontem))
+        val fecha = FluxoMarcacao(context, ponto(ETipoMarcacao.Saida, dia(0, 7))).apply { callback = Etapas() }
+        fluxo { ValidarDiaFuncionarioCoroutine(fecha, regras.helper, true, null).validacaoDiaFuncionario() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(16), (fecha.callback as Etapas).etapas)
     }
 
     @Test
