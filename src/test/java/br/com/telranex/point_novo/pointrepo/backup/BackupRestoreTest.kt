@@ -5,7 +5,9 @@ import app.core.StartupBlock
 import br.com.telranex.point_novo.AppApplication
 import br.com.telranex.point_novo.pointdata.DataBase
 import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
+import br.com.telranex.point_novo.pointdata.dao.entity.MotivoAjuste
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
+import br.com.telranex.point_novo.pointrepo.repository.MotivoRepository
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
 import br.com.telranex.point_novo.util.BackupTask
 import br.com.telranex.point_novo.util.RestoreTask
@@ -55,12 +57,15 @@ class BackupRestoreTest {
             dataHoraMobileMills = agora.time, tipoMarcacao = ETipoMarcacao.Entrada
         )
         io { PontoRepository(app).insertPonto(marcacao) }
+        io { MotivoRepository(app).insert(MotivoAjuste().apply { id = 7; descricao = "Esquecimento" }) }
 
         // The start loads the backup (AppApplication.onCreate); the update flow then runs BackupTask.
         runBlocking { StartupBlock(app)(this) }
         AsyncTask.execute(BackupTask())
         // Stored once the backup a start loads holds the mark.
         assertTrue(aguardar { PointBackupDB(app).marcacoes.values.any { it.uuidLocal == marcacao.uuidLocal } })
+        // The adjustment reasons are stored with it.
+        assertTrue(aguardar { PointBackupDB(app).motivoAjustes.any { it.id == 7 && it.descricao == "Esquecimento" } })
 
         // The update leaves Room without the mark; the app starts again over the stored backup and,
         // once installed, runs RestoreTask.
