@@ -54,6 +54,12 @@ class RemoteJobsTest {
 
         val erro = io { runCatching { EmpresaRepository(context).getServidor(9999).blockingGet() }.exceptionOrNull() }
         assertEquals("Token inválido", erro?.cause?.message)
+
+        // With the server down the user is told of the connection, not of a wrong token.
+        stub.stop()
+        val semServidor = io { runCatching { EmpresaRepository(context).getServidor(4321).blockingGet() }.exceptionOrNull() }
+        assertEquals("Falha na conexão com o servidor. Tente novamente mais tarde.", semServidor?.cause?.message)
+        stub = StubServer.start(8089)
     }
 
     @Test
