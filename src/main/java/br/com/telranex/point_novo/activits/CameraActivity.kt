@@ -9,7 +9,7 @@ import android.view.TextureView
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
-import androidx.camera.core.m2_2
+import br.com.telranex.point_novo.util.UiTaskRunnable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.exifinterface.media.ExifInterface
 import br.com.telranex.aniel.core.entity.business.Endereco
@@ -80,7 +80,7 @@ class CameraActivity : AnielActivity() {
         try {
             pendingCapture?.let { viewFinder.removeCallbacks(it) }
             rotationListener?.let { viewFinder.removeOnLayoutChangeListener(it) }
-            pendingCapture = m2_2(1, this, photoFile).also { viewFinder.post(it) }
+            pendingCapture = UiTaskRunnable(1, this, photoFile).also { viewFinder.post(it) }
             rotationListener = ViewFinderRotationListener(this).also { viewFinder.addOnLayoutChangeListener(it) }
         } catch (e: Throwable) {
             CrashReporter(this).recordException(e)

@@ -1,12 +1,12 @@
 package br.com.telranex.point_novo.activits
 
-import androidx.camera.core.m2_2
+import br.com.telranex.point_novo.util.UiTaskRunnable
 
 class PostMessageAction(private val activity: CameraActivity) : (String) -> Unit {
 
     override fun invoke(value: String) {
         // runOnUiThread runs at once on the main thread, otherwise it queues.
-        activity.runOnUiThread(m2_2(2, activity, value))
+        activity.runOnUiThread(UiTaskRunnable(2, activity, value))
     }
 
 }

@@ -27,7 +27,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.camera.core.m2_2;
 
 import app.support.AppUtils;
 
@@ -113,7 +112,7 @@ public class AnielDownload {
                     // A null status counts as not finished. Only "Download Concluído", set in
                     // showCompletedNotification, skips the attempt and leaves the loop.
                     if ((statusAtualDownload == null) || (((statusAtualDownload != null) && !statusAtualDownload.equals("Download Concluído")))) {
-                        new Handler(Looper.getMainLooper()).post(new m2_2(7, this, file));
+                        new Handler(Looper.getMainLooper()).post(new UiTaskRunnable(7, this, file));
                     } else {
                         break;
                     }
@@ -242,7 +241,7 @@ public class AnielDownload {
             if (downloadID == id) {
 
                 String local = diretorioArmazenamento.endsWith(nomeArquivo + extensaoDownload) ? diretorioArmazenamento : diretorioArmazenamento + "/" + nomeArquivo + extensaoDownload;
-                new Handler(Looper.getMainLooper()).postDelayed(new m2_2(8, this, local), postDelay);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(8, this, local), postDelay);
                 // Unregisters after the first match so later completions are ignored. It must use
                 // the same activity the receiver was registered on.
                 activity.unregisterReceiver(onDownloadCompleto);

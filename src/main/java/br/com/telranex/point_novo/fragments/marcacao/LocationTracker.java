@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.camera.core.m2_2;
+import br.com.telranex.point_novo.util.UiTaskRunnable;
 import androidx.fragment.app.FragmentActivity;
 
 import br.com.telranex.aniel.core.entity.service.AnielLocalizacao2;
@@ -55,7 +55,7 @@ public final class LocationTracker implements LocationListener {
         // tmp is a one-slot array so the posted runnable can read and replace the location.
         // runOnUiThread runs it at once only when already on the UI thread; otherwise it is just
         // queued.
-        host.requireFragment().requireActivity().runOnUiThread(new m2_2(3, this, tmp));
+        host.requireFragment().requireActivity().runOnUiThread(new UiTaskRunnable(3, this, tmp));
         location = tmp[0];
         if (location != null) {
             // isMock exists from API 31. Older levels use isFromMockProvider.

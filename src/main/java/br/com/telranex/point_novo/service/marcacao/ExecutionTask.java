@@ -3,7 +3,7 @@ package br.com.telranex.point_novo.service.marcacao;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.camera.core.m2_2;
+import br.com.telranex.point_novo.util.UiTaskRunnable;
 
 import br.com.telranex.point_novo.AppApplication;
 
@@ -25,7 +25,7 @@ public final class ExecutionTask extends TimerTask {
         final AbstractMarcacaoTask job = this.job;
         final Object result = job.getResult();
         // repassa o resultado para a thread principal
-        new Handler(Looper.getMainLooper()).post(new m2_2(5, this, result));
+        new Handler(Looper.getMainLooper()).post(new UiTaskRunnable(5, this, result));
         AppApplication.AppHelper.INSTANCE.logEvent(getClass(), "timerTask()", "");
         // MarcacaoMonitor sets job.timer and job.task before scheduling, so both are non-null
         // here.

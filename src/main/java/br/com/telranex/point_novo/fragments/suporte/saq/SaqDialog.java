@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import androidx.camera.core.m2_2;
+import br.com.telranex.point_novo.util.UiTaskRunnable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.MutableLiveData;
@@ -364,7 +364,7 @@ public class SaqDialog extends DialogFragment {
 
         @Override
         public final void onErroEnvio(Exception e) {
-            SaqDialog.this.getActivity().runOnUiThread(new m2_2(4, this, e));
+            SaqDialog.this.getActivity().runOnUiThread(new UiTaskRunnable(4, this, e));
         }
 
         @Override

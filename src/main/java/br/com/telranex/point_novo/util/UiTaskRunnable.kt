@@ -1,4 +1,4 @@
-package androidx.camera.core
+package br.com.telranex.point_novo.util
 
 import android.app.DownloadManager
 import android.app.Notification
@@ -18,6 +18,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.TextureView
 import android.view.View
+import androidx.camera.core.CameraX
+import androidx.camera.core.Preview
 
 import br.com.telranex.aniel.core.entity.ParamWebApi
 import br.com.telranex.point_novo.R
@@ -48,7 +50,7 @@ import telranex.com.br.estilo.suporte.saq.SaqDados
  * Each kind expects its own target and argument types; a mismatched pair throws ClassCastException
  * when run.
  */
-class m2_2(
+class UiTaskRunnable(
     val kind: Int,
     val target: Any?,
     val argument: Any?
@@ -344,7 +346,7 @@ class m2_2(
             )
 
             // the library's copy of the support dialog stays out of the build: the app's form serves
-            else -> m2_2(4, this.target, this.argument).run()
+            else -> UiTaskRunnable(4, this.target, this.argument).run()
         }
     }
 }
