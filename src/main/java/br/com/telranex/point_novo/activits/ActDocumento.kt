@@ -27,6 +27,7 @@ import br.com.telranex.aniel.core.entity.ReturnLiveData
 import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.adapters.DocumentoAdapter
 import br.com.telranex.point_novo.pointdata.entity.Documento
+import br.com.telranex.point_novo.pointrepo.util.Consts
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.service.ForegroundService
@@ -128,7 +129,7 @@ class ActDocumento : AppCompatActivity() {
         startActivityForResult(
             Intent(applicationContext, br.com.telranex.point_novo.activits.CameraActivity::class.java)
                 .putExtra("br.com.telranex.point_novo.fileprovider", "0")
-                .putExtra("camera_frente", true),
+                .putExtra(Consts.CAMERA_FRONTAL, true),
             199
         )
     }
@@ -377,12 +378,12 @@ class ActDocumento : AppCompatActivity() {
         }
 
         // verificar se conseguimos documentos
-        if (intent.hasExtra("lista_foto_arqv")) {
+        if (intent.hasExtra(Consts.LISTA)) {
             // A TypeToken keeps the generic element type, so Gson builds Documento objects rather
             // than maps.
             val tipo = object : TypeToken<List<Documento>>() {}.type
             (Gson().fromJson<List<Documento>?>(
-                intent.extras?.getString("lista_foto_arqv"),
+                intent.extras?.getString(Consts.LISTA),
                 tipo
             ))?.apply {
                 documentos?.addAll(this)

@@ -15,6 +15,7 @@ import androidx.exifinterface.media.ExifInterface
 import br.com.telranex.aniel.core.entity.business.Endereco
 import br.com.telranex.aniel.core.entity.extensions.isNotNull
 import br.com.telranex.point_novo.R
+import br.com.telranex.point_novo.pointrepo.util.Consts
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.service.CrashReporter
 import br.com.telranex.point_novo.util.ManipulaArquivos
@@ -173,8 +174,8 @@ class CameraActivity : AnielActivity() {
         }
 
         intent.extras?.let {
-            if (it.containsKey("camera_frente")) {
-                switchButton.visibility = if (intent.extras?.getBoolean("camera_frente") == true) {
+            if (it.containsKey(Consts.CAMERA_FRONTAL)) {
+                switchButton.visibility = if (intent.extras?.getBoolean(Consts.CAMERA_FRONTAL) == true) {
                     View.VISIBLE
                 } else {
                     View.GONE

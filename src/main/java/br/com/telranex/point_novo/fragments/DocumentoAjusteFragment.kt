@@ -20,6 +20,7 @@ import br.com.telranex.point_novo.R
 import br.com.telranex.point_novo.activits.ActDocumento
 import br.com.telranex.point_novo.interfaces.ProcessActionListener
 import br.com.telranex.point_novo.pointdata.dao.entity.DocumentoAjuste
+import br.com.telranex.point_novo.pointrepo.util.Consts
 import br.com.telranex.point_novo.viewmodel.DocumentoAjusteViewModel
 import br.com.telranex.point_novo.viewmodel.GetMotivosAjusteCoroutine
 import br.com.telranex.point_novo.viewmodel.MotivoAjusteViewModel
@@ -66,9 +67,9 @@ class DocumentoAjusteFragment : AnielFragment(), ProcessActionListener {
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            // 1000 must match the request code passed to startActivityForResult for the attachment
+            // ACT_DOC must match the request code passed to startActivityForResult for the attachment
             // screen.
-            1000 -> {
+            Consts.ACT_DOC -> {
                 if (resultCode == Activity.RESULT_OK) {
 
                     if (data?.hasExtra("fotos") == true) {
@@ -101,10 +102,10 @@ class DocumentoAjusteFragment : AnielFragment(), ProcessActionListener {
                 // with them.
                 documento.arquivos?.let {
                     if (it.isNotEmpty())
-                        anexo.putExtra("lista_foto_arqv", documento.arquivos)
+                        anexo.putExtra(Consts.LISTA, documento.arquivos)
                 }
 
-                startActivityForResult(anexo, 1000)
+                startActivityForResult(anexo, Consts.ACT_DOC)
 
             }
 

@@ -33,6 +33,7 @@ import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto
 import br.com.telranex.point_novo.pointdata.dao.entity.MotivoAjuste
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoSolicitacao
+import br.com.telranex.point_novo.pointrepo.util.Consts
 import br.com.telranex.point_novo.pointrepo.util.Prefs
 import br.com.telranex.point_novo.viewmodel.DocumentoAjusteViewModel
 import br.com.telranex.point_novo.viewmodel.DocumentoAjusteViewModel2
@@ -290,13 +291,13 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
         when (item.itemId) {
             R.id.solicitacao_ajustes_btnClips -> {
                 val activDoc = Intent(activity, ActDocumento::class.java)
-                // Request code 1000 is the one onActivityResult accepts. Existing attachments are
+                // Request code ACT_DOC is the one onActivityResult accepts. Existing attachments are
                 // passed on only when present.
                 activDoc.putExtra("idDocumentoAjuste", documentoAjuste?.id)
                 if (documentoAjuste?.arquivos?.isNotEmpty() == true) {
-                    activDoc.putExtra("lista_foto_arqv", documentoAjuste?.arquivos)
+                    activDoc.putExtra(Consts.LISTA, documentoAjuste?.arquivos)
                 }
-                startActivityForResult(activDoc, 1000)
+                startActivityForResult(activDoc, Consts.ACT_DOC)
             }
             else -> {
 
@@ -308,7 +309,7 @@ class ReplacementFragment : AnielFragment(), ProcessActionListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Consts.ACT_DOC && resultCode == Activity.RESULT_OK) {
             data?.let {
                 if (it.hasExtra("fotos")) {
                     // The returned "fotos" string replaces the previous attachments instead of
