@@ -107,9 +107,9 @@ class Login: AnielActivity(), UpdateHost {
         findViewById<View>(R.id.linear_login)
         val app: Application = getApplication()
         if (Prefs.isTerminalMarcacao(app)) {
-            // 4 is View.INVISIBLE: the checkbox is hidden on marking terminals but still takes up
-            // its space in the layout.
-            findViewById<View>(R.id.salvar_login).setVisibility(4)
+            // The checkbox is hidden on marking terminals but still takes up its space in the
+            // layout.
+            findViewById<View>(R.id.salvar_login).setVisibility(View.INVISIBLE)
         }
         val edtSenhalogistique: TextView? = passwordField
         edtSenhalogistique?.setOnEditorActionListener(LoginEditorActionListener(this))

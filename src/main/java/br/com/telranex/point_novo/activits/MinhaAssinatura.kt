@@ -3,6 +3,7 @@ package br.com.telranex.point_novo.activits
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -48,8 +49,8 @@ class MinhaAssinatura: AppCompatActivity() {
         signatureCanvas = findViewById<AnielCanvasView>(R.id.minhaAssinatura_cnvAssinatura)
         val imageView = findViewById<ImageView>(R.id.minhaAssinatura_imgAssinatura)
         signatureImage = imageView
-        // 8 is View.GONE: the signature image starts hidden.
-        imageView?.setVisibility(8)
+        // The signature image starts hidden.
+        imageView?.setVisibility(View.GONE)
         val loading = findViewById<AnielLoading>(R.id.assinar_folha_rv_folhas_anlLoading)
         loadingView = loading
         loading?.onVisibility = SignatureVisibilityListener(this)
@@ -99,7 +100,7 @@ class MinhaAssinatura: AppCompatActivity() {
                 val imgAssinatura = signatureImage
                 imgAssinatura?.setImageDrawable(null)
                 val signatureImage = signatureImage
-                signatureImage?.setVisibility(8)
+                signatureImage?.setVisibility(View.GONE)
                 val floatingActionButton = saveButton
                 floatingActionButton?.show()
             }

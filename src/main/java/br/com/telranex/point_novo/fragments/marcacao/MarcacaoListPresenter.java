@@ -167,18 +167,18 @@ public final class MarcacaoListPresenter
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE. Both empty screens and the target view are hidden, and
-     * the punch button stays hidden until loading ends.
+     * Both empty screens and the target view are hidden, and the punch button stays hidden until
+     * loading ends.
      */
     public final void showLoading(ShimmerFrameLayout shimmerFrameLayout, ViewGroup viewGroup) {
-        EmptyStateScreen screen = this.views.createEmptyListScreen();
-        EmptyStateScreen screen_2 = this.views.createEmptyTotalScreen();
-        screen.removeFrom();
-        screen_2.removeFrom();
-        viewGroup.setVisibility(8);
-        shimmerFrameLayout.setVisibility(0);
+        EmptyStateScreen emptyListScreen = this.views.createEmptyListScreen();
+        EmptyStateScreen emptyTotalScreen = this.views.createEmptyTotalScreen();
+        emptyListScreen.removeFrom();
+        emptyTotalScreen.removeFrom();
+        viewGroup.setVisibility(View.GONE);
+        shimmerFrameLayout.setVisibility(View.VISIBLE);
         shimmerFrameLayout.startShimmer();
-        ((AppCompatButton) this.views.findViewInFragment(R.id.marcacaoponto_btBaterPonto)).setVisibility(8);
+        this.views.findViewInFragment(R.id.marcacaoponto_btBaterPonto).setVisibility(View.GONE);
     }
 
     /**
@@ -197,18 +197,18 @@ public final class MarcacaoListPresenter
             }
         } else {
             if (marcacoesShimmer != null) {
-                View listaView = (RecyclerView) this.views.findViewInFragment(R.id.marcacaoponto_rvMarcacoes);
+                View listaView = this.views.findViewInFragment(R.id.marcacaoponto_rvMarcacoes);
                 marcacoesShimmer.stopShimmer();
-                listaView.setVisibility(0);
-                marcacoesShimmer.setVisibility(8);
-                ((AppCompatButton) this.views.findViewInFragment(R.id.marcacaoponto_btBaterPonto)).setVisibility(0);
+                listaView.setVisibility(View.VISIBLE);
+                marcacoesShimmer.setVisibility(View.GONE);
+                this.views.findViewInFragment(R.id.marcacaoponto_btBaterPonto).setVisibility(View.VISIBLE);
             }
             if (cabecalhoShimmer != null && incluirCabecalho) {
-                View cabecalhoView = (ViewGroup) this.views.findViewInFragment(R.id.marcacaoponto_cabecalho);
+                View cabecalhoView = this.views.findViewInFragment(R.id.marcacaoponto_cabecalho);
                 cabecalhoShimmer.stopShimmer();
-                cabecalhoView.setVisibility(0);
-                cabecalhoShimmer.setVisibility(8);
-                ((AppCompatButton) this.views.findViewInFragment(R.id.marcacaoponto_btBaterPonto)).setVisibility(0);
+                cabecalhoView.setVisibility(View.VISIBLE);
+                cabecalhoShimmer.setVisibility(View.GONE);
+                this.views.findViewInFragment(R.id.marcacaoponto_btBaterPonto).setVisibility(View.VISIBLE);
             }
         }
     }
