@@ -15,7 +15,6 @@ class LoginConnectionDialog(private val login: Login, private val usuarioOffline
     override fun run() {
         when (type) {
             0 -> {
-                val loginActive = Login.Companion.active
                 // One flag is shared by the dismiss listener and the Entrar listener, so both see
                 // the same value.
                 val booleanRef = Ref.BooleanRef()
@@ -29,18 +28,16 @@ class LoginConnectionDialog(private val login: Login, private val usuarioOffline
                 okDialog.show()
             }
             else -> {
-                val login2 = login
-                val loginActive2 = Login.Companion.active
-                val booleanRef2 = Ref.BooleanRef()
-                val okDialog2 = CustomDialog(login2)
-                okDialog2.icon.setImageBitmap(BitmapFactory.decodeResource(login2.getResources(), R.drawable.ic_sinal_fraco))
-                okDialog2.setTitle("Conexão Muito Fraca")
-                okDialog2.setMessage("Entrar no modo Offline? Ou tentar de novo?")
-                okDialog2.setDefaultPadding()
-                okDialog2.addButton("TENTAR", TentarNovamenteClickListener(okDialog2, login2))
-                okDialog2.setOnDismissListener(LoginDismissListener(login2, booleanRef2))
-                okDialog2.addButtonWithBackground("Entrar", login2.getDrawable(R.drawable.rounded_button_quad), LoginOfflineClickListener(booleanRef2, login2, usuarioOffline, okDialog2))
-                okDialog2.show()
+                val booleanRef = Ref.BooleanRef()
+                val okDialog = CustomDialog(login)
+                okDialog.icon.setImageBitmap(BitmapFactory.decodeResource(login.getResources(), R.drawable.ic_sinal_fraco))
+                okDialog.setTitle("Conexão Muito Fraca")
+                okDialog.setMessage("Entrar no modo Offline? Ou tentar de novo?")
+                okDialog.setDefaultPadding()
+                okDialog.addButton("TENTAR", TentarNovamenteClickListener(okDialog, login))
+                okDialog.setOnDismissListener(LoginDismissListener(login, booleanRef))
+                okDialog.addButtonWithBackground("Entrar", login.getDrawable(R.drawable.rounded_button_quad), LoginOfflineClickListener(booleanRef, login, usuarioOffline, okDialog))
+                okDialog.show()
             }
         }
     }
