@@ -37,10 +37,9 @@ class PrincipalTaskRunnable(val taskType: Int, val online: Boolean, val target: 
                             Principal.refreshNavigationMenu(mainActivity)
                         }
                     } else {
-                        // Despite its name, this holds the stored offline flag, and false means
-                        // the app was online.
-                        val isConnected = Prefs.isModoOffline(mainActivity)
-                        if (!isConnected) {
+                        // false means the app was online.
+                        val isModoOffline = Prefs.isModoOffline(mainActivity)
+                        if (!isModoOffline) {
                             Log.d("PRINCIPAL", "Conexão perdida, setando layout off-line.")
                             // Seta o modo como sendo off-line
                             Prefs.setModoOffline(mainActivity, true)

@@ -234,18 +234,16 @@ class DayOffFragment : AnielFragment() {
             if (edtDataFim.text.isEmpty())
                 throw EAnielException(getString(R.string.data_fim_nao_informada))
 
-            // dataServidor1 holds the start date and dataLocal1 the end date, both read from the
-            // fields.
-            val dataServidor1 = DateTime(edtDataInicio.text.toString())
-            val dataLocal1 = DateTime(edtDataFim.text.toString())
+            val dataInicio = DateTime(edtDataInicio.text.toString())
+            val dataFim = DateTime(edtDataFim.text.toString())
 
             // A date that fails to parse leaves data null; the !! then throws and the catch below
             // reports it like a validation error.
-            if (dataServidor1.data!!.after(dataLocal1.data))
+            if (dataInicio.data!!.after(dataFim.data))
                 throw EAnielException(getString(R.string.data_fim_menor_que_inicio))
 
             // Ranges longer than 30 by getDiff are rejected before any request is made.
-            if (dataServidor1.getDiff(dataLocal1, Calendar.DAY_OF_MONTH) > 30)
+            if (dataInicio.getDiff(dataFim, Calendar.DAY_OF_MONTH) > 30)
                 throw EAnielException(getString(R.string.periodo_maximo_trinta_dias_excedido))
 
             val dI = DateTime(edtDataInicio.text.toString()).data

@@ -23,38 +23,31 @@ public final class MarcacaoTaskRunnable implements Runnable {
     public final Serializable fourth;
     public final Serializable fifth;
 
-    public MarcacaoTaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable, Serializable serializable2, int i) {
-        this.type = i;
-        this.target = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = obj4;
-        this.fourth = serializable;
-        this.fifth = serializable2;
+    public MarcacaoTaskRunnable(Object target, Object first, Object second, Object third, Serializable fourth, Serializable fifth, int type) {
+        this.type = type;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.type;
-        Serializable serializable = this.fifth;
-        Serializable serializable2 = this.fourth;
-        Object obj = this.third;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        Object obj4 = this.target;
         // Types 0 and 1 do the same thing: reload markings from a Jornada, two DiaFuncionario and
         // two ArrayLists.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                ((MarcacaoListPresenter) obj4).loadMarcacoes((Jornada) obj3, (DiaFuncionario) obj2, (DiaFuncionario) obj, (ArrayList) serializable2, (ArrayList) serializable);
+                ((MarcacaoListPresenter) this.target).loadMarcacoes((Jornada) this.first, (DiaFuncionario) this.second, (DiaFuncionario) this.third, (ArrayList) this.fourth, (ArrayList) this.fifth);
                 return;
             case 1:
-                ((MarcacaoListPresenter) obj4).loadMarcacoes((Jornada) obj3, (DiaFuncionario) obj2, (DiaFuncionario) obj, (ArrayList) serializable2, (ArrayList) serializable);
+                ((MarcacaoListPresenter) this.target).loadMarcacoes((Jornada) this.first, (DiaFuncionario) this.second, (DiaFuncionario) this.third, (ArrayList) this.fourth, (ArrayList) this.fifth);
                 return;
             default:
                 // Any other type shows the download-completed notification. Here the fourth and
                 // fifth values must be Strings.
-                AnielDownload.BlobDownloadBridge.showCompletedNotification((AnielDownload.BlobDownloadBridge) obj4, (String) obj3, (File) obj2, (Activity) obj, (String) serializable2, (String) serializable);
+                AnielDownload.BlobDownloadBridge.showCompletedNotification((AnielDownload.BlobDownloadBridge) this.target, (String) this.first, (File) this.second, (Activity) this.third, (String) this.fourth, (String) this.fifth);
                 return;
         }
     }

@@ -46,16 +46,15 @@ class DeviceInfo constructor(val context: Context) {
     private var dataDevice = MutableLiveData<Device>()
 
     /**
-     * Despite the name, this returns Settings.Secure.ANDROID_ID. getImei uses it from Android Q
-     * on.
+     * Returns Settings.Secure.ANDROID_ID. getImei uses it from Android Q on.
      */
     @SuppressLint("HardwareIds")
-    private fun getPublicKey(): String {
-        val android_id: String = Settings.Secure.getString(
+    private fun getAndroidId(): String {
+        val androidId: String = Settings.Secure.getString(
             context.getContentResolver(),
             Settings.Secure.ANDROID_ID
         )
-        return android_id
+        return androidId
     }
 
     /**
@@ -116,7 +115,7 @@ class DeviceInfo constructor(val context: Context) {
     fun getImei(): String? {
         // From Android Q on, ANDROID_ID is returned instead of a telephony device id.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            getPublicKey()
+            getAndroidId()
         } else {
             if (context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).deviceId
