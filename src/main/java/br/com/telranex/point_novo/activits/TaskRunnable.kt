@@ -26,7 +26,6 @@ import br.com.telranex.point_novo.util.AnielDownload
 import br.com.telranex.point_novo.viewmodel.AtualizarClickListener
 import br.com.telranex.point_novo.viewmodel.UsuarioViewModel
 import br.com.telranex.point_novo.viewmodel.PontoViewModel
-import br.com.telranex.point_novo.viewmodel.PontoViewModel2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -180,9 +179,7 @@ class TaskRunnable(val taskType: Int, val target: Any?, val argument: Any?, val 
                 // offers an update button. Any other message gets a plain OK.
                 val contentText = dialog.contentText
                 if (contentText != null && contentText.contains("Play Store", true)) {
-                    // The instance registered under PontoViewModel for the login screen must be a
-                    // PontoViewModel2, or the cast throws.
-                    val viewModelEasy = ViewModelProvider(viewModel.loginReference?.get()!!)[PontoViewModel::class.java] as PontoViewModel2
+                    val viewModelEasy = ViewModelProvider(viewModel.loginReference?.get()!!)[PontoViewModel::class.java]
                     viewModelEasy.sincronizarMarcacoes(3)
                     dialog.setNeutralButton(
                         loginAtual.getString(R.string.atualizar),

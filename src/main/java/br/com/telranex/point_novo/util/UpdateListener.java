@@ -73,7 +73,7 @@ public final class UpdateListener implements InstallStateUpdatedListener, OnSucc
         }
         try {
             ViewModelProvider viewModelProvider = new ViewModelProvider(activityProvider.getActivity());
-            PontoViewModel2 viewModel = (PontoViewModel2) viewModelProvider.get(PontoViewModel.class);
+            PontoViewModel2 viewModel = viewModelProvider.get(PontoViewModel.class);
             viewModel.sincronizarMarcacoes(3);
 
         } catch (Throwable e) {
