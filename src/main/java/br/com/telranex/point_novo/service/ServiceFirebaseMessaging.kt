@@ -36,36 +36,36 @@ class ServiceFirebaseMessaging : FirebaseMessagingService() {
     /**
      * Every failure is reported and swallowed, so a bad payload never escapes this callback.
      */
-    override fun onMessageReceived(p0: RemoteMessage) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         try {
             //return if no notification type has been sent or this is a marking terminal
-            if (p0.data["typeNotification"].isNullOrBlank() || Prefs.isTerminalMarcacao(this))
+            if (remoteMessage.data["typeNotification"].isNullOrBlank() || Prefs.isTerminalMarcacao(this))
                 return
 
             // Types are matched with contains, in this order, so a type string holding several of
             // these names takes the first branch. The ordinal passed on is the pending intent's
             // request code.
-            if (p0.data["typeNotification"]!!.contains("NotificacaoJornada"))
-                lembretesJornada(p0)
-            else if (p0.data["typeNotification"]!!.contains("MudancaJornada"))
-                showReminderAlarm(p0, ETipoNotificacao.MUDANCA_JORNADA.ordinal)
-            else if (p0.data["typeNotification"]!!.contains("NotificacaoAjusteAvaliado"))
-                showReminderAlarm(p0, ETipoNotificacao.NOTIFICACAO_AJUSTE_AVALIADO.ordinal)
-            else if (p0.data["typeNotification"]!!.contains("NotificacaoMudancaEscala"))
-                showReminderAlarm(p0, ETipoNotificacao.NOTIFICACAO_MUDANCA_ESCALA.ordinal)
-            else if (p0.data["typeNotification"]!!.contains("EscaladoFeriado"))
-                showReminderAlarm(p0, ETipoNotificacao.ESCALADO_FERIADO.ordinal)
-            else if (p0.data["typeNotification"]!!.contains("FeriasAgendada"))
-                showReminderAlarm(p0, ETipoNotificacao.FERIAS_AGENDADA.ordinal)
-            else if (p0.data["typeNotification"]!!.contains("NotificacaoPeriodoNaoAssinado"))
-                showReminderAlarm(p0, ETipoNotificacao.PERIODO_NAO_ASSINADO.ordinal)
-            else if (p0.data["typeNotification"]?.toIntOrNull() == ETipoNotificacao.SOLICITAR_SOBREAVISO.ordinal) {
+            if (remoteMessage.data["typeNotification"]!!.contains("NotificacaoJornada"))
+                lembretesJornada(remoteMessage)
+            else if (remoteMessage.data["typeNotification"]!!.contains("MudancaJornada"))
+                showReminderAlarm(remoteMessage, ETipoNotificacao.MUDANCA_JORNADA.ordinal)
+            else if (remoteMessage.data["typeNotification"]!!.contains("NotificacaoAjusteAvaliado"))
+                showReminderAlarm(remoteMessage, ETipoNotificacao.NOTIFICACAO_AJUSTE_AVALIADO.ordinal)
+            else if (remoteMessage.data["typeNotification"]!!.contains("NotificacaoMudancaEscala"))
+                showReminderAlarm(remoteMessage, ETipoNotificacao.NOTIFICACAO_MUDANCA_ESCALA.ordinal)
+            else if (remoteMessage.data["typeNotification"]!!.contains("EscaladoFeriado"))
+                showReminderAlarm(remoteMessage, ETipoNotificacao.ESCALADO_FERIADO.ordinal)
+            else if (remoteMessage.data["typeNotification"]!!.contains("FeriasAgendada"))
+                showReminderAlarm(remoteMessage, ETipoNotificacao.FERIAS_AGENDADA.ordinal)
+            else if (remoteMessage.data["typeNotification"]!!.contains("NotificacaoPeriodoNaoAssinado"))
+                showReminderAlarm(remoteMessage, ETipoNotificacao.PERIODO_NAO_ASSINADO.ordinal)
+            else if (remoteMessage.data["typeNotification"]?.toIntOrNull() == ETipoNotificacao.SOLICITAR_SOBREAVISO.ordinal) {
                 // A missing key makes the cast throw before the inner try; the outer catch reports
                 // it.
-                val tag = p0.data["nomeRecurso"] as String
-                val bigText = p0.data["descricaoRecurso"] as String
-                val title = p0.data["title"] as String
-                val body = p0.data["body"] as String
+                val tag = remoteMessage.data["nomeRecurso"] as String
+                val bigText = remoteMessage.data["descricaoRecurso"] as String
+                val title = remoteMessage.data["title"] as String
+                val body = remoteMessage.data["body"] as String
 
                 try {
                     AnielNotification(
@@ -95,7 +95,7 @@ class ServiceFirebaseMessaging : FirebaseMessagingService() {
         }
     }
 
-    private fun lembretesJornada(p0: RemoteMessage) {
+    private fun lembretesJornada(remoteMessage: RemoteMessage) {
         // The body is a JSON array of NotificacaoJornada, with dates parsed by NetDateTimeAdapter.
         // The TypeToken keeps the List element type that erasure would lose. A missing body makes
         // Gson return null, and the loop then throws.
@@ -103,7 +103,7 @@ class ServiceFirebaseMessaging : FirebaseMessagingService() {
             .registerTypeAdapter(Date::class.java, DateGSonTypeAdapter())
             .create()
             .fromJson(
-                p0.data["body"], object : TypeToken<List<NotificacaoJornada>>() {}
+                remoteMessage.data["body"], object : TypeToken<List<NotificacaoJornada>>() {}
                     .type
             )
         for (n: NotificacaoJornada in notificacaoJornada)
@@ -118,13 +118,11 @@ class ServiceFirebaseMessaging : FirebaseMessagingService() {
     /**
      * Schedules an alarm that delivers the message to NotificacaoPontoReceiver
      */
-    fun showReminderAlarm(p0: RemoteMessage, idTipoNotificacao: Int) {
-        val p0 = p0
-        val tag = NotificacaoPontoReceiver()
-        val titulo = p0.data["tag"]
-        val tituloo = p0.data["title"]
-        val mensagem = p0.data["body"]
-        val tipoNotificacao = p0.data["typeNotification"]
+    fun showReminderAlarm(remoteMessage: RemoteMessage, idTipoNotificacao: Int) {
+        val recursoNome = remoteMessage.data["tag"]
+        val titulo = remoteMessage.data["title"]
+        val mensagem = remoteMessage.data["body"]
+        val tipoNotificacao = remoteMessage.data["typeNotification"]
 
         var calendar = DateTime().Now().data
 
@@ -136,8 +134,8 @@ class ServiceFirebaseMessaging : FirebaseMessagingService() {
 
             myIntent.putExtra("TIPONOTIFICACAO", tipoNotificacao)
             myIntent.putExtra("MENSAGEM", mensagem)
-            myIntent.putExtra("RECURSONOME", titulo)
-            myIntent.putExtra("TITULO", tituloo)
+            myIntent.putExtra("RECURSONOME", recursoNome)
+            myIntent.putExtra("TITULO", titulo)
 
             // Request code = type ordinal with FLAG_UPDATE_CURRENT, so each type keeps one pending
             // alarm. A newer message of that type replaces the older extras.
