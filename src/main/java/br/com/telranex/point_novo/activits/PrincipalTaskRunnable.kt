@@ -74,7 +74,7 @@ class PrincipalTaskRunnable(val taskType: Int, val online: Boolean, val target: 
                 // it.
                 formBinding.rlProgressFaleConosco.setVisibility(if (!online) View.GONE else View.VISIBLE)
             }
-            // the library's copy of the support dialog stays out of the build: the app's form serves
+            // Any other kind updates the support form, as kind 1 does.
             else -> PrincipalTaskRunnable(1, online, target, payload).run()
         }
     }

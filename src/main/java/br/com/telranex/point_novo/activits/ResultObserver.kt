@@ -541,7 +541,7 @@ class ResultObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 handleRemoveExtraResult(objResultado)
             }
             12 -> SaqDialog.updateSaqDados(target as SaqDialog, objResultado as SaqDados)
-            // the library's copy of the support dialog stays out of the build: the app's copy serves
+            // Any other kind updates the support form, as kind 12 does.
             else -> SaqDialog.updateSaqDados(
                 target as SaqDialog,
                 objResultado as SaqDados

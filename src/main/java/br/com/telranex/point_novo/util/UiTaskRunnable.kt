@@ -345,7 +345,7 @@ class UiTaskRunnable(
                 this.argument as ParamWebApi<SaqDados>
             )
 
-            // the library's copy of the support dialog stays out of the build: the app's form serves
+            // Any other kind is the support form's error (kind 4).
             else -> UiTaskRunnable(4, this.target, this.argument).run()
         }
     }
