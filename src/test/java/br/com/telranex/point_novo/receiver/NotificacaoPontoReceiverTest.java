@@ -134,7 +134,8 @@ public class NotificacaoPontoReceiverTest {
         aguardarAlarmes(1);
         Date novo = amanha(9, 30);
         servico.onMessageReceived(lembrete("Segundo", novo, 5));
-        for (int i = 0; i < 200 && lembretes().get(0).getTriggerAtMs() != novo.getTime() - TimeUnit.MINUTES.toMillis(5); i++)
+        // The earlier alarm is cancelled before the new one is set, so the list may be empty between.
+        for (int i = 0; i < 200 && (lembretes().isEmpty() || lembretes().get(0).getTriggerAtMs() != novo.getTime() - TimeUnit.MINUTES.toMillis(5)); i++)
             Thread.sleep(25);
 
         List<ShadowAlarmManager.ScheduledAlarm> agendados = lembretes();
