@@ -125,6 +125,12 @@ class AppDriver {
         }
     }
 
+    /** The phone turned: Android builds the screen on top again from its saved state. */
+    fun rotate() {
+        running[running.indexOfLast { !it.get().isFinishing }].recreate()
+        settle()
+    }
+
     /** The view with this id on the screen or in a dialog over it. */
     fun <T : View> find(id: Int): T? =
         (dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView)

@@ -11,7 +11,7 @@ import br.com.telranex.point_novo.pointdata.entity.FuncionarioPaginacao
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class EmployeeSelectSheet(
-    val funcionarios: List<FuncionarioPaginacao>,
+    val funcionarios: List<FuncionarioPaginacao> = listOf(),
     var onItemClick: (FuncionarioPaginacao) -> Unit = {}
 ) : BottomSheetDialogFragment(){
 

@@ -22,7 +22,7 @@ import telranex.com.br.estilo.AnielFragment
 import telranex.com.br.estilo.component.AnielLoading
 import telranex.com.br.estilo.component.EmptyStateScreen
 
-class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra>) : AnielFragment()
+class ExtraHoursValidationFragment(private val extras: List<AvaliacaoHoraExtra> = listOf()) : AnielFragment()
 {
     private var nameView: TextView? = null
 

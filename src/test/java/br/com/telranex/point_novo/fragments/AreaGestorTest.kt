@@ -77,6 +77,11 @@ class AreaGestorTest {
         reopen(R.string.validacao_horas_extrsa)
         waitFor("Colaborador: $carla")
         assertFalse(texts().contains("Colaborador: $bruno"))
+
+        // The phone turned on the validation screen: Android builds it again, and Principal its menu.
+        tapText("Colaborador: $carla")
+        app.rotate()
+        assertTrue(app.activity is Principal && texts().contains(app.app.getString(R.string.area_gestor)))
     }
 
     @Test
