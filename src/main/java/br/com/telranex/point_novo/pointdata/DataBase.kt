@@ -23,7 +23,8 @@ class DataBase {
                 name != null && name.trim().isNotEmpty(),
                 { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" })
 
-            // This container is left empty, so the configuration carries no migrations.
+            // This container is left empty, so the configuration carries no migrations: a database of
+            // an earlier version is rebuilt (requireMigration false below).
             val b: RoomDatabase.MigrationContainer = RoomDatabase.MigrationContainer()
             // The same IO executor is passed twice to the configuration below.
             val c: Executor = ArchTaskExecutor.getIOThreadExecutor()
@@ -45,7 +46,7 @@ class DataBase {
                     c,
                     c,
                     false,
-                    true,
+                    false,
                     false,
                     null
                 )

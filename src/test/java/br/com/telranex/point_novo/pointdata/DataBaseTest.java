@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 
 import br.com.telranex.point_novo.pointdata.dao.AppDataBase;
 import br.com.telranex.point_novo.pointdata.dao.entity.DiaFuncionario;
@@ -12,6 +13,7 @@ import br.com.telranex.point_novo.pointdata.dao.entity.MarcacaoPonto;
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoMarcacao;
 import br.com.telranex.point_novo.pointdata.dao.enums.ETipoSolicitacao;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -102,6 +104,25 @@ public class DataBaseTest {
         assertEquals(1, documentos.size());
         assertEquals("Esqueci de marcar", documentos.get(0).getJustificativa());
         assertEquals(ETipoSolicitacao.ABONO, documentos.get(0).getTipo_solicitacao());
+    }
+
+    @Test
+    public void theDatabaseOfAnEarlierVersionOpensOnceTheAppIsUpdated() throws Exception {
+        // The process starts anew on a device that holds a database of version 1.
+        Application app = RuntimeEnvironment.getApplication();
+        db.close();
+        Field base = DataBase.class.getDeclaredField("base");
+        base.setAccessible(true);
+        base.set(null, null);
+        String name = app.getString(R.string.app_name);
+        app.deleteDatabase(name);
+        SQLiteDatabase antigo = app.openOrCreateDatabase(name, 0, null);
+        antigo.setVersion(1);
+        antigo.close();
+
+        db = new DataBase().getDataBase(app);
+        io(() -> { db.marcacaoPontoDao().insert(marcacao("1001", at(2026, 12, 17, 8, 0), null)); return null; });
+        assertEquals(1, io(() -> db.marcacaoPontoDao().getAll().blockingGet()).size());
     }
 
     @Test
