@@ -105,10 +105,11 @@ public final class OfflineClockThread extends Thread {
             new ServicoTempo();
             TimeResult timeResult;
             try {
-                // DNS and NTP failures both give timestamp -1 with status 1; a successful request
-                // gives status 0.
+                // DNS and NTP failures, a reply lost for 60 s among them, give timestamp -1 with
+                // status 1; a successful request gives status 0.
                 final InetAddress address = InetAddress.getByName("time.nist.gov");
                 try {
+                    ServicoTempo.ntpClient.setDefaultTimeout(60000);
                     final TimeInfo response = ServicoTempo.ntpClient.getTime(address);
                     final NtpV3Packet packet = response.getMessage();
                     long millis;
