@@ -3,6 +3,7 @@ package br.com.telranex.aniel.core.entity.service
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -14,6 +15,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import app.support.AppUtils.Companion.withFlagBit
 import br.com.telranex.point_novo.pointdata.R
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -129,31 +131,31 @@ class LocationService2: Service() {
      * Extras that are absent or not positive fall back to the defaults. For example, a missing
      * "INTERVAL" reads as 0L, so ConfiguracaoGPS.INTERVAL is used.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Log.d(TAG, "onStartCommand")
 
         // Caso cancele o servico
-        if (intent.getBooleanExtra(EXTRA_CANCEL_LOCATION_TRACKING_FROM_NOTIFICATION, false)) {
+        if (intent?.getBooleanExtra(EXTRA_CANCEL_LOCATION_TRACKING_FROM_NOTIFICATION, false) == true) {
             stopForeground(true)
             fusedLocation.removeLocationUpdates(locationCallback)
             stopSelf()
             return super.onStartCommand(intent, flags, startId)
         }
 
-        val interval: Long = intent.getLongExtra("INTERVAL", 0L).let {
+        val interval: Long = (intent?.getLongExtra("INTERVAL", 0L) ?: 0L).let {
             if (it <= 0L) ConfiguracaoGPS.INTERVAL else it
         }
-        val maxWaitTime: Long = intent.getLongExtra("MAXWAITTIME", 0L).let {
+        val maxWaitTime: Long = (intent?.getLongExtra("MAXWAITTIME", 0L) ?: 0L).let {
             if (it <= 0L) ConfiguracaoGPS.MAXWAITTIME else it
         }
-        val fastestInterval: Long = intent.getLongExtra("FASTEST_INTERVAL", 0L).let {
+        val fastestInterval: Long = (intent?.getLongExtra("FASTEST_INTERVAL", 0L) ?: 0L).let {
             if (it <= 0L) ConfiguracaoGPS.FASTESTINTERVAL else it
         }
         // Always high accuracy, whatever the intent carries.
         val priority: Int = ConfiguracaoGPS.PRIORITY_HIGH_ACCURACY
         configGps = ConfiguracaoGPS(interval, fastestInterval,  maxWaitTime,  priority)
 
-        val action = intent.action
+        val action = intent?.action
         // The comparison is case sensitive. A null action counts as different, so updates start.
         if(!action.equals("LOCALIZACAO_EM_TEMPO_REAL", false)) iniciarAtualizacaoDeLocalizacao()
 
@@ -187,6 +189,7 @@ class LocationService2: Service() {
             setOngoing(true)
             setStyle(NotificationCompat.BigTextStyle())
             setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+            setContentIntent(PendingIntent.getService(this@LocationService2, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT.withFlagBit()))
         }
 
         val n = notification.build()
