@@ -16,8 +16,8 @@ class NetworkErrorActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(REQUEST_CODE)
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
