@@ -96,7 +96,7 @@ class AnielLocalizacao2(classCall : Any) {
             endereco.numero = address.subThoroughfare
             endereco.complemento = address.featureName?.split(*charArrayOf())?.first()
             endereco.bairro = address.subLocality
-            endereco.cidade = address.adminArea
+            endereco.cidade = address.locality
             endereco.dataHoraInfo = DateTime().Now().data
             try {
                 val parte = address.getAddressLine(1).split("-")[1]
@@ -217,11 +217,9 @@ class AnielLocalizacao2(classCall : Any) {
     }
 
     fun getEnderecoPorDescricao(logradouro: String, numero: String, bairro: String, cidade: String): Endereco {
-        val endereco = Endereco()
         try {
             val descricao: String = String.format("", logradouro, numero, bairro, cidade)
-            getAddress(descricao)
-            return endereco
+            return preencherEndereco(getAddress(descricao))
         } catch (ex: Exception) {
             Log.e("AnielCore", ex.message
                     ?: "Metodo: getEnderecoPorDescricao")
