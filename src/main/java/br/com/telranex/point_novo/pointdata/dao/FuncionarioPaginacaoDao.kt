@@ -10,8 +10,8 @@ import androidx.paging.DataSource
 import io.reactivex.Maybe
 
 /**
- * getPaging matches numFre as a substring, so "12" also finds "0123". A % or _ inside the argument
- * acts as a wildcard.
+ * getPaging matches numFre (or, in upper case, nome) as a substring, so "12" also finds "0123". A %
+ * or _ inside the argument acts as a wildcard.
  */
 @Dao
 abstract class FuncionarioPaginacaoDao {

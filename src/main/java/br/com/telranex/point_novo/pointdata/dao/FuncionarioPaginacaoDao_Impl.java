@@ -180,10 +180,9 @@ public final class FuncionarioPaginacaoDao_Impl extends FuncionarioPaginacaoDao 
 
   @Override
   public DataSource.Factory<Integer, FuncionarioPaginacao> getPaging(final String query) {
-    // The parameter is not upper-cased here, so callers must pass upper case to match. The two
-    // columns are joined before matching: numFre "12" and nome "ANA" give "12ANA", so "2AN"
-    // matches. A NULL in either column, or a null query, matches nothing.
-    final String _sql = "SELECT * FROM FuncionarioPaginacao WHERE UPPER(numFre || nome) LIKE '%' || ? || '%' ORDER BY nome";
+    // The parameter is not upper-cased here, so callers must pass upper case to match. A row
+    // matches when its numFre or its nome holds the query; a null query matches nothing.
+    final String _sql = "SELECT * FROM FuncionarioPaginacao WHERE UPPER(numFre) LIKE '%' || ?1 || '%' OR UPPER(nome) LIKE '%' || ?1 || '%' ORDER BY nome";
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (query == null) {
       statement.bindNull(1);
