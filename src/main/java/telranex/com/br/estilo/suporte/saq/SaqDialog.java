@@ -255,16 +255,18 @@ public class SaqDialog extends DialogFragment {
                                     .show();
                         }
                     } else {
+                        showCarregando(null, false);
                         Toast.makeText(requireContext(), "Mínimo 50 caracteres e Máximo 200!", Toast.LENGTH_LONG).show();
 
                     }
 
                 } else {
+                    showCarregando(null, false);
                     Toast.makeText(requireContext(), "Email inválido", Toast.LENGTH_LONG).show();
                 }
 
             } else {
-
+                showCarregando(null, false);
                 // Mostar erro no campo vazio
                 exibirOuOcultarErroEmCampo(campoNaoPreenchido, true);
                 // Produces messages such as "Nome obrigatório".
@@ -639,10 +641,9 @@ public class SaqDialog extends DialogFragment {
             // The order of ALL_REQUERIMENTOS decides which field is reported. If NOME and SETOR
             // are both required and missing, NOME is returned.
             for (Integer key: ALL_REQUERIMENTOS) {
-                boolean respostaNaNula = respostas.get(key) != null;
+                boolean respostaNaNula = respostas.get(key) != null && !respostas.get(key).isEmpty();
                 // Only keys mapped to true block sending; keys that are absent or false are
-                // optional. Only a null answer counts as missing here, and an empty string passes
-                // this check.
+                // optional. A null or empty answer counts as missing.
                 if (!respostaNaNula && this.get(key) != null && this.get(key)) {
                    return key;
                 }
