@@ -21,7 +21,7 @@ import telranex.com.br.estilo.component.AnielDialog
 import telranex.com.br.estilo.component.AnielLoading
 import telranex.com.br.estilo.extensions.simpleDialog
 
-class BuscaFuncionarioFragment(val atualizarLista: () -> Unit = {}) : AnielFragment() {
+class BuscaFuncionarioFragment(val atualizarLista: () -> Unit) : AnielFragment() {
 
     /**
      * No-arg constructor lets the system recreate the fragment. atualizarLista then does nothing.
