@@ -211,8 +211,9 @@ class FotoSender(ctx: Context) : MarcacaoSender(ctx) {
                     }
                 }
             } catch (e: Throwable) {
-                // Any failure during the scan or the send resets batendoPonto.
-                MarcacaoPontoFragmentV2.batendoPonto = false
+                // Any failure during the scan or the send resets the background flag, as
+                // sendFotosCoroutine does; batendoPonto belongs to the foreground marking.
+                MarcacaoPontoFragmentV2.batendoPontoBackground = false
                 CrashReporter(ctx).recordException(e)
                 Log.e(
                     "AnielSendFotos",

@@ -15,7 +15,9 @@ import br.com.telranex.point_novo.pointrepo.repository.EmpresaRepository
 import br.com.telranex.point_novo.pointrepo.repository.JornadaRepository
 import br.com.telranex.point_novo.pointrepo.repository.PontoRepository
 import br.com.telranex.point_novo.pointrepo.util.Prefs
+import br.com.telranex.point_novo.util.ManipulaArquivos
 import com.google.firebase.provider.FirebaseInitProvider
+import java.io.File
 import java.util.Date
 import java.util.concurrent.Executors
 import org.junit.After
@@ -60,6 +62,7 @@ class MarcacaoSenderTest {
 
     @After
     fun stop() {
+        MarcacaoPontoFragmentV2.batendoPonto = false
         stub.stop()
         io.shutdown()
     }
@@ -100,5 +103,17 @@ class MarcacaoSenderTest {
         assertTrue(io { dao.getTodasMarcacoesNaoEnviadas() }.none { it.uuidLocal == marcacao.uuidLocal })
         val historico = io { PontoRepository(context).getHistoricoPonto(agora, agora).blockingGet() }
         assertTrue(historico.any { it.uuidLocal == marcacao.uuidLocal && it.id == enviada!!.id })
+    }
+
+    @Test
+    fun aFailedPhotoPassOfATerminalLeavesTheMarkInProgressAlone() {
+        // A terminal whose employee has left, with a photo of an earlier mark on the device.
+        Prefs.setUsuarioPoint(context, null)
+        File(ManipulaArquivos.criaDiretorio(context, "Fotos", "1002"), "1002-1.jpg").writeBytes(byteArrayOf(1))
+        MarcacaoPontoFragmentV2.batendoPonto = true
+
+        io { FotoSender.enviarFotos(FotoSender(context)) }
+
+        assertTrue(MarcacaoPontoFragmentV2.batendoPonto)
     }
 }
