@@ -27,7 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.StubServer
+import java.net.ServerSocket
 import java.time.Duration
 
 /**
@@ -106,10 +108,7 @@ class SessionJobsTest {
 
     @Test
     fun helpOpensTheFaqAndItsSupportRequestReachesTheServer() {
-        toLoginScreen()
-        app.tap(R.id.loginlogistique_btnAjuda)
-        assertTrue(app.settle(5000) { app.activity is FaqActivity })
-        app.tap(R.id.btn_fale_conosco)
+        openSupportForm()
 
         typeIn(R.id.til_nome_fale_conosco, "Bruno Henrique Lima")
         typeIn(R.id.til_email_fale_conosco, "bruno.lima@exemplo.com.br")
@@ -123,6 +122,40 @@ class SessionJobsTest {
         val saq = stubSent().last { it.get("tipo").asString == "saq" }.getAsJsonObject("objeto")
         assertEquals("bruno.lima@exemplo.com.br", saq.get("email").asString)
         assertEquals("suporte@point.example", saq.get("emailSuporte").asString)
+    }
+
+    @Test
+    fun theSupportFormStillRequiresTheNameAfterThePhoneTurns() {
+        openSupportForm()
+        app.rotate()
+        typeIn(R.id.til_email_fale_conosco, "bruno.lima@exemplo.com.br")
+        choose(R.id.act_assunto_fale_conosco, 1)
+        choose(R.id.act_setor_fale_conosco, 0)
+        typeIn(R.id.til_mensagem_fale_conosco, "O aplicativo fecha quando abro o histórico de ponto depois de marcar a saída.")
+        app.tap(R.id.btn_enviar_fale_conosco)
+        app.settle(2000)
+
+        assertEquals("Nome obrigatório", ShadowToast.getTextOfLatestToast())
+        assertTrue(stubSent().none { it.get("tipo").asString == "saq" })
+    }
+
+    @Test
+    fun aSupportRequestThatFailsAfterTheFormIsClosedShowsTheError() {
+        openSupportForm()
+        typeIn(R.id.til_nome_fale_conosco, "Bruno Henrique Lima")
+        typeIn(R.id.til_email_fale_conosco, "bruno.lima@exemplo.com.br")
+        choose(R.id.act_assunto_fale_conosco, 1)
+        choose(R.id.act_setor_fale_conosco, 0)
+        typeIn(R.id.til_mensagem_fale_conosco, "O aplicativo fecha quando abro o histórico de ponto depois de marcar a saída.")
+        // The back end stops answering: the request waits until its connection drops.
+        stub.stop()
+        ServerSocket(8089).use {
+            app.tap(R.id.btn_enviar_fale_conosco)
+            app.dialogs.last().onBackPressed()
+            app.settle(500)
+        }
+
+        assertTrue(app.settle(30000) { app.visibleTexts().contains("Erro ao enviar") })
     }
 
     @Test
@@ -190,6 +223,13 @@ class SessionJobsTest {
             if (app.settle(300, until)) return true
         }
         return false
+    }
+
+    private fun openSupportForm() {
+        toLoginScreen()
+        app.tap(R.id.loginlogistique_btnAjuda)
+        assertTrue(app.settle(5000) { app.activity is FaqActivity })
+        app.tap(R.id.btn_fale_conosco)
     }
 
     private fun typeIn(layout: Int, text: String) {

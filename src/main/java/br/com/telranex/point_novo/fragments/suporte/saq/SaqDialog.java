@@ -234,9 +234,12 @@ public class SaqDialog extends DialogFragment {
             showFieldError(campo, !preenchido && obrigatorio);
         }
 
+        /**
+         * The form's own context, which stays valid for the send thread after the dialog is closed.
+         */
         @Override
         public final Context getContext() {
-            return requireContext();
+            return binding.getRoot().getContext();
         }
 
         /**
@@ -364,7 +367,8 @@ public class SaqDialog extends DialogFragment {
 
         @Override
         public final void onErroEnvio(Exception e) {
-            SaqDialog.this.getActivity().runOnUiThread(new UiTaskRunnable(4, this, e));
+            // Posted to the main looper, as onSucessoEnvio does: the dialog may be closed by now.
+            new Handler(Looper.getMainLooper()).post(new UiTaskRunnable(4, this, e));
         }
 
         @Override
@@ -435,7 +439,7 @@ public class SaqDialog extends DialogFragment {
     }
 
     /**
-     * Copies the given data into the arguments bundle under the ARG_ keys.
+     * Copies the given data into the arguments bundle under the ARG_ keys, which onCreate reads back.
      */
     public static SaqDialog newInstance(SaqDados dados) {
         SaqDialog dialog = new SaqDialog();
@@ -457,6 +461,20 @@ public class SaqDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept across a configuration change, so the flags and data set before show stay.
+        setRetainInstance(true);
+        Bundle args = getArguments();
+        if (args != null) {
+            saqDados.setNome(args.getString(ARG_NOME));
+            saqDados.setEmail(args.getString(ARG_EMAIL));
+            saqDados.setMatricula(args.getString(ARG_MATRICULA));
+            saqDados.setTel(args.getString(ARG_TEL));
+            saqDados.setTelEmpresa(args.getString(ARG_EMPRESA_TEL));
+            saqDados.setNomeEmpresa(args.getString(ARG_EMPRESA_NOME));
+            saqDados.setAssunto(args.getString(ARG_ASSUNTO));
+            saqDados.setMensagem(args.getString(ARG_MENSAGEM));
+            saqDados.setToken(args.getString(ARG_TOKEN));
+        }
         // Scoped to this fragment, so the view model outlives configuration changes of the dialog.
         this.saqViewModel = new ViewModelProvider(this).get(SaqViewModel.class);
 
