@@ -281,8 +281,8 @@ public class SaqDialog extends DialogFragment {
         @Override
         public void onErroEnvio(Exception exception) {
                 // Views may only be touched on the UI thread, and this callback can come from
-                // another thread.
-                getActivity().runOnUiThread(() -> showSendError(exception));
+                // another thread, after the dialog is closed.
+                new Handler(Looper.getMainLooper()).post(() -> showSendError(exception));
 
         }
 
@@ -292,7 +292,7 @@ public class SaqDialog extends DialogFragment {
          */
         private void showSendError (Exception exception) {
             showCarregando(null, false);
-            new AnielDialog(requireContext(), AnielDialog.Companion.getWARNING_TYPE())
+            new AnielDialog(faqBinding.getRoot().getContext(), AnielDialog.Companion.getWARNING_TYPE())
                     .setTitle("Erro ao enviar")
                     .setMessage(exception.toString())
                     .setCancelable(true)
@@ -440,7 +440,7 @@ public class SaqDialog extends DialogFragment {
 
         Bundle bundle = new Bundle();
         bundle.putString(ARG_NOME, saqDados.getNome());
-        bundle.putString(ARG_EMAIL, saqDados.getNome());
+        bundle.putString(ARG_EMAIL, saqDados.getEmail());
         bundle.putString(ARG_MATRICULA, saqDados.getMatricula());
         bundle.putString(ARG_TEL, saqDados.getTel());
         bundle.putString(ARG_EMPRESA_TEL, saqDados.getTelEmpresa());
@@ -475,7 +475,7 @@ public class SaqDialog extends DialogFragment {
             ARG_EMAIL = "email", ARG_MATRICULA = "matricula",
             ARG_TEL = "tel", ARG_EMPRESA_TEL = "tel-empresa",
             ARG_EMPRESA_NOME = "nome-empresa", ARG_ASSUNTO = "assunto",
-            ARG_MENSAGEM = "assunto", ARG_TOKEN = "token";
+            ARG_MENSAGEM = "mensagem", ARG_TOKEN = "token";
 
     private SaqViewModel saqViewModel;
     private SuporteConexao suporteConexao;
@@ -521,6 +521,21 @@ public class SaqDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept across a configuration change, so the endpoint, sectors, subjects and flags set
+        // before show stay.
+        setRetainInstance(true);
+        Bundle args = getArguments();
+        if (args != null) {
+            saqDados.setNome(args.getString(ARG_NOME));
+            saqDados.setEmail(args.getString(ARG_EMAIL));
+            saqDados.setMatricula(args.getString(ARG_MATRICULA));
+            saqDados.setTel(args.getString(ARG_TEL));
+            saqDados.setTelEmpresa(args.getString(ARG_EMPRESA_TEL));
+            saqDados.setNomeEmpresa(args.getString(ARG_EMPRESA_NOME));
+            saqDados.setAssunto(args.getString(ARG_ASSUNTO));
+            saqDados.setMensagem(args.getString(ARG_MENSAGEM));
+            saqDados.setToken(args.getString(ARG_TOKEN));
+        }
 
 
         // Scoped to this fragment, so the same view model instance is returned after a
